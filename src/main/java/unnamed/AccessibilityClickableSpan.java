@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class AccessibilityClickableSpan extends ClickableSpan
+{
+    public final NodeInfoWrapper host;
+    public final int action;
+    public final int spanId;
+    
+    public AccessibilityClickableSpan(final int spanId, final NodeInfoWrapper host, final int action) {
+        this.spanId = spanId;
+        this.host = host;
+        this.action = action;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        final Bundle bundle = new Bundle();
+        // The span id goes into the bundle so that the action on the host node can tell which span
+        // was clicked. The clicked view itself is not used.
+        bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
+        final NodeInfoWrapper host = this.host;
+        final int action = this.action;
+        host.info.performAction(action, bundle);
+    }
+}

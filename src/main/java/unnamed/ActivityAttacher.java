@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * With a single abstract method, a lambda can implement this interface.
+ */
+public interface ActivityAttacher {
+    void attach(ComponentActivity activity);
+}

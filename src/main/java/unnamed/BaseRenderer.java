@@ -1,0 +1,172 @@
+package unnamed;
+
+/**
+ * readingPositionUs holds Long.MIN_VALUE once the current stream has been read to its end.
+ * hasReadStreamToEnd and replaceStream rely on that marker.
+ */
+public abstract class BaseRenderer implements Renderer {
+    public boolean streamEnded;
+    public boolean inSourceRead;
+    public SampleStreamHolder sampleStreamHolder;
+    public DecoderHolder decoderHolder;
+    public int streamIndex;
+    public StreamHolder stream;
+    public HandlerSchedulerFactory mediaClock;
+    public int state;
+    public FormatSource formatList;
+    public AudioTrackHolder[] streamFormats;
+    public long streamOffsetUs;
+    public long lastReadPositionUs;
+    public final Object lock = new Object();
+    public final int index;
+    public final InsetsBounds formatHolder;
+    public long readingPositionUs;
+    public Timeline timeline;
+
+    public BaseRenderer(int index) {
+        this.index = index;
+        this.formatHolder = new InsetsBounds(12, false);
+        this.readingPositionUs = Long.MIN_VALUE;
+        this.timeline = Timeline.EMPTY;
+    }
+
+    public static int combineFlags(int formatSupport,
+                                   int adaptiveSupport, int tunnelingSupport, int hardwareAccelerationSupport) {
+        // Bit 0x80 is always set, so combineFlags(4, 0, 0, 0) is 0x84.
+        return formatSupport | adaptiveSupport | tunnelingSupport
+                | 0x80 | hardwareAccelerationSupport;
+    }
+
+    public static boolean supportsFormatFlags(int formatSupport,
+                                              boolean allowExceedsCapabilities) {
+        // The low three bits hold the support level. Level 4 always passes, and level 3 passes
+        // only with allowExceedsCapabilities. 0x84 has level 4 and passes.
+        int formatSupportLevel = formatSupport & 0x7;
+        return formatSupportLevel == 4
+                || (allowExceedsCapabilities && formatSupportLevel == 3);
+    }
+
+    public int supportsMixedMimeTypeAdaptation() {
+        return 0;
+    }
+
+    @Override
+    public void handleMessage(int what, Object object) {
+    }
+
+    public final RendererException createRendererException(Exception e, AudioTrackHolder format, boolean z, int i) {
+        // Level 4 is reported when format is null, when a query is already running, or when
+        // supportsFormat throws.
+        int i1 = 4;
+        if (format != null && !inSourceRead) {
+            // Guards against re-entry while querying the format support level.
+            inSourceRead = true;
+            try {
+                i1 = supportsFormat(format) & 7;
+            } catch (RendererException e2) {
+            } finally {
+                inSourceRead = false;
+            }
+        }
+        String name = getName();
+        int rendererIndex = this.streamIndex;
+        return new RendererException(1, e, i, name, rendererIndex, format, format == null ? 4 : i1, z);
+    }
+
+    public void onDisabled() {
+    }
+
+    public MediaClock getMediaClock() {
+        return null;
+    }
+
+    public final boolean hasReadStreamToEnd() {
+        return readingPositionUs == Long.MIN_VALUE;
+    }
+
+    public void onEnabled(boolean joining,
+                          boolean mayRenderStartOfStream) {
+    }
+
+    public void onRelease() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onStarted() {
+    }
+
+    public void onStopped() {
+    }
+
+    public void onStreamChanged(AudioTrackHolder[] formats, long startPositionUs,
+                                long offsetUs, MediaPeriodId mediaPeriodId) {
+    }
+
+    public final int readSource(InsetsBounds output,
+                                DecoderInputBuffer buffer, int flags) {
+        FormatSource stream = this.formatList;
+        int result = stream.read(output, buffer, flags);
+        if (result == -4) {
+            // Buffer flag 4 ends the stream. The position becomes Long.MIN_VALUE, and the result
+            // is -4 only if streamEnded is already set, otherwise -3.
+            if (buffer.isFlagSet(4)) {
+                readingPositionUs = Long.MIN_VALUE;
+                return streamEnded ? -4 : -3;
+            }
+
+            // Sample times are shifted by the stream offset before readingPositionUs takes the
+            // maximum, so it never moves back.
+            buffer.timeUs += streamOffsetUs;
+            readingPositionUs = Math.max(readingPositionUs, buffer.timeUs);
+            return result;
+        }
+        if (result == -5) {
+            AudioTrackHolder format = (AudioTrackHolder) output.value;
+            long subsampleOffsetUs = format.subsampleOffsetUs;
+            // A Long.MAX_VALUE offset is left as is. Any other subsample offset is shifted by the
+            // stream offset in a rebuilt format.
+            if (subsampleOffsetUs != Long.MAX_VALUE) {
+                AudioTrackHolderBuilder builder = format.toBuilder();
+                builder.subsampleOffsetUs = subsampleOffsetUs + streamOffsetUs;
+                output.value = new AudioTrackHolder(builder);
+            }
+        }
+
+        return result;
+    }
+
+    public final void replaceStream(AudioTrackHolder[] formats, FormatSource stream,
+                                    long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId) {
+        // A stream cannot be replaced once streamEnded is set.
+        StateChecks.checkState(!streamEnded);
+        this.formatList = stream;
+        // The start position is taken only if the previous stream was fully read. Otherwise the
+        // current read position is kept.
+        if (this.readingPositionUs == Long.MIN_VALUE) {
+            this.readingPositionUs = startPositionUs;
+        }
+        this.streamFormats = formats;
+        this.streamOffsetUs = offsetUs;
+        onStreamChanged(formats, startPositionUs, offsetUs, mediaPeriodId);
+    }
+
+    public void setPlaybackSpeed(float currentPlaybackSpeed,
+                                 float targetPlaybackSpeed) {
+    }
+
+    public abstract int supportsFormat(AudioTrackHolder format) throws RendererException;
+
+    public abstract String getName();
+
+    public abstract boolean isEnded();
+
+    public abstract boolean isReady();
+
+    public abstract void maybeThrowStreamError();
+
+    public abstract void onPositionReset(long positionUs, boolean joining);
+
+    public abstract void render(long positionUs, long elapsedRealtimeUs);
+}

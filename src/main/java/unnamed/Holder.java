@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared instance holding one ItemList for the whole process.
+ */
+public final class Holder {
+    public static final Holder instance = new Holder();
+    public final ItemList store = new ItemList();
+}

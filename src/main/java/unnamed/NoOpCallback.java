@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements CallbackContract without adding any members or state.
+ */
+public final class NoOpCallback implements CallbackContract {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends Continuation2 {
+    public final LoyaltyApiClient client;
+    public int label;
+    public CoroutineScratch scratch;
+    public Object result;
+
+    public ResumeContinuation2(LoyaltyApiClient loyaltyApiClient, Continuation2 continuation2) {
+        super(continuation2);
+        this.client = loyaltyApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before the call so that freezeStreak can read it from this
+        // continuation. The sign bit of label is then set.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.client.freezeStreak(this);
+    }
+}

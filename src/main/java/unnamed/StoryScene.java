@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to SceneBase.
+ */
+public interface StoryScene extends SceneBase {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A mutable holder whose fields start as null or false.
+ */
+public final class ViewState {
+    public Object key;
+    public b23 content;
+    public p41 handle;
+    public boolean needsUpdate;
+    public boolean reusable;
+    public ye5 state;
+}

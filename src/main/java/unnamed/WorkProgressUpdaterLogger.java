@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Class initialisation calls logTag once. The result is not kept.
+ */
+public final class WorkProgressUpdaterLogger {
+    static {
+        Logger.logTag("WorkProgressUpdater");
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ji8 implements KSerializer {
+    public static final ji8 instance = new ji8();
+    /**
+     * Serial name io.ktor.http.Url. Other code sees this name through the descriptor.
+     */
+    public static final h76 descriptor = SerialUtils.d("io.ktor.http.Url");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // A null decoded string throws NullPointerException before any parsing.
+        String frontString = decoder.decodeString();
+        frontString.getClass();
+        // The string is applied to a fresh builder, and the builder's result is returned.
+        UrlBuilder url = new UrlBuilder();
+        UrlUtils.b(url, frontString);
+        return url.b();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UrlHolder url = (UrlHolder) obj;
+        // A null value throws NullPointerException before anything is encoded.
+        url.getClass();
+        encoder.p(url.s);
+    }
+}
