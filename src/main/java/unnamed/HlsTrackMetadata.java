@@ -2,12 +2,14 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import androidx.media3.common.Metadata;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /** HLS track metadata. */
-public final class HlsTrackMetadata implements MetadataEntry {
+public final class HlsTrackMetadata implements Metadata.Entry {
   public final String groupId;
 
   public final String name;
