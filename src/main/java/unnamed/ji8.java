@@ -4,13 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.Url;
 
 public final class ji8 implements KSerializer {
     public static final ji8 instance = new ji8();
     /**
      * Serial name io.ktor.http.Url. Other code sees this name through the descriptor.
      */
-    public static final h76 descriptor = SerialUtils.d("io.ktor.http.Url");
+    public static final SerialDescriptor descriptor = SerialUtils.d("io.ktor.http.Url");
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -18,9 +20,9 @@ public final class ji8 implements KSerializer {
         String frontString = decoder.decodeString();
         frontString.getClass();
         // The string is applied to a fresh builder, and the builder's result is returned.
-        UrlBuilder url = new UrlBuilder();
+        URLBuilder url = new URLBuilder();
         UrlUtils.b(url, frontString);
-        return url.b();
+        return url.build();
     }
 
     @Override
@@ -30,9 +32,9 @@ public final class ji8 implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        UrlHolder url = (UrlHolder) obj;
+        Url url = (Url) obj;
         // A null value throws NullPointerException before anything is encoded.
         url.getClass();
-        encoder.p(url.s);
+        encoder.encodeString(url.toString());
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.http.content.OutgoingContent;
+
 /**
  * Shared singleton. Every instance equals every other one, so the fixed hash stays consistent with
  * equals.
  */
-public final class EmptyContent2 extends Content {
+public final class EmptyContent2 extends OutgoingContent.NoContent {
     public static final EmptyContent2 INSTANCE = new EmptyContent2();
 
     @Override

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class SafeLazy implements Lazy, Serializable {
-    public Action initializer;
+    public Function0 initializer;
     public Object value;
 
     @Override
     public Object getValue() {
         // After a successful first call, initializer is dropped so whatever it captured can be
         // collected. If invoke throws, value stays UNINITIALIZED and the next call tries again.
-        if (value == ContextKey.UNINITIALIZED) {
-            Action initializer = this.initializer;
+        if (value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
+            Function0 initializer = this.initializer;
             this.value = initializer.invoke();
             this.initializer = null;
         }
@@ -21,7 +23,7 @@ public final class SafeLazy implements Lazy, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this.value != ContextKey.UNINITIALIZED;
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

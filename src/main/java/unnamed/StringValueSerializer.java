@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class StringValueSerializer
 implements KSerializer {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", DescriptorKinds.STRING);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.String", DescriptorKinds.STRING);
 
     @Override
     public final Object deserialize(Decoder decoder) {
