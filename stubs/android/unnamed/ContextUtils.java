@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ContextUtils {
@@ -10,4 +11,17 @@ public final class ContextUtils {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+    /** listOf(element) */
+    public static <T> List<T> singletonListOf(T element) { return CollectionsKt.listOf(element); }
+    public static <T> List<T> wrap(T element) { return CollectionsKt.listOf(element); }
+    public static <T> List<T> listOfNotNull(T element) { return CollectionsKt.listOfNotNull(element); }
+    /** Array.asList() */
+    public static <T> List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
+    public static int getLastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    /** buildList: createListBuilder() and build(builder) */
+    public static <E> List<E> createCodePointList() { return CollectionsKt.createListBuilder(); }
+    public static <E> List<E> newListBuilder() { return CollectionsKt.createListBuilder(); }
+    public static <E> List<E> snapshot(List<E> builder) { return CollectionsKt.build(builder); }
+    public static <E> List<E> buildList(List<E> builder) { return CollectionsKt.build(builder); }
 }

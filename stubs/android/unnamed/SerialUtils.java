@@ -1,7 +1,8 @@
-// Stands in for SerialUtils, an R8-merged holder of the shrunk build: its kotlinx.serialization
-// members, each handing on to the library (its Compose members belong to the Compose stand-in).
+// Stands in for SerialUtils, an R8-merged holder of the shrunk build: its kotlinx.serialization and
+// kotlin.collections members, each handing on to the library (its Compose members belong to the Compose stand-in).
 package unnamed;
 
+import kotlin.collections.SlidingWindowKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -13,4 +14,7 @@ public final class SerialUtils {
     public static SerialDescriptor d(String serialName) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** kotlin.collections' window check of chunked/windowed */
+    public static void requireWindow(int size, int step) { SlidingWindowKt.checkWindowSizeStep(size, step); }
 }

@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharCategory;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Static helpers that split text into TextChunk lists and snap a playback speed to a fixed set.
@@ -52,10 +57,10 @@ public abstract class TextSplitter {
      * final chunk carries the input's endsParagraph, and all others are false.
      */
     public static final List splitIntoChunks(TextChunk textChunk) {
-        SchemePatternHolder wordPattern = new SchemePatternHolder("\\S+");
+        Regex wordPattern = new Regex("\\S+");
         String text = textChunk.text;
         boolean endsParagraph = textChunk.endsParagraph;
-        List words = SequenceUtils.toList(SchemePatternHolder.findAll(wordPattern, text));
+        List words = SequenceUtils.toList(wordPattern.findAll(text, 0));
         if (words.size() > 22) {
             List wordChunks = new ArrayList();
             int start = 0;
@@ -70,12 +75,12 @@ public abstract class TextSplitter {
                 }
                 int effectiveEnd;
                 // When no word sits at index end, the chunk runs to the end of text.
-                MatchHolder matchHolder = (MatchHolder) ListUtils.getOrNull(end, words);
-                MatchBounds bounds = null;
+                MatchResult matchHolder = (MatchResult) ListUtils.getOrNull(end, words);
+                IntRange bounds = null;
                 if (matchHolder != null) {
-                    bounds = matchHolder.bounds();
+                    bounds = matchHolder.getRange();
                 }
-                if (bounds != null) { effectiveEnd=bounds.endIndex;
+                if (bounds != null) { effectiveEnd=bounds.getLast() + 1;
                 } else effectiveEnd=text.length();
                 String raw = text.substring(pos, effectiveEnd);
                 String chunkStr = StringUtils2.trim(raw).toString();
@@ -187,7 +192,7 @@ public abstract class TextSplitter {
     public static final ArrayList splitGraphemes(String text) {
         ArrayList result = new ArrayList();
         StringBuilder sb = new StringBuilder();
-        BuilderList codePoints = ContextUtils.createCodePointList();
+        List codePoints = ContextUtils.createCodePointList();
         int i = 0;
         while (true) {
             int len = text.length();
@@ -227,7 +232,7 @@ public abstract class TextSplitter {
         int prevWasZwj = 0;
         int consecutiveRegionalIndicators = 0;
         ListIterator it = snapshot.listIterator(0);
-        CodePointIterator iter = (CodePointIterator) it;
+        ListIterator iter = it;
         while (iter.hasNext()) {
             CodePoint element = (CodePoint) iter.next();
             int cp = element.value;
@@ -247,18 +252,18 @@ public abstract class TextSplitter {
                     // the explicit ranges join.
                     if (cp <= 65535) {
                         int type = Character.getType((char) cp);
-                        EntryList entries = CharacterCategory.entries;
-                        CharacterCategory category;
+                        EnumEntries entries = CharCategory.getEntries();
+                        CharCategory category;
                         // Character.getType never returns 17, so types 18 to 30 shift down by one
                         // to index entries.
                         if (type >= 0 && type < 17) {
-                            category = (CharacterCategory) entries.get(type);
+                            category = (CharCategory) entries.get(type);
                         } else {
                             if (18 > type || type >= 31) {
                                 CoroutineErrors.failArgument(MessageText.surround(type, "Category #", " is not defined."));
                                 return null;
                             }
-                            category = (CharacterCategory) entries.get(type - 1);
+                            category = (CharCategory) entries.get(type - 1);
                         }
                         int ordinal = category.ordinal();
                         // These ordinals come from getType 6, 7 and 8, the Unicode mark

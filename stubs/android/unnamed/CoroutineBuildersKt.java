@@ -1,0 +1,38 @@
+// Stands in for CoroutineBuildersKt, an R8-merged holder of the shrunk build: its kotlinx.coroutines,
+// kotlinx.serialization and kotlin.text members, each handing on to the library (its Compose members
+// belong to the Compose stand-in). A trailing int of launch is the default mask of BuildersKt.launch$default: bit 1
+// leaves the context empty, bit 2 the start DEFAULT.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+    public static boolean isWhitespace(char c) { return CharsKt.isWhitespace(c); }
+    public static SerialDescriptor inlineDescriptor(String name, KSerializer primitiveSerializer) {
+        return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for IterableUtils, a holder of the shrunk build for kotlin.collections' collectionSizeOrDefault.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterableUtils {
+    private IterableUtils() {}
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+}

@@ -1,0 +1,17 @@
+// Stands in for MathUtils, an R8-merged holder of the shrunk build: its Kotlin stdlib members
+// (Intrinsics.areEqual, coerceIn), each handing on to the library; its Compose members belong to the
+// Compose stand-in.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+    public static float coerceIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static double coerceIn(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
+}

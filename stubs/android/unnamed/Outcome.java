@@ -1,0 +1,13 @@
+// Stands in for Outcome, a holder of the shrunk build for kotlin.Result.exceptionOrNull on a boxed result
+// value (a Result.Failure carries the exception; any other value is a success).
+package unnamed;
+
+import kotlin.Result;
+
+public final class Outcome {
+    private Outcome() {}
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

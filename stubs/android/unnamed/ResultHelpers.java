@@ -1,0 +1,13 @@
+// Stands in for ResultHelpers, a holder of the shrunk build for kotlin.Result.exceptionOrNull on a boxed result
+// value (a Result.Failure carries the exception; any other value is a success).
+package unnamed;
+
+import kotlin.Result;
+
+public final class ResultHelpers {
+    private ResultHelpers() {}
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}
