@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleSeekMap;
+import androidx.media3.extractor.TrackOutput;
+import java.io.IOException;
+
 /**
  * Emits the whole input as a single sample on one track. State 1 means reading and state 2 means
  * finished. Any other state, such as before init, fails in read.
@@ -24,20 +38,20 @@ public final class MagicHeaderExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput extractorInput) {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
         int i = this.size;
         int i2 = this.magic;
         // Both magic and size must be set, meaning not -1, before sniffing.
         Assertions.checkArgument(i2 != -1 && i != -1);
-        OggPacket oggPacket = new OggPacket(i);
-        ((ExtractorInputImpl) extractorInput).peekFully(oggPacket.data, 0, i, false);
+        ParsableByteArray oggPacket = new ParsableByteArray(i);
+        ((DefaultExtractorInput) extractorInput).peekFully(oggPacket.getData(), 0, i, false);
         // Peeks size bytes without consuming them. The input matches when the unsigned int read
         // from them equals magic.
         return oggPacket.readUnsignedInt() == i2;
     }
 
     @Override
-    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) {
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         int i;
         int i2 = this.state;
         if (i2 != 1) {
@@ -81,12 +95,12 @@ public final class MagicHeaderExtractor implements Extractor {
         this.output = extractorOutput;
         TrackOutput track = extractorOutput.track(1024, 4);
         this.trackOutput = track;
-        AudioFormatBuilder audioFormatBuilder = new AudioFormatBuilder();
-        audioFormatBuilder.sampleMimeType = MimeTypes.getMimeType(this.language);
-        audioFormatBuilder.codecs = MimeTypes.getMimeType(this.language);
+        Format.Builder audioFormatBuilder = new Format.Builder();
+        audioFormatBuilder.setSampleMimeType(MimeTypes.normalizeMimeType(this.language));
+        audioFormatBuilder.setContainerMimeType(MimeTypes.normalizeMimeType(this.language));
         HashUtils.setFormat(audioFormatBuilder, track);
         this.output.endTracks();
-        this.output.seekMap(new SeekMapImpl());
+        this.output.seekMap(new SingleSampleSeekMap(C.TIME_UNSET));
         // read works only after this point, because it needs the track output set here.
         this.state = 1;
     }
