@@ -17,13 +17,14 @@ public final class ListUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
     public static <T> List<T> toList(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
+    public static <T> List<T> copyList(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) { return CollectionsKt.toSet(iterable); }
     public static <T> T firstOrNull(Iterable<? extends T> iterable) { return CollectionsKt.firstOrNull(iterable); }
     public static <T> T singleOrNull(Iterable<? extends T> iterable) { return CollectionsKt.singleOrNull(iterable); }
     public static <T> T last(List<? extends T> list) { return CollectionsKt.last(list); }
     public static <T> T getOrNull(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) { return CollectionsKt.take(iterable, n); }
-    public static <T> List<T> takeLast(List<? extends T> list, int n) { return CollectionsKt.takeLast(list, n); }
+    public static List takeLast(Collection list, int n) { return CollectionsKt.takeLast((List) list, n); }
     public static <T> List<T> reversed(Iterable<? extends T> iterable) { return CollectionsKt.reversed(iterable); }
     public static <T> List<T> distinct(Iterable<? extends T> iterable) { return CollectionsKt.distinct(iterable); }
     public static <T> boolean contains(Iterable<? extends T> iterable, T element) { return CollectionsKt.contains(iterable, element); }

@@ -9,6 +9,7 @@ import kotlin.ranges.RangesKt;
 public final class MathUtils {
     private MathUtils() {}
 
+    public static int coerceInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }

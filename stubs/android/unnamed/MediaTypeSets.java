@@ -2,6 +2,7 @@
 // member hands on to kotlin.collections.SetsKt.
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -11,8 +12,11 @@ public final class MediaTypeSets {
     @SafeVarargs
     public static <T> Set<T> setOf(T... elements) { return SetsKt.setOf(elements); }
     @SafeVarargs
+    public static <T> Set<T> asSet(T... elements) { return SetsKt.setOf(elements); }
+    @SafeVarargs
     public static <T> Set<T> setOfStrings(T... elements) { return SetsKt.setOf(elements); }
     public static <T> Set<T> minusOf(Set<? extends T> set, Iterable<? extends T> elements) { return SetsKt.minus(set, elements); }
-    public static <T> Set<T> minus(Set<? extends T> set, T element) { return SetsKt.minus(set, element); }
+    /** Set.minus(element), which builds a LinkedHashSet */
+    public static LinkedHashSet minus(Set set, Object element) { return (LinkedHashSet) SetsKt.minus(set, element); }
     public static <T> Set<T> union(Set<? extends T> set, Iterable<? extends T> elements) { return SetsKt.plus(set, elements); }
 }

@@ -17,6 +17,7 @@ public final class StringUtils2 {
     public static String truncate(String text, int n) { return StringsKt.take(text, n); }
     public static char firstChar(CharSequence text) { return StringsKt.first(text); }
     public static boolean startsWith(CharSequence text, char c) { return StringsKt.startsWith(text, c, false); }
+    public static Boolean toBooleanOrNull(String text) { return StringsKt.toBooleanStrictOrNull(text); }
     public static String stripPrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
     public static String removeSuffix(String text, CharSequence suffix) { return StringsKt.removeSuffix(text, suffix); }
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
