@@ -1,7 +1,11 @@
 // Stands in for SerialUtils, an R8-merged holder of the shrunk build: its kotlinx.serialization and
-// kotlin.collections members, each handing on to the library (its Compose members belong to the Compose stand-in).
+// kotlin.collections members, each handing on to the library (its Compose members belong to the
+// Compose stand-in).
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
+import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SlidingWindowKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +18,12 @@ public final class SerialUtils {
     public static SerialDescriptor d(String serialName) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** typeParameters.toList() of buildClassSerialDescriptor */
+    public static List<SerialDescriptor> typeParams(SerialDescriptor[] typeParameters) { return ArraysKt.toList(typeParameters); }
+
+    /** kotlinx.collections.immutable's trie index segment (as Compose's runtime carries it) */
+    public static int indexAt(int index, int shift) { return UtilsKt.indexSegment(index, shift); }
 
     /** kotlin.collections' window check of chunked/windowed */
     public static void requireWindow(int size, int step) { SlidingWindowKt.checkWindowSizeStep(size, step); }

@@ -1,0 +1,16 @@
+// Stands in for ContentUtils, a holder of the shrunk build for kotlin.collections functions (buildList
+// as createListBuilder/build, lastIndex, the overflow checks).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ContentUtils {
+    private ContentUtils() {}
+
+    public static <E> List<E> newListBuilder() { return CollectionsKt.createListBuilder(); }
+    public static <E> List<E> buildList(List<E> builder) { return CollectionsKt.build(builder); }
+    public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
+}

@@ -1,0 +1,15 @@
+// Stands in for CoroutineUtils, a holder of the shrunk build for the Kotlin stdlib's throwing helpers
+// (require and check/error); each member throws what the stdlib function throws.
+package unnamed;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {}
+
+    /** require(...) { message } */
+    public static void fail(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+    public static void failArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+    public static void argumentError(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+    /** error(message) */
+    public static void failIllegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static void failState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+}

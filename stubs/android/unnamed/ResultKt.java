@@ -1,0 +1,9 @@
+// Stands in for ResultKt as the shrunk build names it: an R8-merged holder whose stdlib member is
+// kotlin.ResultKt.throwOnFailure (its Compose members belong to the Compose stand-in).
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
