@@ -9,6 +9,12 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
+import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TypefaceUtils;
+
 /**
  * Reads a text appearance style and applies it to a TextPaint. The font resource is resolved
  * lazily, and fontLoaded stops repeat loads.
@@ -32,11 +38,11 @@ public final class TextAppearance {
    public TextAppearance(Context context, int id) {
       // Indices refer to positions in TEXT_APPEARANCE_ATTRS. Letter spacing is read from a second
       // array below.
-      TypedArray attributes = context.obtainStyledAttributes(id, TextAppearanceAttrs.TEXT_APPEARANCE_ATTRS);
+      TypedArray attributes = context.obtainStyledAttributes(id, com.google.android.material.R.styleable.TextAppearance);
       this.textSize = attributes.getDimension(0, 0.0F);
-      this.textColor = ColorStateListLoader.loadColorStateList(context, attributes, 3);
-      ColorStateListLoader.loadColorStateList(context, attributes, 4);
-      ColorStateListLoader.loadColorStateList(context, attributes, 5);
+      this.textColor = MaterialResources.getColorStateList(context, attributes, 3);
+      MaterialResources.getColorStateList(context, attributes, 4);
+      MaterialResources.getColorStateList(context, attributes, 5);
       this.textStyle = attributes.getInt(2, 0);
       // Defaults to 1, which resolveTypeface maps to sans serif.
       this.fontFamily = attributes.getInt(1, 1);
@@ -51,13 +57,13 @@ public final class TextAppearance {
       this.fontId = attributes.getResourceId(fontIndex, 0);
       this.fontFamilyName = attributes.getString(fontIndex);
       attributes.getBoolean(14, false);
-      this.shadowColor = ColorStateListLoader.loadColorStateList(context, attributes, 6);
+      this.shadowColor = MaterialResources.getColorStateList(context, attributes, 6);
       this.shadowDx = attributes.getFloat(7, 0.0F);
       this.shadowDy = attributes.getFloat(8, 0.0F);
       this.shadowRadius = attributes.getFloat(9, 0.0F);
       // Must be recycled before the variable is reused for the second attribute read.
       attributes.recycle();
-      attributes = context.obtainStyledAttributes(id, TextAppearanceAttrs.LETTER_SPACING_ATTRS);
+      attributes = context.obtainStyledAttributes(id, com.google.android.material.R.styleable.MaterialTextAppearance);
       this.hasLetterSpacing = attributes.hasValue(0);
       this.letterSpacing = attributes.getFloat(0, 0.0F);
       attributes.recycle();
@@ -135,7 +141,7 @@ public final class TextAppearance {
     * Applies the font synchronously when requestFont can return it at once. Otherwise it requests
     * it and notifies callback later.
     */
-   public final void loadFontAsync(Context context, TypefaceCompatBase callback) {
+   public final void loadFontAsync(Context context, TextAppearanceFontCallback callback) {
       if (this.hasFontResource(context)) {
          this.loadFont(context);
       } else {
@@ -149,15 +155,15 @@ public final class TextAppearance {
       }
 
       if (this.fontLoaded) {
-         callback.applyItalicStyle(this.typeface, true);
+         callback.onFontRetrieved(this.typeface, true);
       } else {
          try {
-            FontCallback fontCallback = new FontLoadCallback(this, callback);
+            ResourcesCompat.FontCallback fontCallback = new FontLoadCallback(this, callback);
             ThreadLocal cache = FontResources.cache;
             if (context.isRestricted()) {
                // Restricted contexts cannot load font resources; failure code -4 is reported
                // instead of requesting.
-               fontCallback.notifyFailure(-4);
+               fontCallback.callbackFailAsync(-4, null);
                return;
             }
 
@@ -166,13 +172,13 @@ public final class TextAppearance {
             // A missing resource is reported as 1. Any other error is logged and reported as -3.
             // Both mark loading as finished.
             this.fontLoaded = true;
-            callback.applyFontWeight(1);
+            callback.onFontRetrievalFailed(1);
          } catch (Exception e) {
             StringBuilder message = new StringBuilder("Error loading font ");
             message.append(this.fontFamilyName);
             Log.d("TextAppearance", message.toString(), e);
             this.fontLoaded = true;
-            callback.applyFontWeight(-3);
+            callback.onFontRetrievalFailed(-3);
          }
       }
 
@@ -195,7 +201,7 @@ public final class TextAppearance {
       return loaded != null;
    }
 
-   public final void applyTextAppearance(Context context, TextPaint paint, TypefaceCompatBase callback) {
+   public final void applyTextAppearance(Context context, TextPaint paint, TextAppearanceFontCallback callback) {
       this.applyFontAsync(context, paint, callback);
       // Opaque black, 0xFF000000, used when no text color is set.
       int color = -16777216;
@@ -217,7 +223,7 @@ public final class TextAppearance {
       paint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, shadow);
    }
 
-   public final void applyFontAsync(Context context, TextPaint paint, TypefaceCompatBase callback) {
+   public final void applyFontAsync(Context context, TextPaint paint, TextAppearanceFontCallback callback) {
       // When the font is not ready, a fallback typeface is applied now. ApplyFontCallback
       // reapplies once the font arrives.
       if (this.hasFontResource(context)) {
@@ -232,7 +238,7 @@ public final class TextAppearance {
 
    public final void applyTypefaceToPaint(Context context, TextPaint paint, Typeface typeface) {
       // A configuration-adjusted typeface replaces the given one only when non-null.
-      Typeface adjusted = TypefaceAdjuster.applyConfiguration(context.getResources().getConfiguration(), typeface);
+      Typeface adjusted = TypefaceUtils.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), typeface);
       if (adjusted != null) {
          typeface = adjusted;
       }

@@ -11,33 +11,37 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import ink.mystrix.user.R;
 
 import java.util.WeakHashMap;
 
 public abstract class RadialLayoutGroup extends ConstraintLayout {
-    public final ShapedDrawable backgroundDrawable;
+    public final MaterialShapeDrawable backgroundDrawable;
     public int radius;
     public final IndexedRunnable updateLayoutRunnable;
 
     public RadialLayoutGroup(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.materialClockStyle);
         LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
-        backgroundDrawable = new ShapedDrawable();
+        backgroundDrawable = new MaterialShapeDrawable();
         // All four corners get the same relative size of 0.5, set before the drawable becomes the
         // background.
         RelativeCornerSize cornerSize = new RelativeCornerSize(0.5F);
-        ShapeModelBuilder builder = backgroundDrawable.drawableState.shapeModel.toBuilder();
-        builder.firstCorner = cornerSize;
-        builder.secondCorner = cornerSize;
-        builder.thirdCorner = cornerSize;
-        builder.fourthCorner = cornerSize;
+        ShapeAppearanceModel.Builder builder = backgroundDrawable.getShapeAppearanceModel().toBuilder();
+        builder.setTopLeftCornerSize(cornerSize);
+        builder.setTopRightCornerSize(cornerSize);
+        builder.setBottomRightCornerSize(cornerSize);
+        builder.setBottomLeftCornerSize(cornerSize);
         backgroundDrawable.setShapeAppearanceModel(builder.build());
         // -1 as an ARGB int is opaque white.
         backgroundDrawable.setFillColor(ColorStateList.valueOf(-1));
         WeakHashMap views = ViewRegistry.views;
         setBackground(backgroundDrawable);
-        TypedArray array = context.obtainStyledAttributes(attrs, Styleables.RADIAL_VIEW_GROUP, R.attr.materialClockStyle, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, com.google.android.material.R.styleable.RadialViewGroup, R.attr.materialClockStyle, 0);
         // Radius in pixels from the first styleable attribute, or 0 when unset.
         radius = array.getDimensionPixelSize(0, 0);
         updateLayoutRunnable = new IndexedRunnable(26, this);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-public final class InputSavedState extends ParcelSavedState {
+public final class InputSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<InputSavedState> CREATOR = new SavedStateCreator(8);
     public CharSequence error;
     public boolean hasError;

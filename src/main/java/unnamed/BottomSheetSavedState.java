@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class BottomSheetSavedState extends CompatSavedState {
+public final class BottomSheetSavedState extends androidx.customview.view.AbsSavedState {
    public static final Parcelable.Creator<BottomSheetSavedState> CREATOR;
    public final int peekHeight;
    public final boolean fitToContents;
@@ -63,11 +63,11 @@ public final class BottomSheetSavedState extends CompatSavedState {
    public BottomSheetSavedState(BottomSheetBehavior behavior) {
       // Starts from the empty superstate; no parent view state is kept.
       super(AbsSavedState.EMPTY_STATE);
-      this.peekHeight = behavior.L;
-      this.state = behavior.e;
-      this.hideable = behavior.b;
-      this.skipCollapsed = behavior.I;
-      this.fitToContents = behavior.J;
+      this.peekHeight = behavior.getPeekHeight();
+      this.state = behavior.getState();
+      this.hideable = behavior.isHideable();
+      this.skipCollapsed = behavior.getSkipCollapsed();
+      this.fitToContents = behavior.isFitToContents();
    }
 
    static {

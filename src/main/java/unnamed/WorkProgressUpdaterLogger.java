@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class WorkProgressUpdaterLogger {
     static {
-        Logger.logTag("WorkProgressUpdater");
+        androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

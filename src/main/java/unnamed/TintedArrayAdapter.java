@@ -10,14 +10,18 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+
 import java.util.WeakHashMap;
 
 public final class TintedArrayAdapter extends ArrayAdapter {
-   public final DropdownView config;
+   public final MaterialAutoCompleteTextView config;
    public ColorStateList rippleColors;
    public ColorStateList textColors;
 
-   public TintedArrayAdapter(DropdownView view, Context context, int resource, String[] items) {
+   public TintedArrayAdapter(MaterialAutoCompleteTextView view, Context context, int resource, String[] items) {
       super(context, resource, items);
       this.config = view;
       this.updateTint();
@@ -28,8 +32,8 @@ public final class TintedArrayAdapter extends ArrayAdapter {
     * The constructor calls this, so they are set before the first getView.
     */
    public final void updateTint() {
-      DropdownView view = this.config;
-      ColorStateList rippleSource = view.itemRippleColor;
+      MaterialAutoCompleteTextView view = this.config;
+      ColorStateList rippleSource = view.getSimpleItemSelectedRippleColor();
       ColorStateList tintList = null;
       ColorStateList ripple;
       if (rippleSource != null) {
@@ -42,15 +46,15 @@ public final class TintedArrayAdapter extends ArrayAdapter {
 
       this.rippleColors = ripple;
       // A tint is built only when there is both a selected color and a ripple source.
-      if (view.selectedItemColor != 0 && view.itemRippleColor != null) {
+      if (view.getSimpleItemSelectedColor() != 0 && view.getSimpleItemSelectedRippleColor() != null) {
          int[] hoveredState = new int[]{android.R.attr.state_hovered, -android.R.attr.state_pressed};
          int[] selectedState = new int[]{android.R.attr.state_selected, -android.R.attr.state_pressed};
-         int selectedColor = view.itemRippleColor.getColorForState(selectedState, 0);
-         int hoveredColor = view.itemRippleColor.getColorForState(hoveredState, 0);
+         int selectedColor = view.getSimpleItemSelectedRippleColor().getColorForState(selectedState, 0);
+         int hoveredColor = view.getSimpleItemSelectedRippleColor().getColorForState(hoveredState, 0);
          // ColorStateList uses the first matching state set, so selected wins over hovered, and
          // the empty set is the fallback. The ripple colors are composited over the selected
          // color.
-         tintList = new ColorStateList(new int[][]{selectedState, hoveredState, new int[0]}, new int[]{ColorBlend.composite(selectedColor, view.selectedItemColor), ColorBlend.composite(hoveredColor, view.selectedItemColor), view.selectedItemColor});
+         tintList = new ColorStateList(new int[][]{selectedState, hoveredState, new int[0]}, new int[]{ColorUtils.compositeColors(selectedColor, view.getSimpleItemSelectedColor()), ColorUtils.compositeColors(hoveredColor, view.getSimpleItemSelectedColor()), view.getSimpleItemSelectedColor()});
       }
 
       this.textColors = tintList;
@@ -61,12 +65,12 @@ public final class TintedArrayAdapter extends ArrayAdapter {
       View itemView = super.getView(position, convertView, parent);
       if (itemView instanceof TextView) {
          TextView textView = (TextView)itemView;
-         DropdownView view = this.config;
+         MaterialAutoCompleteTextView view = this.config;
          Drawable background = null;
          // Only the row whose text equals the dropdown's current text gets a background.
          if (view.getText().toString().contentEquals(textView.getText())) {
-            if (view.selectedItemColor != 0) {
-               background = new ColorDrawable(view.selectedItemColor);
+            if (view.getSimpleItemSelectedColor() != 0) {
+               background = new ColorDrawable(view.getSimpleItemSelectedColor());
                if (this.rippleColors != null) {
                   background.setTintList(this.textColors);
                   background = new RippleDrawable(this.rippleColors, background, (Drawable)null);
