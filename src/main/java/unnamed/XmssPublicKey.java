@@ -4,12 +4,16 @@ import java.io.IOException;
 import java.security.PublicKey;
 import java.util.Arrays;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.crypto.params.XMSSPublicKeyParameters;
+import org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory;
+
 /**
  * The key material is held in transient fields, so Java serialization does not write it.
  */
 public final class XmssPublicKey implements PublicKey {
-    public transient AlgorithmId keyParams;
-    public transient XmssKeyData keyInfo;
+    public transient ASN1ObjectIdentifier keyParams;
+    public transient XMSSPublicKeyParameters keyInfo;
 
     @Override
     public final boolean equals(final Object o) {
@@ -24,7 +28,7 @@ public final class XmssPublicKey implements PublicKey {
                 }
                 // Two keys are equal when their parameters match and their encoded key bytes are
                 // identical.
-                return this.keyParams.matches(xmssPublicKey.keyParams) && Arrays.equals(this.keyInfo.getEncoded(), xmssPublicKey.keyInfo.getEncoded());
+                return this.keyParams.equals(xmssPublicKey.keyParams) && Arrays.equals(this.keyInfo.getEncoded(), xmssPublicKey.keyInfo.getEncoded());
             }
             catch (final IOException ex) {
                 return false;
@@ -41,7 +45,7 @@ public final class XmssPublicKey implements PublicKey {
     @Override
     public final byte[] getEncoded() {
         try {
-            return ExceptionUtils.toKeyInfo(this.keyInfo).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(this.keyInfo).getEncoded();
         }
         catch (final IOException ex) {
             // Returns null instead of throwing when encoding fails.
@@ -62,12 +66,12 @@ public final class XmssPublicKey implements PublicKey {
             if (false) {
                 throw (IOException)null;
             }
-            final int idHash = this.keyParams.id.hashCode();
+            final int idHash = this.keyParams.getId().hashCode();
             // Combines the hash of the encoded bytes times 37 with the hash of the parameter id.
-            return ContextUtils.hashBytes(this.keyInfo.getEncoded()) * 37 + idHash;
+            return org.bouncycastle.util.Arrays.hashCode(this.keyInfo.getEncoded()) * 37 + idHash;
         }
         catch (final IOException ex) {
-            return this.keyParams.id.hashCode();
+            return this.keyParams.getId().hashCode();
         }
     }
 }

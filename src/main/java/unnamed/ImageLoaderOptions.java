@@ -2,14 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageLoaderOptions {
-    public final ImageComponents componentRegistry;
-    public final Context application;
-    public final LazyValue diskCacheLazy;
-    public final LazyValue memoryCacheLazy;
-    public final RequestDefaults defaults;
+import coil3.ComponentRegistry;
+import coil3.EventListener;
+import coil3.request.ImageRequest;
+import kotlin.Lazy;
 
-    public ImageLoaderOptions(Context application, RequestDefaults defaults, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, ImageComponents componentRegistry) {
+public final class ImageLoaderOptions {
+    public final ComponentRegistry componentRegistry;
+    public final Context application;
+    public final Lazy diskCacheLazy;
+    public final Lazy memoryCacheLazy;
+    public final ImageRequest.Defaults defaults;
+
+    public ImageLoaderOptions(Context application, ImageRequest.Defaults defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, ComponentRegistry componentRegistry) {
         this.application = application;
         this.defaults = defaults;
         this.memoryCacheLazy = memoryCacheLazy;
@@ -33,12 +38,12 @@ public final class ImageLoaderOptions {
     public final int hashCode() {
         // Includes the constant event listener factory, so it adds the same amount for every
         // instance; the whole sum is multiplied by 31 once more.
-        return (((CoroutineErrors.EVENT_LISTENER_FACTORY.hashCode() + ((this.diskCacheLazy.hashCode() + ((this.memoryCacheLazy.hashCode() + ((this.defaults.hashCode() + (this.application.hashCode() * 31)) * 31)) * 31)) * 31)) * 31) + this.componentRegistry.hashCode()) * 31;
+        return (((EventListener.Factory.NONE.hashCode() + ((this.diskCacheLazy.hashCode() + ((this.memoryCacheLazy.hashCode() + ((this.defaults.hashCode() + (this.application.hashCode() * 31)) * 31)) * 31)) * 31)) * 31) + this.componentRegistry.hashCode()) * 31;
     }
 
     public final String toString() {
         // Always prints the shared listener factory and logger=null, since neither is a field.
-        return "Options(application=" + this.application + ", defaults=" + this.defaults + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + CoroutineErrors.EVENT_LISTENER_FACTORY + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
+        return "Options(application=" + this.application + ", defaults=" + this.defaults + ", memoryCacheLazy=" + this.memoryCacheLazy + ", diskCacheLazy=" + this.diskCacheLazy + ", eventListenerFactory=" + EventListener.Factory.NONE + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
     }
 
 }
