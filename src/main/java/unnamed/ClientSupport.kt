@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
@@ -9,9 +10,21 @@ data class PageRequest(@JvmField val page: Int, @JvmField val perPage: Int)
 /** When one word of a voice line is spoken, in milliseconds from the start of the clip. */
 data class WordTiming(@JvmField val startMs: Long, @JvmField val endMs: Long, @JvmField val text: String)
 
-/** One `data:` chunk of the plain turn stream of `SessionApiClient.streamTurn`. */
+/**
+ * A prose chunk of the turn stream as `SessionApiClient.streamTurn` reads it: the data of a `delta`
+ * event, whose keys it declares so that strict decoding accepts it; only [text] is used.
+ */
 @Serializable
-data class SseChunkDto(@JvmField val text: String)
+data class SseChunkDto(
+    @JvmField val text: String,
+    @SerialName("block_index") val blockIndex: Int? = null,
+    @SerialName("block_id") val blockId: String? = null,
+    val type: String? = null,
+    val speaker: String? = null,
+    @SerialName("speaker_id") val speakerId: String? = null,
+    val emotion: String? = null,
+    @SerialName("block_complete") val blockComplete: Boolean? = null,
+)
 
 /** The first decoded frame of a cinematic clip, as the analytics contract reports it. */
 data class FirstFrameReport(

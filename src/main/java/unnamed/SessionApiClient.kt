@@ -322,17 +322,19 @@ class SessionApiClient(private val httpClient: HttpClient) {
         body: TurnRequestDto?,
         onDelta: (String) -> Unit,
         onDone: (String?) -> Unit,
-    ): Unit {
+    ): TurnResultDto {
         // The response is consumed inside execute, because the connection is released when the
         // block returns. No 15 s timeout is applied, so a long stream is bounded only by the
         // client's own settings.
-        httpClient.preparePost {
+        return httpClient.preparePost {
             url("/api/v1/sessions/$sessionId/messages")
             headers { append(HttpHeaders.Accept, ContentType.Text.EventStream.toString()) }
             setBody(body)
         } .execute { response ->
             val channel = response.bodyAsChannel()
             val dataBuffer = StringBuilder()
+            var eventType = "message"
+            var verdict: TurnVerdict? = null
             
             while (!channel.isClosedForRead) {
                 // A null line means the stream ended.
@@ -347,6 +349,8 @@ class SessionApiClient(private val httpClient: HttpClient) {
                         } catch (e: Exception) {
                             // Ignore parse errors for non-chunk events or malformed json
                         }
+                        verdict = readTurnVerdict(eventType, dataBuffer.toString()) ?: verdict
+                        eventType = "message"
                         // The buffer is cleared whether or not decoding worked, so a bad event
                         // never merges into the next one.
                         dataBuffer.clear()
@@ -354,17 +358,20 @@ class SessionApiClient(private val httpClient: HttpClient) {
                     continue
                 }
                 
-                // Only "data: " lines are kept. Other fields and comment lines are dropped, and
-                // consecutive data lines are joined with no separator. For example, `data:
-                // {"text":"Hi"}` adds `{"text":"Hi"}`.
+                // Only "event: " and "data: " lines are kept. Other fields and comment lines are
+                // dropped, and consecutive data lines are joined with no separator. For example,
+                // `data: {"text":"Hi"}` adds `{"text":"Hi"}`.
+                if (line.startsWith("event: ")) eventType = line.substring(7)
                 if (line.startsWith("data: ")) {
                     dataBuffer.append(line.substring(6))
                 }
             }
             
             // This runs after the stream closes and always passes null. Data not followed by a
-            // blank line is never delivered. If reading throws, onDone is not called.
+            // blank line is never delivered. If reading throws, onDone is not called. The turn's
+            // result is the one its scene verdict carried; an error verdict is thrown.
             onDone(null)
+            turnResultOf(verdict)
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Parses one server-sent event line per call; state builds up across calls until an empty line
  * dispatches the event.
@@ -90,11 +93,11 @@ public final class ServerSentEventParser {
             return null;
         }
 
-        fw3 data;
+        JsonElement data;
         try {
-            JsonCodec codec = kl2.a;
+            Json codec = Json.Default;
             String dataStr = this.dataBuffer.toString();
-            data = (fw3) codec.decode(dataStr, iw3.a);
+            data = codec.decodeFromString(JsonElement.Companion.serializer(), dataStr);
         } catch (Exception e) {
             this.eventType = "message";
             this.dataBuffer.setLength(0);
