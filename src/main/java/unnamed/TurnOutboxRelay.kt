@@ -97,7 +97,7 @@ class TurnOutboxRelay(
                 // The lease runs before every attempt, including retries.
                 lease?.invoke()
                 val result: TurnResultDto = if (onChunk != null) {
-                    storyteller.streamTurn(sessionId, request, onChunk, onComplete ?: {})
+                    storyteller.streamTurn(sessionId, request, onChunk) { onComplete?.invoke(it.orEmpty()) }
                 } else {
                     storyteller.postTurn(sessionId, request)
                 }
