@@ -5,6 +5,10 @@ package unnamed;
 public final class CoroutineUtils {
     private CoroutineUtils() {}
 
+    /** The app's report of a rejected server payload (the caller then drops the payload): a warning in the log. */
+    public static void reportInvalid(String message) { android.util.Log.w("Mystrix", message); }
+    public static void reportMismatch(String message) { android.util.Log.w("Mystrix", message); }
+
     /** require(...) { message } */
     public static void fail(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void failArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }

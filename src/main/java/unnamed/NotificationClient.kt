@@ -56,8 +56,8 @@ class NotificationClient(private val client: HttpClient) {
         // Required page invariants: count <= limit, count <= total, and 0 <= offset <= total. For
         // example, limit 20, count 20, total 45 and offset 20 passes, while offset 50 with total
         // 45 fails.
-        if (decoded.count > decoded.limit || decoded.total < decoded.count ||
-            decoded.offset < 0 || decoded.offset > decoded.total
+        if (decoded.count > decoded.limit || decoded.totalCount < decoded.count ||
+            decoded.offset < 0 || decoded.offset > decoded.totalCount
         ) {
             CoroutineUtils.reportInvalid("notification totals are invalid")
             return null
