@@ -7,5 +7,11 @@ import kotlin.ResultKt;
 public final class ResultKt2 {
     private ResultKt2() {}
 
+    /** block.startCoroutineUninterceptedOrReturn(completion): runs a suspend block, or returns COROUTINE_SUSPENDED. */
+    public static Object runSuspend(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<Object>, ?> block,
+            kotlin.coroutines.Continuation<Object> completion) {
+        return block.invoke(completion);
+    }
+
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 }

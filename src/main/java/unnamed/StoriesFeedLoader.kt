@@ -3,6 +3,8 @@ package unnamed
 import ink.mystrix.core.model.FeedDto
 import ink.mystrix.core.model.FollowedCreatorsStoriesDto
 import ink.mystrix.core.model.StoriesPageDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the home feed or search results, then extra, secondary and followed stories in that order,
@@ -18,13 +20,13 @@ class StoriesFeedLoader(
     val repository: FeedRepository,
     val onHeader: (Any?) -> Unit,
     val onStories: (Any?) -> Unit,
-    val onLoaded: TwoArgLambda,
+    val onLoaded: Function2<Any?, Any?, Any?>,
     val onSecondaryStories: (Any?) -> Unit,
     val onFollowedStories: (Any?) -> Unit,
     val analytics: AnalyticsClient,
     val onExtra: (Any?) -> Unit,
-    completion: ContinuationRef?
-) : ScopedSuspendLambda(2, completion), TwoArgLambda {
+    completion: Continuation<Any?>?
+) : ScopedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var state: Any? = null
     var label: Int = 0
@@ -35,7 +37,7 @@ class StoriesFeedLoader(
      * sets step 5, skips the first two blocks and handles secondaryResult.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineScope = state as TaskScope?
+        val coroutineScope = state as CoroutineScope?
         val emptyList = EmptyListHolder.EMPTY
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var feedResult: Any? = null
@@ -50,7 +52,7 @@ class StoriesFeedLoader(
                 ResultKt2.throwOnFailure(result)
                 // Nothing to reload when the same tab and query are already shown.
                 if (currentItems != null && previousTab == tab && ColorLiteral.areEqual(previousQuery, query)) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Analytics failures, whether thrown here or delivered on the label-1 resume,
                 // never stop the load.
@@ -220,10 +222,10 @@ class StoriesFeedLoader(
             }
             onFollowedStories(emptyList)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(completion: ContinuationRef?, result: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, result: Any?): Continuation<Any?> {
         // Copies every captured value. result becomes the scope kept in state.
         return StoriesFeedLoader(
             currentItems, previousTab, tab, previousQuery, query, onError, repository, onHeader, onStories,
@@ -233,7 +235,7 @@ class StoriesFeedLoader(
     }
 
     override fun invoke(coroutineScope: Any?, completion: Any?): Any? {
-        val scope = coroutineScope as TaskScope?
-        return (create(completion as ContinuationRef?, scope) as StoriesFeedLoader).invokeSuspend(UnitValue.INSTANCE)
+        val scope = coroutineScope as CoroutineScope?
+        return (create(completion as Continuation<Any?>?, scope) as StoriesFeedLoader).invokeSuspend(Unit)
     }
 }
