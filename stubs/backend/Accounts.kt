@@ -8,11 +8,11 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
 fun Router.authRoutes() {
-    post("/api/v1/auth/guest") { val a = st.newAccount(); tokenPair(a, st.issueTokens(a)) }
+    post("/api/v1/auth/guest") { val a = st.newAccount(); tokenPair(st.issueTokens(a)) }
     post("/api/v1/auth/login") {
         val a = st.accountByEmail(need("email"))?.takeIf { st.checkPassword(it, need("password")) }
             ?: fail(401, "INVALID_CREDENTIALS", "Email or password is wrong")
-        tokenPair(a, st.issueTokens(a))
+        tokenPair(st.issueTokens(a))
     }
     post("/api/v1/auth/register") {
         val email = need("email").trim()
@@ -23,11 +23,11 @@ fun Router.authRoutes() {
         st.setPassword(a, need("password"))
         a.email = email
         a.displayName = s("display_name")?.takeIf { it.isNotBlank() } ?: email.substringBefore('@')
-        st.revoke(token, null)
-        tokenPair(a, st.issueTokens(a))
+        st.revoke(token)
+        tokenPair(st.issueTokens(a))
     }
-    post("/api/v1/auth/refresh") { val a = st.refresh(need("refresh_token")); tokenPair(a, st.issueTokens(a)) }
-    post("/api/v1/auth/logout") { st.revoke(token, s("refresh_token")); obj("logged_out" to true) }
+    post("/api/v1/auth/refresh") { val a = st.refresh(need("refresh_token")); tokenPair(st.issueTokens(a)) }
+    post("/api/v1/auth/logout") { st.revoke(token); obj("logged_out" to true) }
     post("/api/v1/auth/change-password") {
         val a = me()
         if (a.guest || !st.checkPassword(a, need("current_password"))) fail(401, "INVALID_CREDENTIALS", "Current password is wrong")

@@ -27,16 +27,16 @@ fun Router.catalogueRoutes() {
     get("/api/v1/creators") {
         val found = st.seed.creators.filter { c -> user?.blocked?.contains(c.id) != true &&
             (q("q")?.let { t -> c.displayName.contains(t.trim(), true) || c.username.contains(t.trim(), true) } ?: true) }
-        creatorsPage(found.drop(qi("skip", 0)).take(qi("limit", 20)).map { creatorSummary(st, it, user) }, found.size)
+        creatorsPage(found.drop(qi("skip", 0)).take(qi("limit", 20)).map { creatorSummary(it, user) })
     }
     get("/api/v1/creators/{creatorUserId}") { obj("profile" to creatorProfile(st, st.creator(this["creatorUserId"]), user)) }
     get("/api/v1/creators/{creatorUserId}/stories") {
         val c = st.creator(this["creatorUserId"])
         val all = st.seed.stories.filter { it.creatorId == c.id }
-        storiesPage(st, all.drop(qi("skip", 0)).take(qi("limit", 20)), user, all.size)
+        storiesPage(st, all.drop(qi("skip", 0)).take(qi("limit", 20)))
     }
     get("/api/v1/favorite-creators") { obj("favorite_creator_ids" to me().favourites.toList()) }
-    get("/api/v1/favorite-creators/details") { val a = me(); creatorsPage(a.favourites.map { creatorSummary(st, st.creator(it), a) }, a.favourites.size) }
+    get("/api/v1/favorite-creators/details") { val a = me(); creatorsPage(a.favourites.map { creatorSummary(st.creator(it), a) }) }
     get("/api/v1/favorite-creators/{creatorId}") { obj("creator_id" to this["creatorId"], "favorited" to (this["creatorId"] in me().favourites)) }
     post("/api/v1/favorite-creators/{creatorId}") {
         val a = me(); val c = st.creator(this["creatorId"])
@@ -91,23 +91,23 @@ fun Router.catalogueRoutes() {
     get("/api/v1/stories") {
         val all = st.visibleStories(user).filter { s -> (q("language")?.let { it == s.language } ?: true) &&
             (q("category")?.let { it == s.category } ?: true) && (q("facet")?.let { it in s.tags || it in s.vibes || it == s.category } ?: true) }
-        storiesPage(st, all.drop(qi("skip", 0)).take(qi("per_page", 20)), user, all.size)
+        storiesPage(st, all.drop(qi("skip", 0)).take(qi("per_page", 20)))
     }
-    get("/api/v1/stories/for-you") { val all = st.rank(user, st.visibleStories(user)); storiesPage(st, all.take(qi("per_page", 20)), user, all.size) }
+    get("/api/v1/stories/for-you") { val all = st.rank(user, st.visibleStories(user)); storiesPage(st, all.take(qi("per_page", 20))) }
     get("/api/v1/stories/from-followed-creators") {
         val a = me()
         val items = st.visibleStories(a).filter { it.creatorId in a.favourites }.take(qi("per_page", 20))
-        obj("has_stories" to items.isNotEmpty(), "items" to items.map { storyJson(st, it, a) })
+        obj("has_stories" to items.isNotEmpty(), "items" to items.map { storyJson(st, it) })
     }
     get("/api/v1/discovery/search") {
         val all = st.visibleStories(user).filter { s -> s.matches(q("q").orEmpty()) && (q("language")?.let { it == s.language } ?: true) }
-        storiesPage(st, all.drop(qi("skip", 0)).take(qi("limit", 20)), user, all.size)
+        storiesPage(st, all.drop(qi("skip", 0)).take(qi("limit", 20)))
     }
     get("/api/v1/discovery/taxonomy") {
         val stories = st.visibleStories(user)
         fun facet(key: String, label: String, values: List<String>) =
             obj("key" to key, "label" to label, "values" to values.distinct().sorted().map { obj("key" to it, "label" to it.replaceFirstChar(Char::uppercase)) })
-        obj("surface" to (q("surface") ?: "home"), "facets" to listOf(
+        obj("facets" to listOf(
             facet("category", "Category", stories.map { it.category }),
             facet("vibe", "Vibe", stories.flatMap { it.vibes }),
             facet("language", "Language", stories.map { it.language }),
@@ -117,24 +117,25 @@ fun Router.catalogueRoutes() {
         val a = user
         val ranked = st.rank(a, st.visibleStories(a))
         val fresh = ranked.filter { s -> a == null || st.sessions.values.none { it.userId == a.id && it.storyId == s.id } }
-        obj("header" to ranked.take(1).map { storyJson(st, it, a) }, "items" to fresh.drop(qi("skip", 0)).take(qi("limit", 20)).map { storyJson(st, it, a) },
-            "fallback_items" to ranked.take(qi("limit", 20)).map { storyJson(st, it, a) })
+        obj("header" to ranked.take(1).map { storyJson(st, it) }, "items" to fresh.drop(qi("skip", 0)).take(qi("limit", 20)).map { storyJson(st, it) },
+            "fallback_items" to ranked.take(qi("limit", 20)).map { storyJson(st, it) })
     }
     post("/api/v1/presentation/tracking/{trackingId}") {
         val n = (st.trackings[this["trackingId"]] ?: 0) + 1
         st.trackings[this["trackingId"]] = n
         obj("tracking_id" to this["trackingId"], "count" to n)
     }
-    get("/api/v1/discovery/onboarding/vibes") { obj("vibes" to st.seed.vibes) }
+    // VibesDto and PilotsDto declare no member, so their answers are `{}` once the query is checked;
+    // the vibes a reader picks reach the stand-in as preferences (`vibes`), which rank for-you and the feed.
+    get("/api/v1/discovery/onboarding/vibes") { EMPTY }
     get("/api/v1/discovery/onboarding/pilots") {
-        val tiers = listOf("all", "teen", "mature")
-        val max = tiers.indexOf(q("rating_tier")).takeIf { it >= 0 } ?: 1
-        val items = st.visibleStories(user).filter { (q("vibe").isNullOrEmpty() || q("vibe") in it.vibes) && tiers.indexOf(it.ratingTier) <= max }
-        obj("items" to items.map { storyJson(st, it, user) })
+        q("rating_tier")?.takeIf { it in setOf("all", "teen", "mature") } ?: fail(422, "VALIDATION_ERROR", "Unknown rating tier", details = obj("field" to "rating_tier"))
+        q("vibe")?.takeIf { v -> st.seed.vibes.any { it.str("key") == v } } ?: fail(422, "VALIDATION_ERROR", "Unknown vibe", details = obj("field" to "vibe"))
+        EMPTY
     }
 
     // ── one story ──
-    get("/api/v1/stories/{storyId}") { storyJson(st, st.story(this["storyId"]), user) }
+    get("/api/v1/stories/{storyId}") { storyJson(st, st.story(this["storyId"])) }
     get("/api/v1/stories/{storyId}/cast") { castJson(st.story(this["storyId"])) }
     get("/api/v1/stories/{storyId}/documentary") {
         val s = st.story(this["storyId"])
@@ -143,12 +144,12 @@ fun Router.catalogueRoutes() {
     get("/api/v1/stories/{storyId}/documentary/evidence/{claimId}") {
         val s = st.story(this["storyId"])
         val c = s.claims.find { it.id == this["claimId"] } ?: fail(404, "CLAIM_NOT_FOUND", "No claim ${this["claimId"]}")
-        obj("story_id" to s.id, "claim" to claimJson(c), "sources" to listOf(obj("id" to c.sourceId, "title" to c.sourceTitle, "locator" to c.locator)))
+        obj("story_id" to s.id, "claim" to claimJson(c), "claim_ref" to obj("claim_id" to c.id))
     }
     get("/api/v1/stories/{storyId}/session-status") {
         val a = me(); val s = st.story(this["storyId"])
         val mine = st.sessions.values.filter { it.userId == a.id && it.storyId == s.id }
-        obj("has_progress" to mine.any { it.turn > 0 }, "is_finished" to mine.any { it.ended }, "session_id" to mine.lastOrNull()?.id)
+        obj("has_progress" to mine.any { it.turn > 0 }, "is_finished" to mine.any { it.ended })
     }
     get("/api/v1/stories/{storyId}/interaction-quote") { turnQuote(st, me(), st.story(this["storyId"]), null) }
     get("/api/v1/stories/{storyId}/characters/{characterId}/conversation") {
@@ -163,14 +164,14 @@ fun Router.catalogueRoutes() {
         val text = need("text")
         val msgs = st.conversations.getOrPut("${a.id}:${s.id}:${ch.id}") { mutableListOf() }
         msgs.find { it.str("client_message_id") == s("client_message_id") && s("client_message_id") != null }?.let { sent ->
-            return@post conversationSend(sent, msgs[msgs.indexOf(sent) + 1])
+            return@post EMPTY
         }
         val mine = obj("id" to st.id("cm"), "client_message_id" to s("client_message_id"), "sender" to "user", "text" to text, "created_at" to now().toString())
         val words = text.trim().split(Regex("\\s+")).size
         val reply = obj("id" to st.id("cm"), "client_message_id" to null, "sender" to "character",
             "text" to "${ch.name} weighs your $words words. \"As ${ch.role}, I'll say this: ${ch.description}\"", "created_at" to now().toString())
         msgs += mine; msgs += reply
-        conversationSend(mine, reply)
+        EMPTY
     }
 
     // ── saved stories ──
@@ -178,23 +179,15 @@ fun Router.catalogueRoutes() {
         val a = me()
         val page = qi("page", 1).coerceAtLeast(1); val per = qi("per_page", 20).coerceIn(1, 100)
         val all = a.saved.toList().reversed().map { st.story(it) }
-        obj("items" to all.drop((page - 1) * per).take(per).map { storyJson(st, it, a) }, "page" to page, "per_page" to per, "total" to all.size)
+        storiesPage(st, all.drop((page - 1) * per).take(per))
     }
-    get("/api/v1/saved-stories/{storyId}") { val s = st.story(this["storyId"]); obj("story_id" to s.id, "saved" to (s.id in me().saved)) }
+    get("/api/v1/saved-stories/{storyId}") { val s = st.story(this["storyId"]); obj("saved" to (s.id in me().saved)) }
     post("/api/v1/saved-stories/{storyId}") {
         val a = me(); val s = st.story(this["storyId"])
         a.saved += s.id
-        obj("story_id" to s.id, "saved" to true)
+        obj("saved" to true)
     }
     delete("/api/v1/saved-stories/{storyId}") { me().saved.remove(this["storyId"]); obj("story_id" to this["storyId"], "saved" to false) }
 }
-
-fun conversation(ch: CastMember, msgs: List<JsonObject>) = obj(
-    "character_id" to ch.id, "disclosure" to "${ch.name} is a story character; replies are written by the story.",
-    "state" to obj("relationship" to when { msgs.size >= 6 -> "trusted"; msgs.size >= 2 -> "acquainted"; else -> "stranger" }),
-    "messages" to msgs,
-)
-
-fun conversationSend(mine: JsonObject, reply: JsonObject) = obj("message" to mine, "reply" to reply)
 
 private operator fun JsonObject.plus(other: JsonObject): Map<String, kotlinx.serialization.json.JsonElement> = toMap() + other.toMap()

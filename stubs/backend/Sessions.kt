@@ -32,8 +32,7 @@ class Session(val id: String, val story: Story, val userId: String, val accessKe
     val results = mutableMapOf<String, JsonObject>()
     var lastTurnId: String? = null
     var playbackId: String = ""
-    var checkpoint: JsonObject? = null
-    var checkpointTime: String? = null
+    var positionMs = 0L
     val offline = mutableListOf<Pair<JsonObject, Boolean>>()
     var recapId: String? = null
     val ended: Boolean get() = status == "ended"
@@ -164,22 +163,28 @@ fun State.submitTurn(c: Call): Any {
         val act = req["action"] as? JsonObject
         val action = act?.str("action") ?: "observe"
         val label = s.scene.choices.find { it.id == c.s("choice_id") }?.label ?: act?.str("text") ?: action
+        val foundBefore = s.found.size
         val scene = playTurn(s, action, c.s("choice_id"), act?.str("text"))
         s.scene = scene
         a.turnsTotal++
         a.turnsByDay.merge(today(), 1, Int::plus)
         award(a, "turn_played", 2)
+        val clue = s.found.size > foundBefore
         val turnId = id("turn")
         s.messages += message(s, "user", "user_input", null, clientTurnId.ifEmpty { null }, label)
         val msg = message(s, "assistant", "scene", scene, null, null)
         s.messages += msg
         s.lastTurnId = turnId
-        turnResult(s, scene, turnId, msg.str("id")!!, a).also { if (clientTurnId.isNotEmpty()) s.results[clientTurnId] = it }
+        turnResult(s, scene, turnId, msg.str("id")!!, clue).also { if (clientTurnId.isNotEmpty()) s.results[clientTurnId] = it }
     }
     return if (c.wantsStream) turnStream(result) else result
 }
 
-/** The turn as server-sent events (endpoints.md 4.2, with 4.1's `data: {"text"}` chunks as their own event). */
+/**
+ * The turn as server-sent events (endpoints.md 4.2): each scene block as `delta` prose in two parts,
+ * then the verdict (`scene`, the result's envelope) and `done`. The plain reader of 4.1 takes the
+ * `data: {"text", ...}` of the deltas as its chunks.
+ */
 fun turnStream(result: JsonObject): Sse {
     val frames = mutableListOf<Pair<String?, JsonElement>>()
     val blocks = (((result["body"] as JsonObject)["scene"] as JsonObject)["blocks"] as kotlinx.serialization.json.JsonArray).map { it as JsonObject }
@@ -192,7 +197,6 @@ fun turnStream(result: JsonObject): Sse {
                 "speaker" to b["speaker"], "speaker_id" to b["speaker_id"], "emotion" to b["emotion"],
                 "block_complete" to (part == 1 || cut == text.length),
             )
-            frames += "chunk" to obj("text" to piece)
         }
     }
     frames += "scene" to obj("ok" to true, "success" to true, "data" to result)
@@ -241,7 +245,7 @@ fun Router.sessionRoutes() {
             // The world moves on while the player is away: one hour per pause, and the cast with it.
             s.minutes += 60
             val who = s.story.cast.getOrNull(s.offline.size % s.story.cast.size.coerceAtLeast(1))
-            s.offline += offlineEvent(st.id("off"), "The clock moved on to ${s.clock()}.", who?.let { "${it.name} went on with the night while you were away." }) to false
+            s.offline += offlineEvent("The clock moved on to ${s.clock()}.", who?.let { "${it.name} went on without you in ${s.place.label}." } ?: "The world went on without you.") to false
         }
         s.status = "active"; s.pausedAt = null
         obj("session_id" to s.id, "status" to s.status)
@@ -261,7 +265,8 @@ fun Router.sessionRoutes() {
     }
     get("/api/v1/sessions/{sessionId}/turn-quote") { val s = st.session(this); turnQuote(st, me(), s.story, s) }
     get("/api/v1/sessions/{sessionId}/travel") { travel(st.session(this)) }
-    get("/api/v1/sessions/{sessionId}/world-clock") { worldClock(st.session(this)) }
+    // WorldClockDto declares no member: the clock itself travels in each turn's body.state.
+    get("/api/v1/sessions/{sessionId}/world-clock") { st.session(this); EMPTY }
     get("/api/v1/sessions/{sessionId}/offline-events") {
         val s = st.session(this)
         val unseen = s.offline.filter { !it.second }.map { it.first }
@@ -271,7 +276,8 @@ fun Router.sessionRoutes() {
     get("/api/v1/sessions/{sessionId}/progress") { progressResponse(st.session(this)) }
     get("/api/v1/sessions/{sessionId}/rules-panel") { rulesPanel(st.session(this)) }
     get("/api/v1/sessions/{sessionId}/sidebar-state") { sidebarState(st.session(this)) }
-    get("/api/v1/sessions/{sessionId}/recap") { recap(st.session(this)) }
+    // RecapDto declares no member; the shared recap (below) carries the summary.
+    get("/api/v1/sessions/{sessionId}/recap") { st.session(this); EMPTY }
     post("/api/v1/sessions/{sessionId}/recap/share") {
         val s = st.session(this)
         val id = s.recapId ?: st.id("rcp").also { s.recapId = it }
@@ -283,7 +289,7 @@ fun Router.sessionRoutes() {
         val s = st.session(this)
         val pb = s("playback_id") ?: s.playbackId
         if (pb != s.playbackId) fail(409, "PLAYBACK_MISMATCH", "Checkpoint belongs to another playback", details = obj("playback_id" to s.playbackId))
-        s.checkpoint = json; s.checkpointTime = now().toString()
+        s.positionMs = s("position_ms")?.toLongOrNull()?.takeIf { it >= 0 } ?: fail(422, "VALIDATION_ERROR", "position_ms must be a non-negative number")
         checkpointResponse(s)
     }
     post("/api/v1/sessions/{sessionId}/updated-version-run") {

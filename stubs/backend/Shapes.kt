@@ -1,59 +1,74 @@
 // The backend stand-in (tests and the start only): the JSON shapes it answers with. The clients
 // decode `data` strictly, so each function here sends exactly the keys of one app DTO
-// (ink.mystrix.core.*); this file is where the stand-in follows that contract.
+// (ink.mystrix.core.*, named in its comment); this file is where the stand-in follows that contract.
+// A DTO that declares no member (RecapDto, WorldClockDto, PilotsDto, ...) only accepts `{}`.
 package backend
 
 import kotlinx.serialization.json.JsonObject
 
+val EMPTY = JsonObject(emptyMap())
+
 // ── auth ─────────────────────────────────────────────────
 
-fun tokenPair(a: Account, tokens: Pair<String, String>) = obj(
-    "access_token" to tokens.first, "refresh_token" to tokens.second, "token_type" to "bearer", "expires_in" to 3600,
-    "user_id" to a.id, "is_guest" to a.guest,
-)
+/** TokenPairDto */
+fun tokenPair(tokens: Pair<String, String>) = obj("access_token" to tokens.first, "refresh_token" to tokens.second)
 
-// ── creators and stories ─────────────────────────────────
+// ── creators ─────────────────────────────────────────────
 
-fun creatorSummary(st: State, c: Creator, a: Account?) = obj(
-    "id" to c.id, "display_name" to c.displayName, "username" to c.username, "avatar_url" to null,
-    "story_count" to st.seed.stories.count { it.creatorId == c.id }, "is_followed" to (a?.favourites?.contains(c.id) == true),
-)
+/** CreatorSummaryDto */
+fun creatorSummary(c: Creator, a: Account?) = obj("id" to c.id, "display_name" to c.displayName, "is_followed" to (a?.favourites?.contains(c.id) == true))
 
+/** CreatorsPageDto */
+fun creatorsPage(items: List<JsonObject>) = obj("items" to items)
+
+/** CreatorProfileDto */
 fun creatorProfile(st: State, c: Creator, a: Account?) = obj(
-    "id" to c.id, "display_name" to c.displayName, "username" to c.username, "bio" to c.bio, "avatar_url" to null,
+    "id" to c.id, "display_name" to c.displayName, "bio" to c.bio, "avatar_url" to null,
     "story_count" to st.seed.stories.count { it.creatorId == c.id },
     "follower_count" to st.accounts.values.count { c.id in it.favourites },
     "is_favorited" to (a?.favourites?.contains(c.id) == true),
 )
 
-fun creatorsPage(items: List<JsonObject>, total: Int) = obj("items" to items, "total" to total)
+// ── stories ──────────────────────────────────────────────
 
-fun storyJson(st: State, s: Story, a: Account?): JsonObject {
+val LANGUAGES = mapOf("en" to "English", "fr" to "Français")
+
+/** StoryDto: plays and saves are counted from the sessions and accounts; the rating is the readers' average. */
+fun storyJson(st: State, s: Story): JsonObject {
     val ratings = st.ratingsOf(s.id)
     return obj(
-        "id" to s.id, "title" to s.title, "tagline" to s.tagline, "description" to s.description, "tags" to s.tags,
-        "category" to s.category, "language" to s.language, "creator_id" to s.creatorId, "world_id" to s.worldId,
+        "id" to s.id, "title" to s.title, "tagline" to s.tagline, "subtitle" to "by ${st.creator(s.creatorId).displayName}",
+        "description" to s.description, "category" to s.category, "tags" to s.tags, "status" to "ready", "is_premium" to s.premium,
         "play_count" to st.playCount(s.id), "rating" to (if (ratings.isEmpty()) null else ratings.average()), "rating_count" to ratings.size,
-        "cover_image_url" to null, "is_premium" to s.premium, "status" to "ready",
+        "primary_count" to st.playCount(s.id), "secondary_count" to st.accounts.values.count { s.id in it.saved },
+        "editions" to listOf(obj("id" to "${s.id}:${s.language}", "title" to (LANGUAGES[s.language] ?: s.language))),
     )
 }
 
-fun storiesPage(st: State, stories: List<Story>, a: Account?, total: Int = stories.size) =
-    obj("items" to stories.map { storyJson(st, it, a) }, "total" to total)
+/** StoriesPageDto, SavedStoriesPageDto */
+fun storiesPage(st: State, stories: List<Story>) = obj("items" to stories.map { storyJson(st, it) })
 
-fun castJson(s: Story) = obj("story_id" to s.id, "members" to s.cast.map {
+/** StoryCastDto */
+fun castJson(s: Story) = obj("members" to s.cast.map {
     obj("id" to it.id, "character_id" to it.id, "name" to it.name, "role" to it.role, "description" to it.description)
 })
 
-fun claimJson(c: Claim) = obj("id" to c.id, "text" to c.text, "status" to c.status, "confidence" to c.confidence)
+/** DocumentaryClaimDto */
+fun claimJson(c: Claim) = obj("id" to c.id, "text" to c.text, "status" to c.status, "confidence" to c.confidence, "note" to "${c.sourceTitle}, ${c.locator}")
+
+/** CharacterConversationDto: its message DTO declares no member, so each message is `{}`. */
+fun conversation(ch: CastMember, msgs: List<JsonObject>) = obj(
+    "messages" to msgs.map { EMPTY },
+    "disclosure" to "${ch.name} is a story character; replies are written by the story.",
+    "state" to obj("relationship" to when { msgs.size >= 6 -> "trusted"; msgs.size >= 2 -> "acquainted"; else -> "stranger" }),
+)
 
 // ── sessions and turns ───────────────────────────────────
 
-fun sessionJson(s: Session) = obj(
-    "id" to s.id, "story_id" to s.storyId, "status" to s.status, "access_key" to s.accessKey,
-    "created_at" to s.createdAt.toString(), "turn_count" to s.turn,
-)
+/** SessionDto */
+fun sessionJson(s: Session) = obj("id" to s.id, "story_id" to s.storyId, "access_key" to s.accessKey, "status" to s.status)
 
+/** The scene_v2 wire shape (StorySceneWireDto, checked key by key by StorySceneSerializer). */
 fun sceneJson(sc: Scene) = obj(
     "schema_version" to 2,
     "blocks" to sc.blocks.map { b ->
@@ -65,105 +80,149 @@ fun sceneJson(sc: Scene) = obj(
     "interaction" to obj("can_continue" to !sc.ended, "decision_required" to sc.choices.isNotEmpty(), "stop_reason" to (if (sc.ended) "story_complete" else null)),
 )
 
+/** ChoiceDto */
 fun choiceJson(c: Choice) = obj("id" to c.id, "label" to c.label, "hint" to c.hint)
 
+/** MessageDto; a story beat carries its scene, its choices and, per dialogue line, the voice key of its word timings. */
 fun State.message(s: Session, role: String, kind: String, scene: Scene?, clientId: String?, text: String?): JsonObject {
-    scene?.blocks?.filter { it.type == "dialogue" }?.forEach { registerVoice(s, it) }
+    val voices = scene?.blocks?.filter { it.type == "dialogue" }?.associate { it.id to registerVoice(s, it) }.orEmpty()
     return obj(
-        "id" to id("msg"), "client_id" to clientId, "role" to role, "kind" to kind,
-        "content" to (text ?: scene?.blocks?.joinToString("\n") { it.text }.orEmpty()),
-        "scene" to scene?.let(::sceneJson), "choice_meta" to scene?.let { obj("choices" to it.choices.map(::choiceJson)) },
-        "created_at" to now().toString(),
+        "id" to id("msg"), "client_id" to clientId.orEmpty(), "role" to role, "kind" to kind,
+        "content" to (text ?: scene?.blocks?.joinToString("\n") { it.text }.orEmpty()), "created_at" to now().toString(),
+        "scene" to scene?.let(::sceneJson), "meta" to scene?.let { obj("scene_id" to it.id, "voice_keys" to voices) },
+        "choice_meta" to scene?.let { obj("choices" to it.choices.map(::choiceJson)) },
     )
 }
 
+/** MessagesPageDto */
 fun messagesPage(messages: List<JsonObject>, hasMore: Boolean) = obj("messages" to messages, "next_cursor" to null, "has_more" to hasMore)
 
+/** IntroDto */
 fun intro(s: Session, first: JsonObject) = obj(
     "scene_id" to "scn_${s.id}_0", "playback_id" to s.playbackId, "ready" to true, "scene" to first["scene"],
+    "payload" to obj("message_id" to first["id"], "choices" to (first["choice_meta"] as JsonObject)["choices"]),
 )
 
-fun State.turnResult(s: Session, sc: Scene, turnId: String, messageId: String, a: Account) = obj(
+/** TurnResultDto with its TurnResponseBodyDto and TurnProgressDto; StoryOutcomeDto declares no member. */
+fun turnResult(s: Session, sc: Scene, turnId: String, messageId: String, clue: Boolean) = obj(
     "turn_id" to turnId,
-    "body" to obj("scene" to sceneJson(sc), "choices" to sc.choices.map(::choiceJson), "text" to sc.blocks.joinToString("\n") { it.text }),
-    "progress" to obj("completed" to s.ended, "ended" to s.ended, "milestone_reached" to (s.found.isNotEmpty() && sc.blocks.any { it.text.contains("goes into your notes") }),
-        "percent" to s.percent(), "label" to "Turn ${s.turn} of ${s.story.length}"),
+    "body" to obj("scene" to sceneJson(sc), "text" to sc.blocks.joinToString("\n") { it.text }, "choices" to sc.choices.map(::choiceJson),
+        "state" to obj("place" to s.place.id, "clock" to s.clock(), "clues_found" to s.found.size)),
+    "progress" to obj("completed" to s.ended, "ended" to s.ended, "milestone_reached" to clue, "percent" to s.percent(),
+        "label" to "Turn ${s.turn} of ${s.story.length}"),
+    "outcome" to (if (s.ended) EMPTY else null),
     "events" to sc.blocks.filter { it.type == "narration" }.map { obj("text" to it.text) },
     "cursor" to sc.id, "playback_id" to s.playbackId,
-    "payload" to obj("message_id" to messageId, "scene_id" to sc.id, "turns_used" to a.turnsTotal),
+    "payload" to obj("message_id" to messageId, "scene_id" to sc.id),
 )
 
-/** What the next turn costs this account, from its allowance (the same for a story and a session). */
+/** TurnQuoteDto: what the next turn costs this account, from its allowance (for a story, or for one session). */
 fun turnQuote(st: State, a: Account, story: Story, s: Session?): JsonObject {
     val limit = st.limitReached(a)
+    val max = if (a.guest) st.limit("guest_turns") else st.limit("free_daily_turns")
+    val left = (max - if (a.guest) a.turnsTotal else a.turnsToday()).coerceAtLeast(0)
+    val entitled = !story.premium || a.subscribed
+    val allowed = limit == null && entitled && s?.ended != true && s?.status != "paused"
     val access = when {
-        a.guest -> obj("kind" to "guest_trial", "trial_remaining" to (st.limit("guest_turns") - a.turnsTotal).coerceAtLeast(0))
+        a.guest -> obj("kind" to "guest_trial", "trial_remaining" to left)
         else -> obj("kind" to "free_tier", "daily_limit" to st.limit("free_daily_turns"), "daily_used" to a.turnsToday(),
             "monthly_limit" to st.limit("free_monthly_turns"), "plan_id" to st.limitValue("plan_id"), "plan_name" to st.limitValue("plan_name"),
             "plan_price" to st.limitValue("plan_price"))
     }
+    val choice = when (limit?.code) { "GUEST_LIMIT_REACHED" -> "guest_limit_reached"; "FREE_TIER_EXHAUSTED" -> "free_tier_exhausted"; else -> null }
     return obj(
-        "schema_version" to 1, "max_length" to 10, "access" to access,
-        "locked" to (limit == null && !(story.premium && !a.subscribed)),
-        "choice" to when (limit?.code) { "GUEST_LIMIT_REACHED" -> "guest_limit_reached"; "FREE_TIER_EXHAUSTED" -> "free_tier_exhausted"; else -> null },
+        "schema_version" to 1, "max_length" to 10, "locked" to (limit == null), "choice" to choice, "access" to access,
+        "allowed" to allowed,
+        "reason" to (choice ?: if (!entitled) "subscription_required" else if (s?.ended == true) "session_inactive" else if (s?.status == "paused") "session_paused" else null),
+        "can_continue" to allowed, "can_autoplay" to allowed, "available_turns" to left, "max_turns" to max,
     )
 }
 
+/** TravelDto; no destination here is timed. */
 fun travel(s: Session) = obj(
     "can_retreat" to s.trail.isNotEmpty(), "step_count" to s.trail.size, "wrong_turns" to s.wrongTurns,
-    "destinations" to s.story.places.filter { it != s.place }.map { obj("id" to it.id, "label" to it.label, "minutes" to it.minutes) },
+    "destinations" to s.story.places.filter { it != s.place }.map { obj("id" to it.id, "label" to it.label, "time_limit" to 0) },
 )
 
-fun worldClock(s: Session) = obj("time" to s.clock(), "minutes" to s.minutes, "day" to 1 + s.minutes / (24 * 60))
+/** OfflineEventDto */
+fun offlineEvent(summary: String, text: String) = obj("text" to text, "summary" to summary)
 
-fun offlineEvent(id: String, summary: String, text: String?) = obj("id" to id, "summary" to summary, "text" to text)
+/** OfflineEventsDto */
 fun offlineEvents(events: List<JsonObject>, hours: Double) = obj("events" to events, "hours_advanced" to hours)
 
+/** SessionProgressResponseDto */
 fun progressResponse(s: Session) = obj("progress" to obj("progress" to s.percent() / 100.0, "completed_steps" to s.found.size, "status" to s.status))
 
-fun rulesPanel(s: Session) = obj("rules" to obj("rules" to s.story.rules, "guide" to obj("items" to s.story.rules.mapIndexed { i, r ->
-    obj("type" to "rule", "title" to "Rule ${i + 1}", "body" to r)
-})))
+/** RulesPanelResponseDto: the story's rules, and a guide to its characters, places and the items found. */
+fun rulesPanel(s: Session) = obj("rules" to obj("rules" to s.story.rules, "guide" to obj("items" to
+    s.story.cast.map { obj("type" to "character", "title" to it.name, "body" to "${it.role.replaceFirstChar(Char::uppercase)}. ${it.description}") } +
+        s.story.places.map { obj("type" to "location", "title" to it.label.replaceFirstChar(Char::uppercase), "body" to "${it.minutes} minutes to get there.") } +
+        s.found.map { obj("type" to "item", "title" to it.title.replaceFirstChar(Char::uppercase), "body" to "Found at ${s.story.places.first { p -> p.id == it.place }.label}.") },
+)))
 
+/** SidebarStateDto */
 fun sidebarState(s: Session) = obj(
-    "mysteries" to listOf(obj("title" to s.story.mystery, "solved" to (s.found.size == s.story.clues.size), "clues_found" to s.found.size,
+    "mysteries" to listOf(obj("title" to s.story.mystery, "is_solved" to (s.found.size == s.story.clues.size), "clues_found" to s.found.size,
         "clues_total" to s.story.clues.size, "clues" to s.found.map { it.title })),
-    "inventory" to s.found.map { it.title },
+    "inventory" to s.found.map { obj("id" to it.id, "title" to it.title) },
     "time_gates" to emptyList<Any>(),
-    "progress" to obj("chapter" to 1 + s.turn * 3 / s.story.length, "chapter_count" to 3),
+    "progress" to obj("chapter" to minOf(3, 1 + s.turn * 3 / s.story.length), "chapter_count" to 3),
     "relationships" to s.story.cast.associate { c ->
         val t = s.trust.getValue(c.id)
         c.id to obj("name" to c.name, "standing" to obj("standing" to minOf(1.0, 0.5 + t / 6.0), "status" to when { t >= 3 -> "friendly"; t >= 1 -> "warm"; else -> "neutral" }))
     },
-    "pair_relationships" to JsonObject(emptyMap()),
+    "pair_relationships" to EMPTY,
 )
 
+/** The public recap (a free JSON object; RecapDto itself declares no member). */
 fun recapJson(s: Session) = obj(
     "session_id" to s.id, "story_id" to s.storyId, "title" to s.story.title,
     "summary" to "After ${s.turn} turns you found ${s.found.size} of ${s.story.clues.size} clues by ${s.clock()}.",
     "clues" to s.found.map { it.title }, "status" to s.status,
 )
 
-fun recap(s: Session) = recapJson(s)
+/** PlaybackCheckpointResponseDto */
+fun checkpointResponse(s: Session) = obj("playback_id" to s.playbackId, "position_ms" to s.positionMs)
 
-fun checkpointResponse(s: Session) = obj("playback_id" to s.playbackId, "checkpoint" to s.checkpoint, "saved_at" to s.checkpointTime)
-
+/** PlayerSnapshotDto */
 fun playerSnapshot(s: Session, owner: Account, messages: List<JsonObject>) = obj(
     "session" to obj("id" to s.id, "player_id" to owner.id, "name" to owner.displayName, "status" to s.status),
     "messages" to messages, "next_cursor" to null, "has_more" to (messages.size < s.messages.size),
-    "phase" to (if (s.ended) "ended" else "playing"), "players" to listOf(owner.id), "clues" to s.found.map { it.title }, "round" to s.turn,
+    "phase" to (if (s.ended) "ended" else "playing"), "players" to listOf(obj("id" to owner.id, "name" to owner.displayName)),
+    "clues" to s.found.map { obj("id" to it.id, "title" to it.title) }, "round" to s.turn,
 )
 
+/** VoiceTimingPayloadDto */
 fun voiceTimings(words: List<Triple<Long, Long, String>>) =
     obj("provider" to "provider_words", "words" to words.map { obj("start_ms" to it.first, "end_ms" to it.second, "text" to it.third) })
 
+// ── worlds and parties ───────────────────────────────────
+
+/** WorldDto */
+fun worldJson(w: World) = obj("id" to w.id, "name" to w.title, "title" to w.title, "summary" to w.summary)
+
+/** PartyDetailDto with PartyMemberDto and PartyVoteDto */
+fun partyDetail(st: State, p: Party, a: Account) = obj(
+    "id" to p.id, "name" to p.story.title, "status" to p.status, "session_id" to p.sessionId,
+    "members" to p.members.map { m -> obj("user_id" to m.userId, "name" to (st.accounts[m.userId]?.displayName ?: ""), "role" to m.role,
+        "current_user" to (m.userId == a.id), "is_host" to (m.userId == p.hostId), "ready" to m.ready) },
+    "votes" to p.voteIds.map { voteJson(st.votes.getValue(it)) },
+)
+
+/** PartyVoteDto; the threshold is a majority of the party's members. */
+fun voteJson(v: Vote) = obj(
+    "id" to v.id, "question" to v.question, "options" to v.options.map { obj("id" to it.first, "label" to it.second) },
+    "created_at" to v.createdAt.toString(), "status" to v.status, "threshold" to v.threshold, "winning_option" to v.winning,
+    "resolved_at" to v.resolvedAt?.toString(), "expires_at" to v.expiresAt.toString(),
+)
+
 // ── notifications ────────────────────────────────────────
 
+/** CreatorNotificationsDto with CreatorNotificationDto */
 fun notificationsPage(a: Account, items: List<Notification>, limit: Int, offset: Int, total: Int, next: String?) = obj(
     "items" to items.map { n ->
-        obj("id" to n.id, "user_id" to a.id, "app" to "user", "event" to n.event, "title" to n.title, "data" to n.data,
-            "created_at" to n.createdAt.toString(), "read_at" to n.readAt?.toString())
+        obj("id" to n.id, "app" to "user", "user_id" to a.id, "event" to n.event, "title" to n.title, "data" to n.data, "created_at" to n.createdAt.toString())
     },
-    "count" to items.size, "limit" to limit, "offset" to offset, "total" to total, "next_cursor" to next,
-    "unread_count" to a.notifications.count { it.readAt == null },
+    "limit" to limit, "count" to items.size, "unread_count" to a.notifications.count { it.readAt == null }, "total" to total,
+    "next_cursor" to next, "offset" to offset,
 )

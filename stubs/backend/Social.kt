@@ -13,14 +13,15 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 
 class PartyMember(val userId: String, var role: String, var ready: Boolean)
-class Party(val id: String, val story: Story, val hostId: String, val inviteCode: String, val createdAt: Instant) {
+/** The party id is its invite code: the host shares it, guests join with it. */
+class Party(val id: String, val story: Story, val hostId: String, val createdAt: Instant) {
     var status = "lobby"
     val members = mutableListOf<PartyMember>()
     var sessionId: String? = null
     var endReason: String? = null
     val voteIds = mutableListOf<String>()
 }
-class Vote(val id: String, val partyId: String, val question: String, val options: List<Pair<String, String>>, val createdAt: Instant) {
+class Vote(val id: String, val partyId: String, val question: String, val options: List<Pair<String, String>>, val threshold: Int, val createdAt: Instant) {
     var status = "open"
     val ballots = LinkedHashMap<String, String>()
     var winning: String? = null
@@ -59,25 +60,22 @@ fun Router.socialRoutes() {
     // ── worlds ──
     get("/api/v1/worlds") {
         val all = st.seed.worlds.filter { w -> user?.blocked?.contains(w.creatorId) != true }
-        obj("worlds" to all.drop(qi("skip", 0)).take(qi("limit", 20)).map { worldJson(st, it) }, "total" to all.size)
+        obj("worlds" to all.drop(qi("skip", 0)).take(qi("limit", 20)).map(::worldJson))
     }
-    get("/api/v1/worlds/{worldId}") { obj("world" to worldJson(st, st.world(this["worldId"]))) }
-    get("/api/v1/worlds/{worldId}/characters") {
-        val w = st.world(this["worldId"])
-        obj("world_id" to w.id, "characters" to st.seed.stories.filter { it.worldId == w.id }.flatMap { s ->
-            s.cast.map { obj("id" to it.id, "name" to it.name, "role" to it.role, "description" to it.description, "story_id" to s.id) }
-        })
-    }
+    get("/api/v1/worlds/{worldId}") { obj("world" to worldJson(st.world(this["worldId"]))) }
+    // WorldCharactersDto declares no member; the characters are in each story's cast.
+    get("/api/v1/worlds/{worldId}/characters") { st.world(this["worldId"]); EMPTY }
     get("/api/v1/worlds/{worldId}/stories") {
         val w = st.world(this["worldId"])
         val all = st.visibleStories(user).filter { it.worldId == w.id }
-        storiesPage(st, all.drop(qi("skip", 0)).take(qi("limit", 20)), user, all.size)
+        storiesPage(st, all.drop(qi("skip", 0)).take(qi("limit", 20)))
     }
     get("/api/v1/worlds/{worldId}/chat") {
         val w = st.world(this["worldId"])
         val all = st.worldChat[w.id].orEmpty()
         val from = q("after")?.let { after -> all.indexOfFirst { it.str("id") == after } + 1 } ?: 0
-        obj("messages" to all.drop(from).take(50), "next_cursor" to all.lastOrNull()?.str("id"))
+        // ChatMessageDto carries only the id.
+        obj("messages" to all.drop(from).take(50).map { obj("id" to it["id"]) })
     }
     post("/api/v1/worlds/{worldId}/chat") {
         val a = me(); val w = st.world(this["worldId"])
@@ -85,38 +83,38 @@ fun Router.socialRoutes() {
         if (text.length > 500) fail(422, "VALIDATION_ERROR", "Messages are at most 500 characters", details = obj("field" to "text"))
         val m = obj("id" to st.id("wcm"), "world_id" to w.id, "user_id" to a.id, "display_name" to a.displayName, "text" to text, "created_at" to now().toString())
         st.worldChat.getOrPut(w.id) { mutableListOf() } += m
-        obj("message" to m)
+        EMPTY
     }
 
     // ── parties ──
     post("/api/v1/moonshot/parties") {
         val a = me(); val s = st.story(need("story_id"))
         if (s.premium && !a.subscribed) fail(403, "SUBSCRIPTION_REQUIRED", "This story needs a subscription", details = obj("story_id" to s.id))
-        val p = Party(st.id("pty"), s, a.id, hex(st.randomBytes(3)).uppercase(), now())
+        val p = Party(st.id("pty"), s, a.id, now())
         p.members += PartyMember(a.id, "host", true)
         st.parties[p.id] = p
-        obj("party_id" to p.id, "invite_code" to p.inviteCode)
+        obj("party_id" to p.id)
     }
-    get("/api/v1/moonshot/parties") { val a = me(); obj("parties" to st.parties.values.filter { p -> p.members.any { it.userId == a.id } }.map { partySummary(it) }) }
+    get("/api/v1/moonshot/parties") { val a = me(); obj("parties" to st.parties.values.filter { p -> p.members.any { it.userId == a.id } }.map { EMPTY }) }
     get("/api/v1/moonshot/parties/{partyId}") { val a = me(); partyDetail(st, st.party(this["partyId"], a), a) }
     post("/api/v1/moonshot/parties/join") {
         val a = me()
-        val p = st.parties.values.find { it.inviteCode.equals(need("invite_code").trim(), ignoreCase = true) } ?: fail(404, "INVITE_NOT_FOUND", "No party with this invite code")
+        val p = st.parties[need("invite_code").trim()] ?: fail(404, "INVITE_NOT_FOUND", "No party with this invite code")
         if (p.status != "lobby") fail(409, "PARTY_STARTED", "This party is no longer open")
-        if (p.members.none { it.userId == a.id }) p.members += PartyMember(a.id, "guest", false)
-        obj("party_id" to p.id, "joined" to true)
+        if (p.members.none { it.userId == a.id }) p.members += PartyMember(a.id, "member", false)
+        EMPTY
     }
     post("/api/v1/moonshot/parties/{partyId}/leave") {
         val a = me(); val p = st.party(this["partyId"], a)
         if (p.hostId == a.id) fail(409, "HOST_CANNOT_LEAVE", "The host ends the party instead")
         p.members.removeIf { it.userId == a.id }
-        obj("party_id" to p.id, "left" to true)
+        EMPTY
     }
     post("/api/v1/moonshot/parties/{partyId}/end") {
         val a = me(); val p = st.hosted(this["partyId"], a)
         p.status = "ended"; p.endReason = s("reason")
         p.sessionId?.let { st.sessions[it]?.status = "ended" }
-        obj("party_id" to p.id, "status" to p.status)
+        EMPTY
     }
     post("/api/v1/moonshot/parties/{partyId}/ready") {
         val a = me(); val p = st.party(this["partyId"], a)
@@ -132,13 +130,13 @@ fun Router.socialRoutes() {
         val s = st.startSession(a, p.story)
         s.partyId = p.id
         p.sessionId = s.id; p.status = "in_session"
-        obj("party_id" to p.id, "session_id" to s.id, "link" to "mystrix://session/${s.id}")
+        obj("link" to "mystrix://session/${s.id}")
     }
     post("/api/v1/moonshot/parties/{partyId}/members/{memberId}/remove") {
         val a = me(); val p = st.hosted(this["partyId"], a)
         if (this["memberId"] == a.id) fail(409, "HOST_CANNOT_LEAVE", "The host cannot remove themselves")
         if (!p.members.removeIf { it.userId == this["memberId"] }) fail(404, "MEMBER_NOT_FOUND", "No member ${this["memberId"]}")
-        obj("party_id" to p.id, "removed" to this["memberId"])
+        EMPTY
     }
     post("/api/v1/moonshot/parties/{partyId}/votes") {
         val a = me(); val p = st.hosted(this["partyId"], a)
@@ -146,9 +144,9 @@ fun Router.socialRoutes() {
             ?.takeIf { o -> o.size >= 2 && o.all { it.first.isNotBlank() && it.second.isNotBlank() } && o.map { it.first }.toSet().size == o.size }
             ?: fail(422, "VALIDATION_ERROR", "A vote needs at least two choices with distinct ids and labels")
         if (p.voteIds.any { st.votes.getValue(it).status == "open" }) fail(409, "VOTE_OPEN", "A vote is already open")
-        val v = Vote(st.id("vot"), p.id, "What should the party do?", options, now())
+        val v = Vote(st.id("vot"), p.id, "What should the party do?", options, p.members.size / 2 + 1, now())
         st.votes[v.id] = v; p.voteIds += v.id
-        obj("vote_id" to v.id, "party_id" to p.id)
+        EMPTY
     }
     get("/api/v1/moonshot/votes/{voteId}") { voteJson(st.vote(this)) }
     post("/api/v1/moonshot/votes/{voteId}") {
@@ -157,7 +155,9 @@ fun Router.socialRoutes() {
         val choice = need("choice_id")
         if (v.options.none { it.first == choice }) fail(422, "CHOICE_NOT_FOUND", "Choice $choice is not on this vote")
         v.ballots[a.id] = choice
-        obj("vote_id" to v.id, "choice_id" to choice, "ballots" to v.ballots.size)
+        // A choice that reaches the threshold (a majority of the party) settles the vote at once.
+        if (v.ballots.values.count { it == choice } >= v.threshold) { v.winning = choice; v.status = "resolved"; v.resolvedAt = now() }
+        obj("vote_id" to v.id, "choice_id" to choice, "status" to v.status)
     }
     post("/api/v1/moonshot/votes/{voteId}/close") {
         val a = me(); val v = st.vote(this)
@@ -167,7 +167,7 @@ fun Router.socialRoutes() {
             v.winning = v.options.maxByOrNull { o -> v.ballots.values.count { it == o.first } * 1000 - v.options.indexOf(o) }!!.first
             v.status = "resolved"; v.resolvedAt = now()
         }
-        obj("vote_id" to v.id, "winning_option" to v.winning, "resolved_at" to v.resolvedAt.toString())
+        obj("winning_option" to v.winning, "resolved_at" to v.resolvedAt.toString())
     }
 
     // ── loyalty ──
@@ -280,21 +280,3 @@ fun paged(c: Call, all: List<JsonObject>, key: String): JsonObject {
     return obj(key to all.drop((page - 1) * per).take(per), "page" to page, "per_page" to per, "total" to all.size)
 }
 
-fun worldJson(st: State, w: World) = obj("id" to w.id, "title" to w.title, "name" to w.title, "summary" to w.summary,
-    "creator_id" to w.creatorId, "story_count" to st.seed.stories.count { it.worldId == w.id })
-
-fun partySummary(p: Party) = obj("id" to p.id, "story_id" to p.story.id, "name" to p.story.title, "status" to p.status, "member_count" to p.members.size)
-
-fun partyDetail(st: State, p: Party, a: Account) = obj(
-    "id" to p.id, "story_id" to p.story.id, "name" to p.story.title, "status" to p.status, "invite_code" to p.inviteCode,
-    "session_id" to p.sessionId,
-    "members" to p.members.map { m -> obj("user_id" to m.userId, "name" to (st.accounts[m.userId]?.displayName ?: ""), "role" to m.role,
-        "ready" to m.ready, "current_user" to (m.userId == a.id)) },
-    "votes" to p.voteIds.map { voteJson(st.votes.getValue(it)) },
-)
-
-fun voteJson(v: Vote) = obj(
-    "id" to v.id, "question" to v.question, "options" to v.options.map { obj("id" to it.first, "label" to it.second, "votes" to v.ballots.values.count { b -> b == it.first }) },
-    "created_at" to v.createdAt.toString(), "status" to v.status, "threshold" to 1, "winning_option" to v.winning,
-    "resolved_at" to v.resolvedAt?.toString(), "expires_at" to v.expiresAt.toString(),
-)

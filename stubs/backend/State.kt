@@ -124,7 +124,8 @@ class State(val seed: Seed) {
     private val random = SecureRandom()
     val accounts = LinkedHashMap<String, Account>()
     private val accessTokens = mutableMapOf<String, String>()
-    private val refreshTokens = mutableMapOf<String, String>()
+    /** refresh token -> (account id, the access token issued with it) */
+    private val refreshTokens = mutableMapOf<String, Pair<String, String>>()
     val sessions = LinkedHashMap<String, Session>()
     val reports = mutableListOf<JsonObject>()
     val analytics = mutableListOf<JsonObject>()
@@ -170,7 +171,7 @@ class State(val seed: Seed) {
         val access = "at_" + hex(randomBytes(24))
         val refresh = "rt_" + hex(randomBytes(24))
         accessTokens[access] = a.id
-        refreshTokens[refresh] = a.id
+        refreshTokens[refresh] = a.id to access
         a.activeDays += today()
         return access to refresh
     }
@@ -179,18 +180,20 @@ class State(val seed: Seed) {
 
     /** Refresh tokens are single-use: the old one is spent and a new pair comes back. */
     fun refresh(refreshToken: String): Account {
-        val id = refreshTokens.remove(refreshToken) ?: fail(401, "INVALID_REFRESH_TOKEN", "Refresh token is unknown or already used")
+        val (id, access) = refreshTokens.remove(refreshToken) ?: fail(401, "INVALID_REFRESH_TOKEN", "Refresh token is unknown or already used")
+        accessTokens.remove(access)
         return accounts.getValue(id)
     }
 
-    fun revoke(access: String?, refresh: String?) {
+    /** Ends one sign-in: the access token and the refresh token issued with it. */
+    fun revoke(access: String?) {
         access?.let { accessTokens.remove(it) }
-        refresh?.let { refreshTokens.remove(it) }
+        refreshTokens.entries.removeIf { it.value.second == access }
     }
 
     fun revokeAllBut(a: Account, keepAccess: String?) {
         accessTokens.entries.removeIf { it.value == a.id && it.key != keepAccess }
-        refreshTokens.entries.removeIf { it.value == a.id }
+        refreshTokens.entries.removeIf { it.value.first == a.id && it.value.second != keepAccess }
     }
 
     fun award(a: Account, kind: String, ap: Int) { a.apEvents += ApEvent(id("ape"), kind, ap, now()) }
