@@ -4,26 +4,23 @@ import ink.mystrix.core.model.TurnActionDto
 import ink.mystrix.core.model.TurnRequestDto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SessionApiClientTest {
     @Test
-    fun opensASessionAndPlaysATurnThroughTheStream() = standIn { s ->
+    fun opensASessionAndPlaysATurn() = standIn { s ->
         val api = SessionApiClient(s.client(s.account()))
         runBlocking {
             val session = api.fetchStorySessions("st_lighthouse")
             val intro = api.fetchIntro(session.id)
-            val choice = intro.payload!!["choices"].toString().substringAfter("\"id\":\"").substringBefore('"')
-            val chunks = StringBuilder()
-            val result = api.streamTurn(session.id, TurnRequestDto(TurnActionDto("choose"), intro.sceneId, choice, "t1"), { chunks.append(it) }, {})
-            val scene = result.body!!.scene
-            // The streamed prose is the scene the verdict carries.
-            assertEquals(scene.blocks.joinToString("") { it.text }, chunks.toString())
-            assertEquals(1, api.fetchMessages(session.id, 50, true).messages.count { it.role == "user" })
-            assertTrue(result.turnId.isNotBlank())
-            assertFalse(api.fetchSidebarState(session.id).mysteries.single().isSolved)
+            val result = api.postTurn(session.id, TurnRequestDto(TurnActionDto("choose"), intro.sceneId, "examine:cl_wick", "t1"))
+            assertEquals("You examine a cut wick. Clue 1 of 3 goes into your notes.", result.body!!.scene.blocks.single().text)
+            assertTrue(result.progress!!.milestoneReached)
+            assertEquals(listOf("user", "assistant"), api.fetchMessages(session.id, 2, true).messages.map { it.role })
+            assertEquals(1, api.fetchSidebarState(session.id).mysteries.single().cluesFound)
+            // The same client turn id again is the same turn, not a second one.
+            assertEquals(result.turnId, api.postTurn(session.id, TurnRequestDto(TurnActionDto("choose"), intro.sceneId, "examine:cl_wick", "t1")).turnId)
         }
     }
 
