@@ -3,17 +3,20 @@ package unnamed;
 import android.os.Bundle;
 
 import com.stripe.android.payments.StripeBrowserLauncherActivity;
+import com.stripe.android.view.AuthActivityStarterHost;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
+import kotlin.Pair;
+
 public final class PaymentAuthRedirect implements RedirectLauncher {
-    public final Navigator navigator;
+    public final AuthActivityStarterHost navigator;
     public final PublishableKeyProvider keyProvider;
 
     /**
      * The navigator must not be null. Its getClass call throws NullPointerException before the key
      * provider is stored.
      */
-    public PaymentAuthRedirect(Navigator navigator, PublishableKeyProvider publishableKeyProvider) {
+    public PaymentAuthRedirect(AuthActivityStarterHost navigator, PublishableKeyProvider publishableKeyProvider) {
         this.navigator = navigator;
         navigator.getClass();
         this.keyProvider = publishableKeyProvider;
@@ -22,7 +25,7 @@ public final class PaymentAuthRedirect implements RedirectLauncher {
     @Override // unnamed.RedirectLauncher
     public final void launch(Object obj) {
         AuthArgs authArgs = (AuthArgs) obj;
-        Navigator navigator = this.navigator;
+        AuthActivityStarterHost navigator = this.navigator;
         Integer color = navigator.b;
         String id = authArgs.n;
         int requestCode = authArgs.o;
@@ -48,7 +51,7 @@ public final class PaymentAuthRedirect implements RedirectLauncher {
         Class cls = !ColorLiteral.z(authArgs.r, this.keyProvider.a()) && !authArgs.z ? PaymentAuthWebViewActivity.class : StripeBrowserLauncherActivity.class;
         // The args are copied field by field, except that the color comes from the navigator
         // rather than the incoming args. The copy goes into the bundle under extra_args.
-        Bundle bundle = BundleUtils.i(new BundlePair[]{new BundlePair("extra_args", new AuthArgs(id, requestCode, secret, url, returnUrl, enableLogging, browserMode, accountId, cancelSource, cancelOnNavigation, color, key, instantApp, referrer, forceWebView))});
+        Bundle bundle = BundleUtils.i(new Pair[]{new Pair("extra_args", new AuthArgs(id, requestCode, secret, url, returnUrl, enableLogging, browserMode, accountId, cancelSource, cancelOnNavigation, color, key, instantApp, referrer, forceWebView))});
         // The request code from the incoming args goes to the navigator unchanged.
         navigator.a(cls, bundle, authArgs.o);
     }

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Fixed definition for em5.BacsDebit. d is false, and c is true for any metadata.
+ * Fixed definition for PaymentMethodType.BacsDebit. d is false, and c is true for any metadata.
  */
 public final class BacsDebitDefinition implements dn5 {
     public static final BacsDebitDefinition INSTANCE = new BacsDebitDefinition();
-    public static final em5 paymentMethodType = em5.BacsDebit;
+    public static final PaymentMethodType paymentMethodType = PaymentMethodType.BacsDebit;
 
     @Override
-    public final cg8 e() {
+    public final DefaultAction e() {
         return ob.h;
     }
 
     @Override
-    public final em5 a() {
+    public final PaymentMethodType a() {
         return paymentMethodType;
     }
 
@@ -23,7 +23,7 @@ public final class BacsDebitDefinition implements dn5 {
     public final Set b(boolean z) {
         // Needs merchant support for delayed payment methods and is unsupported for setup,
         // whatever the flag is.
-        return l67.j0(new s8[]{s8.MerchantSupportsDelayedPaymentMethods, s8.UnsupportedForSetup});
+        return l67.j0(new SetupError[]{SetupError.MerchantSupportsDelayedPaymentMethods, SetupError.UnsupportedForSetup});
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BacsDebitDefinition implements dn5 {
     }
 
     @Override
-    public final boolean c(gn5 metadata) {
+    public final boolean c(PaymentRequest metadata) {
         // Throws on null metadata.
         metadata.getClass();
         return true;

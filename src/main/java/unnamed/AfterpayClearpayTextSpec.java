@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@SerializableModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AfterpayClearpayTextSpec extends TextSpec {
     public final Identifier apiPath;
 

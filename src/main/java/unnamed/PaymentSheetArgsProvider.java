@@ -4,7 +4,10 @@ import android.content.Intent;
 
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
 
-public final class PaymentSheetArgsProvider extends ArityFunction implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PaymentSheetArgsProvider extends Lambda implements Function0 {
    public final int index;
    public final PaymentSheetActivity activity;
 

@@ -23,11 +23,11 @@ public final class SavedAccount extends mf8 {
     public final fk6 mandateText;
 
     public SavedAccount(String str, String str2, String str3, String str4, fk6 primaryButtonText, fk6 mandateText) {
+        super();
         // bankName and primaryButtonText must be non-null, because getClass() throws
-        // NullPointerException before super runs. The other four fields may be null.
+        // NullPointerException before any field is set. The other four fields may be null.
         str3.getClass();
         primaryButtonText.getClass();
-        super();
 
         this.financialConnectionsSessionId = str;
         this.intentId = str2;

@@ -3,26 +3,26 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Fixed definition for em5.Giropay. d and c are both false.
+ * Fixed definition for PaymentMethodType.Giropay. d and c are both false.
  */
 public final class GiropayDefinition implements dn5 {
     public static final GiropayDefinition INSTANCE = new GiropayDefinition();
-    public static final em5 paymentMethodType = em5.Giropay;
+    public static final PaymentMethodType paymentMethodType = PaymentMethodType.Giropay;
 
     @Override
-    public final cg8 e() {
+    public final DefaultAction e() {
         return ob.n;
     }
 
     @Override
-    public final em5 a() {
+    public final PaymentMethodType a() {
         return paymentMethodType;
     }
 
     @Override
     public final Set b(boolean z) {
         // Unsupported for setup whatever the flag is.
-        return k44.Z(s8.UnsupportedForSetup);
+        return k44.Z(SetupError.UnsupportedForSetup);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class GiropayDefinition implements dn5 {
     }
 
     @Override
-    public final boolean c(gn5 metadata) {
+    public final boolean c(PaymentRequest metadata) {
         // Throws on null metadata. Returns false for any other.
         metadata.getClass();
         return false;

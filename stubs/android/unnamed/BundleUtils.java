@@ -1,0 +1,16 @@
+// Stands in for BundleUtils, an R8-merged holder of the shrunk build: its androidx.core member, handing on
+// to the library (the Compose members the name also holds belong to the Compose stand-in).
+package unnamed;
+
+import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+
+public final class BundleUtils {
+    private BundleUtils() {}
+
+    /** bundleOf(vararg pairs) */
+    public static Bundle i(Pair[] pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+}

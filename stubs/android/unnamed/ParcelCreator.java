@@ -1,0 +1,50 @@
+// Stands in for ParcelCreator, the shrunk build's merged Parcelable.Creator: the case number picks the class
+// it reads, in the layout that class's writeToParcel writes.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.LinkedHashSet;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 12:
+                return new BillingAddressConfig(parcel.readInt() != 0, AddressFormat.valueOf(parcel.readString()), parcel.readInt() != 0);
+            case 25: {
+                String injectorKey = parcel.readString();
+                int count = parcel.readInt();
+                LinkedHashSet productUsage = new LinkedHashSet(count);
+                for (int i = 0; i < count; i++) {
+                    productUsage.add(parcel.readString());
+                }
+                return new InjectionParams(injectorKey, productUsage, parcel.readInt() != 0, parcel.readString(), parcel.readString());
+            }
+            case 26:
+                return new Args(ArgsConfig.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString());
+            default:
+                throw new UnsupportedOperationException("ParcelCreator case " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 12:
+                return new BillingAddressConfig[size];
+            case 25:
+                return new InjectionParams[size];
+            case 26:
+                return new Args[size];
+            default:
+                throw new UnsupportedOperationException("ParcelCreator case " + kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for StringParts, a holder of the shrunk build for code R8 outlined from Kotlin data classes'
+// toString.
+package unnamed;
+
+public final class StringParts {
+    private StringParts() {}
+
+    /** Appends the four parts in order. */
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}

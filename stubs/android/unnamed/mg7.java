@@ -1,0 +1,20 @@
+// Stands in for mg7, an R8-merged holder of the shrunk build: its members outlined from Kotlin data
+// classes' hashCode and toString.
+package unnamed;
+
+public final class mg7 {
+    private mg7() {}
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder m(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}
