@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation's BackgroundKt and ClickableKt under the obfuscated
+// holder name. Nothing is drawn here, so background keeps the modifier; clickable adds its element.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class a {
+    private a() {
+    }
+
+    /** background(color, shape). */
+    public static Modifier b(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick). */
+    public static Modifier e(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.ProvidedValue: a composition local paired with the value
+// a CompositionLocalProvider gives it.
+package androidx.compose.runtime;
+
+public class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

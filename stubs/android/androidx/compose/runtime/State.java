@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.State: a value that composition reads and that tells
+// the compositions which read it when it changes.
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.node.LayoutNode: the node a layout emits. It keeps what the
+// node setters give it; nothing is measured or drawn.
+package androidx.compose.ui.node;
+
+public class LayoutNode {
+    public Object measurePolicy;
+    public Object modifier;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    /** The string of a Text node (the real one carries it in the node's semantics). */
+    public String text;
+
+    @Override
+    public String toString() {
+        return text != null ? "LayoutNode(text=" + text + ")" : "LayoutNode";
+    }
+}

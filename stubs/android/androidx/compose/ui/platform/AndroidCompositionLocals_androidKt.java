@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android
+// composition locals (b is LocalContext) and the values a ComposeView gives them.
+package androidx.compose.ui.platform;
+
+import android.view.View;
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
+import unnamed.LocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalContext. */
+    public static final LocalKey b = new LocalKey(null);
+    private static final LocalKey localView = new LocalKey(null);
+    private static final LocalKey localConfiguration = new LocalKey(null);
+
+    public static LocalKey getLocalView() {
+        return localView;
+    }
+
+    public static LocalKey getLocalConfiguration() {
+        return localConfiguration;
+    }
+
+    /** What ProvideAndroidCompositionLocals gives below a view. */
+    static void provide(Map<CompositionLocal, Object> locals, View view) {
+        locals.put(b, view.getContext());
+        locals.put(localView, view);
+        locals.put(localConfiguration, view.getContext().getResources().getConfiguration());
+    }
+}

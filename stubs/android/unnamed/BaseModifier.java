@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under another name (see Modifier2).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface BaseModifier extends Modifier {
+    Modifier2 INSTANCE = Modifier2.INSTANCE;
+    Modifier2 companion = Modifier2.INSTANCE;
+    Modifier2 empty = Modifier2.INSTANCE;
+    Modifier2 instance = Modifier2.INSTANCE;
+}

@@ -1,0 +1,70 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that
+// the Compose compiler wraps around a body (a function whose last two arguments are the composer
+// and the changed flags). Invoking it runs the body in a group of its own key. The code also names
+// it o11 and ComposableLambdaHolder (subclasses, as both are created with new) and types it as
+// ComposableLambda and ComposableLambdaImpl (interfaces of this class).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, ComposableLambda, ComposableLambdaImpl {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableLambda2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Takes the body of the current pass (the remembered lambda keeps its identity). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, Object changed, Object... args) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result;
+        switch (args.length) {
+            case 0:
+                result = ((Function2) block).invoke(c, changed);
+                break;
+            case 1:
+                result = ((Function3) block).invoke(args[0], c, changed);
+                break;
+            case 2:
+                result = ((Function4) block).invoke(args[0], args[1], c, changed);
+                break;
+            default:
+                result = ((Function5) block).invoke(args[0], args[1], args[2], c, changed);
+                break;
+        }
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, changed, p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, changed, p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, changed, p1, p2, p3);
+    }
+}

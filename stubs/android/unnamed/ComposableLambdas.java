@@ -1,0 +1,35 @@
+// Stands in for an R8-merged holder of Compose functions: ComposableLambdaKt's lambda factories and
+// ComposedModifierKt.materialize, under the names the code calls them by.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static o11 composableLambda(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
+
+    public static o11 composableLambda(Composer composer, int key, Object block) {
+        return o11.remember(key, block, composer);
+    }
+
+    public static o11 rememberComposableLambda(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
+
+    public static o11 rememberLambda(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
+
+    /** materialize(composer, modifier): the modifier with its composed elements resolved; none are here. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under another of the names the code uses (see
+// Composer).
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+
+public class ComposeContext extends UiComposer {
+    public ComposeContext(Composition composition, CompositionLocalMap rootLocals) {
+        super(composition, rootLocals);
+    }
+}

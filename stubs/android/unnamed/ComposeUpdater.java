@@ -1,0 +1,42 @@
+// Stands in for an R8-merged holder; the members here are the outlined
+// Updater.set(SetCompositeKeyHash) helper under the names the code calls it by (see CompositeKeys).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under another name: Empty, the value
+// the composer answers for a slot that holds nothing yet (see Composer.Empty).
+package unnamed;
+
+public interface ComposerDefaults {
+    EmptyValue EMPTY = Composer.Empty;
+    EmptyValue Empty = Composer.Empty;
+}

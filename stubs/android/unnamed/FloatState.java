@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under another name.
+package unnamed;
+
+public interface FloatState extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under another of the names the code uses (see
+// Composer): the members called by this name, which the composer has.
+package unnamed;
+
+public interface GroupComposer {
+}

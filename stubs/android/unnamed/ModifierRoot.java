@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under another name (see Modifier2).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface ModifierRoot extends Modifier {
+    Modifier2 EMPTY = Modifier2.INSTANCE;
+    Modifier2 INSTANCE = Modifier2.INSTANCE;
+}

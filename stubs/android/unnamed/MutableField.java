@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under another name (see
+// androidx.compose.runtime.SnapshotMutableStateImpl).
+package unnamed;
+
+public interface MutableField extends androidx.compose.runtime.MutableState {
+}

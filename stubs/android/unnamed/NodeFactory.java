@@ -1,0 +1,5 @@
+// Stands in for LayoutNode's Constructor under another name (see LayoutNodeFactory).
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

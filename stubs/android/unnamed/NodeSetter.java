@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode.Companion node setter under another name (see CompositionKey).
+package unnamed;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

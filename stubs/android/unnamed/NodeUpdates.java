@@ -1,0 +1,14 @@
+// Stands in for an R8-merged holder; applyKeyHash is the outlined Updater.set(SetCompositeKeyHash) helper
+// (see CompositeKeys).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under another name (see
+// CompositionLocalMap).
+package unnamed;
+
+public interface PersistentCompositionLocalMap {
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged holder; updateChangedFlags is
+// RecomposeScopeImplKt.updateChangedFlags (see ChangedFlags).
+package unnamed;
+
+public final class RecomposeHelper {
+    private RecomposeHelper() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}

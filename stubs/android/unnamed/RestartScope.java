@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under another name (see RecomposeScope).
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+    public Object updateBlock;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under another name: Empty, the value
+// the composer answers for a slot that holds nothing yet (see Composer.Empty).
+package unnamed;
+
+public interface SlotDefaults {
+    EmptyValue EMPTY = Composer.Empty;
+}
