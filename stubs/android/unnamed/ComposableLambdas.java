@@ -8,6 +8,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** A composable singleton's body the build holds no code for: it composes nothing. */
+    public static final LambdaBody defaultContent = LambdaBody.FIRST;
+
     public static o11 composableLambda(int key, Object block, Composer composer) {
         return o11.remember(key, block, composer);
     }

@@ -17,7 +17,7 @@ public final class DensityWithConverter implements ArrangementContext {
     @Override
     public final float toDp(long packed) {
         // 4294967296L is the Sp unit type.
-        if (PackedTextUnit.bitsEqual(TextUnitCodec.rawType(packed), 4294967296L)) {
+        if (PackedTextUnit.isSame(TextUnitCodec.rawType(packed), 4294967296L)) {
             return this.converter.fromDisplay(TextUnitCodec.value(packed));
         }
         CoroutineErrors.throwIllegalState("Only Sp can convert to Px");

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ink.mystrix.user.R;
 
 /**
  * One action per index, all writing to the same state holder. The stored value's type must fit the
  * chosen index, or the casts below throw ClassCastException.
  */
-public final class SettingsActions implements Action {
+public final class SettingsActions implements Function0 {
     public final int index;
     public final MutableStateHolder3 state;
 

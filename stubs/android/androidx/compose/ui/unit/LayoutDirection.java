@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection. The code also types it as LayoutDir and
+// SizeSpec (interfaces of this enum; SizeSpec holds Ltr and Rtl under those names).
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection implements unnamed.LayoutDir, unnamed.SizeSpec {
+    Ltr,
+    Rtl
+}

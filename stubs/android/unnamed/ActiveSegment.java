@@ -1,0 +1,5 @@
+// Stands in for the segment IndicatorRenderer.drawSegment is given.
+package unnamed;
+
+public class ActiveSegment {
+}

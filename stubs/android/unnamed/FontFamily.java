@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily: a family of fonts a text style names.
+// Nothing is drawn here, so a family is only a value.
+package unnamed;
+
+public abstract class FontFamily {
+}

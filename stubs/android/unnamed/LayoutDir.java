@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under another name (see
+// androidx.compose.ui.unit.LayoutDirection).
+package unnamed;
+
+public interface LayoutDir {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under another name (see
+// androidx.compose.ui.unit.LayoutDirection).
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface SizeSpec {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
+}

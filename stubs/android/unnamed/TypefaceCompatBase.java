@@ -1,0 +1,22 @@
+// Stands in for the base of a font loader of the shrunk build (TypefaceLoader's superclass), of
+// which only the constructor is called; R8 merged Compose UI helpers into the same class, whose
+// static members here are packTextUnit (TextUnit's pack) and offset (Offset's pack).
+package unnamed;
+
+public abstract class TypefaceCompatBase {
+    public final int kind;
+
+    public TypefaceCompatBase(int kind) {
+        this.kind = kind;
+    }
+
+    /** TextUnit(value, type) in its packed form. */
+    public static long packTextUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y) in its packed form. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
