@@ -7,8 +7,7 @@ package backend
 import java.time.Instant
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.JsonArray
 
 class Choice(val id: String, val label: String, val hint: String?)
 class Block(val id: String, val type: String, val text: String, val speakerId: String? = null, val speaker: String? = null, val emotion: String? = null)
@@ -187,7 +186,7 @@ fun State.submitTurn(c: Call): Any {
  */
 fun turnStream(result: JsonObject): Sse {
     val frames = mutableListOf<Pair<String?, JsonElement>>()
-    val blocks = (((result["body"] as JsonObject)["scene"] as JsonObject)["blocks"] as kotlinx.serialization.json.JsonArray).map { it as JsonObject }
+    val blocks = (((result["body"] as JsonObject)["scene"] as JsonObject)["blocks"] as JsonArray).map { it as JsonObject }
     blocks.forEachIndexed { i, b ->
         val text = b.str("text")!!
         val cut = text.indexOf(' ', text.length / 2).takeIf { it > 0 } ?: text.length
