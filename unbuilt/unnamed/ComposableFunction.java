@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Three-argument composable body. Implementers cast the arguments to a scope, a Composer and an
- * Integer of changed flags.
- */
-public interface ComposableFunction extends ComposeModifier {
-    Object invoke(Object obj, Object obj2, Object obj3);
-}

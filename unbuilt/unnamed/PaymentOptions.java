@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * This adds no members to ComposeModifier and only marks a type.
- */
-public interface PaymentOptions extends ComposeModifier {
-}
