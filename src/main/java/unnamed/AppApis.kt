@@ -1,0 +1,116 @@
+package unnamed
+
+import ink.mystrix.core.model.ChatPageDto
+import ink.mystrix.core.model.JournalEntryDto
+import ink.mystrix.core.model.MySubscriptionDto
+import ink.mystrix.core.model.TierDto
+import ink.mystrix.core.model.TiersDto
+import ink.mystrix.core.network.ApiEnvelope
+import ink.mystrix.core.network.ApiErrorBody
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The `data` of a reply, read the way every client of the app reads it: a body that is no envelope
+ * fails as NETWORK, a failed envelope as its error, a `data` of another shape as RESPONSE_DECODE;
+ * success is decided by the envelope's flag alone. A missing `data` is read as an empty object.
+ */
+internal suspend fun <T> readData(response: HttpResponse, deserializer: DeserializationStrategy<T>): T {
+    val status = response.status.value
+    val envelope: ApiEnvelope = try {
+        response.body()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        throw ApiException("NETWORK", "Unexpected non-JSON response (HTTP $status)", status)
+    }
+    if (!envelope.success) {
+        val err = envelope.error ?: ApiErrorBody()
+        throw ApiException(status, err.details, err.retryable, err.code, err.message)
+    }
+    return try {
+        Json.decodeFromJsonElement(deserializer, envelope.data ?: JsonObject(emptyMap()))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        throw ApiException("RESPONSE_DECODE", "Unexpected response shape (HTTP $status): ${e.message}", status)
+    }
+}
+
+/** The reader's subscription and the tiers on offer; the first two calls report failures in their Result. */
+class SubscriptionApi(@JvmField val client: HttpClient) {
+    suspend fun getSubscription(): Result<MySubscriptionDto> = runCatching {
+        readData(client.get("/api/v1/subscriptions/me"), MySubscriptionDto.serializer())
+    }.onFailure { if (it is CancellationException) throw it }
+
+    suspend fun getTiers(): Result<List<TierDto>> = runCatching {
+        readData(client.get("/api/v1/subscriptions/tiers"), TiersDto.serializer()).tiers
+    }.onFailure { if (it is CancellationException) throw it }
+
+    suspend fun getSubscriptionStatus(): JsonObject =
+        readData(client.get("/api/v1/subscriptions/status"), JsonObject.serializer())
+}
+
+/** Support conversations, and the messages of a chat after a given message. */
+class ChatApi(@JvmField val client: HttpClient) {
+    suspend fun listConversations(): JsonObject =
+        readData(client.get("/api/v1/support/conversations"), JsonObject.serializer())
+
+    suspend fun openConversation(conversationId: String): JsonObject =
+        readData(client.post("/api/v1/support/conversations/$conversationId/open"), JsonObject.serializer())
+
+    suspend fun postMessage(message: String?): JsonObject =
+        readData(client.post("/api/v1/support/messages") { setBody(buildJsonObject { put("message", message) }) }, JsonObject.serializer())
+
+    /** With no [afterId] the chat's messages from the start. */
+    suspend fun fetchMessages(chatId: String, afterId: String?): ChatPageDto =
+        readData(client.get("/api/v1/chats/$chatId/messages") { afterId?.let { parameter("after_id", it) } }, ChatPageDto.serializer())
+}
+
+/** Ratings of support answers. */
+class FeedbackApi(@JvmField val client: HttpClient) {
+    suspend fun submitFeedback(conversationId: String, messageId: String, rating: Int, sentiment: String, comment: String): JsonObject =
+        readData(
+            client.post("/api/v1/support/conversations/$conversationId/messages/$messageId/feedback") {
+                setBody(buildJsonObject {
+                    put("rating", rating)
+                    put("sentiment", sentiment)
+                    put("comment", comment)
+                })
+            },
+            JsonObject.serializer(),
+        )
+}
+
+/** The reader's story journal. */
+class JournalApi(@JvmField val client: HttpClient) {
+    /** The entry as it is once read. */
+    suspend fun markRead(entryId: String): JournalEntryDto =
+        readData(client.post("/api/v1/journal/entries/$entryId/read"), JournalEntryDto.serializer())
+}
+
+/** The reader's profile (nothing in the app calls it under this name). */
+class ProfileApi(@JvmField val client: HttpClient)
+
+/** Syncing the reader's data (nothing in the app calls it under this name). */
+class SyncApi(@JvmField val client: HttpClient)
+
+/** Reports of content (nothing in the app calls it under this name). */
+class ReportApi(@JvmField val client: HttpClient)
+
+/** Exports of the reader's data (nothing in the app calls it under this name). */
+class ExportApi(@JvmField val client: HttpClient)
+
+/** The reader's account settings (nothing in the app calls it under this name). */
+class SettingsApi(@JvmField val client: HttpClient)

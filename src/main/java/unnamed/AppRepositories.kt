@@ -1,0 +1,22 @@
+package unnamed
+
+/** The reader's account: its sign-in client and the session it holds. */
+class AccountRepository(@JvmField val auth: AuthClient2, @JvmField val sessions: SessionStore)
+
+/** The reader's content: stories and their sessions from the backend. */
+class ReaderRepository(@JvmField val stories: DiscoveryStoriesApi, @JvmField val sessions: SessionApiClient)
+
+/** The transcripts of story sessions: the session API, and what is kept on the device. */
+class TranscriptRepository(@JvmField val api: SessionApiClient, @JvmField val store: TranscriptStore)
+
+/** Story search, through the discovery API. */
+class SearchRepository(@JvmField val api: DiscoveryStoriesApi)
+
+/** Stories, through the discovery API. */
+class StoriesRepository(@JvmField val api: DiscoveryStoriesApi)
+
+/** The characters of stories and worlds, through the world API. */
+class CharacterRepository(@JvmField val api: WorldApiClient)
+
+/** This device's push registration, through the notification API. */
+class DeviceRepository(@JvmField val api: NotificationApi)

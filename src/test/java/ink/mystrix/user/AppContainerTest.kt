@@ -1,0 +1,109 @@
+package ink.mystrix.user
+
+import backend.BackendServer
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ApiException
+import unnamed.AuthClient2
+import unnamed.BeanDefinition
+import unnamed.ConfigStore
+import unnamed.GlobalContext
+import unnamed.LogEntry
+import unnamed.LoginRepository
+import unnamed.ModuleFactory
+import unnamed.Qualifier
+import unnamed.Reflection
+import unnamed.SavedStoriesApi
+import unnamed.ScopeRegistry
+import unnamed.ScopeTag
+import unnamed.SessionStore
+import unnamed.SingleInstanceFactory
+import unnamed.TwoArgLambda
+
+/**
+ * The started app's container against the backend stand-in: sign in through the repository it
+ * gives, then call the backend through the "authed" client.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppContainerTest {
+    private val server = BackendServer(0)
+
+    @Before
+    fun loadDefinitions() {
+        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
+        // The entries of DispatchFunction case 26 and DispatchFunction3 case 21 that signing in and
+        // the "authed" client need, registered as those cases do (the two files are not built yet).
+        val module = LogEntry()
+        fun single(type: Class<*>, qualifier: String?, definition: TwoArgLambda) = module.register(SingleInstanceFactory(
+            BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.kotlinClass(type), qualifier?.let(::Qualifier), definition)))
+        single(HttpClient::class.java, "public", ScopeTag(16))
+        single(AuthClient2::class.java, null, ScopeTag(8))
+        single(ConfigStore::class.java, null, ScopeTag(20))
+        single(LoginRepository::class.java, null, ScopeTag(24))
+        single(HttpClient::class.java, "authed", ScopeTag(29))
+        single(SavedStoriesApi::class.java, null, ScopeTag(27))
+        single(SessionStore::class.java, null, ModuleFactory(25))
+        GlobalContext.get().loadScenes(listOf(module), true)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
+        server.close()
+    }
+
+    private inline fun <reified T> get(qualifier: String? = null): T =
+        GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), qualifier?.let(::Qualifier), null) as T
+
+    @Test
+    fun signsInThenTheAuthedClientCallsAsTheReader() = runBlocking {
+        val login = get<LoginRepository>()
+        login.register("mara@example.org", "lantern-42")
+        login.login("mara@example.org", "lantern-42")
+
+        val saved = get<SavedStoriesApi>()
+        assertTrue(saved.saveStory("st_ringfall").saved)
+        assertTrue(saved.getSavedStatus("st_ringfall").saved)
+        // The bearer token told the backend whose story it is.
+        assertEquals(setOf("st_ringfall"), server.state.accountByEmail("mara@example.org")!!.saved)
+        // One instance each: the "authed" client is not the "public" one.
+        assertSame(saved, get<SavedStoriesApi>())
+        assertNotSame(get<HttpClient>("public"), get<HttpClient>("authed"))
+    }
+
+    @Test
+    fun aFailedSignInKeepsTheSessionAndSigningOutDropsTheToken() = runBlocking {
+        val login = get<LoginRepository>()
+        val sessions = get<SessionStore>()
+        val saved = get<SavedStoriesApi>()
+        expectApiError("UNAUTHORIZED") { saved.getSavedStatus("st_ringfall") }
+
+        login.register("ines@example.org", "harbour-7")
+        val token = sessions.accessToken
+        expectApiError("INVALID_CREDENTIALS") { login.login("ines@example.org", "harbour-8") }
+        assertEquals(token, sessions.accessToken)
+        assertTrue(saved.saveStory("st_ringfall").saved)
+
+        sessions.clear()
+        expectApiError("UNAUTHORIZED") { saved.getSavedStatus("st_ringfall") }
+    }
+
+    private suspend fun expectApiError(code: String, block: suspend () -> Unit) {
+        try {
+            block()
+            fail("expected $code")
+        } catch (e: ApiException) {
+            assertEquals(e.message, code, e.code)
+        }
+    }
+}
