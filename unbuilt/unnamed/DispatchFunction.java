@@ -4,10 +4,14 @@ import ink.mystrix.core.model.MessageDto;
 import ink.mystrix.core.model.SessionSummaryDto;
 import ink.mystrix.core.model.StoryDto;
 
+import io.ktor.client.HttpClient;
+
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 whose behaviour is picked by id. Each id casts its argument to a different type,
@@ -28,7 +32,7 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object obj) {
         int id = this.id;
         String result = null;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 Scope scope = (Scope) obj;
@@ -244,7 +248,7 @@ public final class DispatchFunction implements Function1 {
                 ViewModelFactory viewModelFactory = new ViewModelFactory(0);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(DiscoveryStoriesApi.class), null, viewModelFactory)));
                 ViewModelFactory viewModelFactory2 = new ViewModelFactory(1);
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(CoreApiClient.class), null, viewModelFactory2)));
+                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(ApiClient.class), null, viewModelFactory2)));
                 ScopeTag scopeTag9 = new ScopeTag(27);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(SavedStoriesApi.class), null, scopeTag9)));
                 ViewModelFactory viewModelFactory3 = new ViewModelFactory(2);
@@ -256,13 +260,13 @@ public final class DispatchFunction implements Function1 {
                 ViewModelFactory viewModelFactory6 = new ViewModelFactory(5);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(SyncApi.class), null, viewModelFactory6)));
                 ViewModelFactory viewModelFactory7 = new ViewModelFactory(6);
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(PrefsApi.class), null, viewModelFactory7)));
+                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(PreferencesApi.class), null, viewModelFactory7)));
                 ViewModelFactory viewModelFactory8 = new ViewModelFactory(7);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(WorldApiClient.class), null, viewModelFactory8)));
                 ViewModelFactory viewModelFactory9 = new ViewModelFactory(8);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(JournalApi.class), null, viewModelFactory9)));
                 ScopeTag scopeTag10 = new ScopeTag(6);
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(PartyApi.class), null, scopeTag10)));
+                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(MoonshotPartyApi.class), null, scopeTag10)));
                 ScopeTag scopeTag11 = new ScopeTag(7);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(ChatApi.class), null, scopeTag11)));
                 ScopeTag scopeTag12 = new ScopeTag(9);

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -109,21 +110,21 @@ public final class DispatchFunction3 implements Function1 {
                         ListContentBuilder.emitGroup($composer, null, RulesPanelSingletons.noGuideItems, 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TransactionState t = (TransactionState) captured;
                 String kind = (String) it;
                 kind.getClass();
                 t.kinds.add(kind);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Set s = (LinkedHashSet) captured;
                 String model = (String) it;
                 model.getClass();
                 s.add(model);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FailureHandler h = (FailureHandler) captured;
@@ -131,7 +132,7 @@ public final class DispatchFunction3 implements Function1 {
                 // Nothing happens on a null cause, or once the handler is already done, so fail
                 // runs for a real error only while the handler is still active.
                 if (cause != null && !h.isDone()) h.fail(cause);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StringBuilder sb = (StringBuilder) captured;
@@ -142,21 +143,21 @@ public final class DispatchFunction3 implements Function1 {
                 if (b == 32) sb.append("%20");
                 else if (!UrlEncoding.ALPHABET.contains(boxed) && !UrlEncoding.SAFE_SYMBOLS.contains(boxed)) sb.append(UrlEncoding.percentEncode(b));
                 else sb.append((char) b);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScreenArgs t = (ScreenArgs) captured;
                 NavigationEvent ev = (NavigationEvent) it;
                 ev.getClass();
                 t.onEvent(ev);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CancellableTask t = (CancellableTask) captured;
                 Throwable x = (Throwable) it;
                 // The throwable is ignored; the task completes whatever the outcome.
                 t.complete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SpeechRecognizer recognizer = (SpeechRecognizer) captured;
@@ -168,14 +169,14 @@ public final class DispatchFunction3 implements Function1 {
                 StreamState t = (StreamState) captured;
                 IOException x = (IOException) it;
                 t.failed = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FrameSource t = (FrameSource) captured;
                 Recorder recorder = (Recorder) it;
                 recorder.getClass();
                 recorder.record(t.value, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ServiceEntry key = (ServiceEntry) captured;
@@ -191,13 +192,13 @@ public final class DispatchFunction3 implements Function1 {
                 // install leaves no entry.
                 key.install(made, owner);
                 scope.put(key.getKey(), made);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 NetworkClient t = (NetworkClient) captured;
                 Throwable cause = (Throwable) it;
                 if (cause != null) t.monitor.raise(ShutdownReason.FAILED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ResponseChannel t = (ResponseChannel) captured;
@@ -212,13 +213,13 @@ public final class DispatchFunction3 implements Function1 {
                     log.debug("Cancelling request because engine Job completed");
                     t.complete();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Cancellable cancellable = (Cancellable) captured;
                 Throwable cause = (Throwable) it;
                 cancellable.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RequestExecution builder = (RequestExecution) captured;
@@ -229,13 +230,13 @@ public final class DispatchFunction3 implements Function1 {
                 // an ErrorResult.
                 if (cause == null) t.complete();
                 else t.completeWith(new ErrorResult(cause, false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TaskHandle t = (ScopedTask) captured;
                 Throwable cause = (Throwable) it;
                 t.cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DialogPresenter presenter = (DialogPresenter) captured;
@@ -243,7 +244,7 @@ public final class DispatchFunction3 implements Function1 {
                 int i = MainActivity.initialCode;
                 tag.getClass();
                 presenter.show(tag, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ValueProvider provider = (ValueProvider) captured;
@@ -254,7 +255,7 @@ public final class DispatchFunction3 implements Function1 {
                 LockHandle t = (LockHandle) captured;
                 Throwable cause = (Throwable) it;
                 t.release(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MystrixApp app = (MystrixApp) captured;
@@ -265,26 +266,26 @@ public final class DispatchFunction3 implements Function1 {
                 // Declares seven bindings, all in the ROOT scope. Each type has its own factory,
                 // and the three built with app can reach the application.
                 r.declare(new ServiceBinding(
-                        new ServiceDefinition(InsetsBounds.ROOT, ClassRefs.of(ReaderRepository.class), null, factory)));
+                        new ServiceDefinition(ScopeRegistry.rootScopeQualifier, ClassRefs.of(ReaderRepository.class), null, factory)));
                 factory = new ModuleFactory(24);
                 r.declare(new ServiceBinding(
-                        new ServiceDefinition(InsetsBounds.ROOT, ClassRefs.of(AccountRepository.class), null, factory)));
+                        new ServiceDefinition(ScopeRegistry.rootScopeQualifier, ClassRefs.of(AccountRepository.class), null, factory)));
                 factory = new ModuleFactory(25);
                 r.declare(new ServiceBinding(
-                        new ServiceDefinition(InsetsBounds.ROOT, ClassRefs.of(SessionStore.class), null, factory)));
+                        new ServiceDefinition(ScopeRegistry.rootScopeQualifier, ClassRefs.of(SessionStore.class), null, factory)));
                 AppModuleFactory appFactory = new AppModuleFactory(app, 0);
                 r.declare(new ServiceBinding(
-                        new ServiceDefinition(InsetsBounds.ROOT, ClassRefs.of(TranscriptStore.class), null, appFactory)));
+                        new ServiceDefinition(ScopeRegistry.rootScopeQualifier, ClassRefs.of(TranscriptStore.class), null, appFactory)));
                 appFactory = new AppModuleFactory(app, 1);
                 r.declare(new ServiceBinding(
-                        new ServiceDefinition(InsetsBounds.ROOT, ClassRefs.of(ThemeStore.class), null, appFactory)));
+                        new ServiceDefinition(ScopeRegistry.rootScopeQualifier, ClassRefs.of(ThemeStore.class), null, appFactory)));
                 appFactory = new AppModuleFactory(app, 2);
                 r.declare(new ServiceBinding(
-                        new ServiceDefinition(InsetsBounds.ROOT, ClassRefs.of(Dismissable.class), null, appFactory)));
+                        new ServiceDefinition(ScopeRegistry.rootScopeQualifier, ClassRefs.of(Dismissable.class), null, appFactory)));
                 factory = new ModuleFactory(26);
                 r.declare(new ServiceBinding(
-                        new ServiceDefinition(InsetsBounds.ROOT, ClassRefs.of(SettingsStore.class), null, factory)));
-                return UnitValue.INSTANCE;
+                        new ServiceDefinition(ScopeRegistry.rootScopeQualifier, ClassRefs.of(SettingsStore.class), null, factory)));
+                return Unit.INSTANCE;
             }
             case 22: {
                 ChatMessage m = (ChatMessage) captured;
@@ -315,13 +316,13 @@ public final class DispatchFunction3 implements Function1 {
                 ListTarget target = (ListTarget) it;
                 target.getClass();
                 target.items = (List) holder.items;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResourceHolder r = (ResourceHolder) captured;
                 Throwable cause = (Throwable) it;
                 if (r != null) r.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RecordFactory factory = (RecordFactory) captured;
@@ -369,7 +370,7 @@ public final class DispatchFunction3 implements Function1 {
                 Recorder recorder = (Recorder) it;
                 recorder.getClass();
                 recorder.record(t.value, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Locale loc = (Locale) captured;

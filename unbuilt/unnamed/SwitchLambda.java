@@ -13,9 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Single Function1 whose behaviour is picked by kind; first and second hold the captured values
@@ -48,7 +50,7 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
@@ -96,7 +98,7 @@ public final class SwitchLambda implements Function1 {
             case 4: {
                 KSerializer keySerializer = (KSerializer) firstValue;
                 KSerializer valueSerializer = (KSerializer) secondValue;
-                MapSerializerBuilder builder = (MapSerializerBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 // Descriptor elements are added as "key" then "value"; that order fixes their
                 // element indexes.
@@ -124,7 +126,7 @@ public final class SwitchLambda implements Function1 {
                 initializer.apply(logEntry);
                 List entries = ContextUtils.wrap(logEntry);
                 loader.loadScenes(entries, true);
-                ModuleLambda moduleLambda = new ModuleLambda(26);
+                DispatchFunction moduleLambda = new DispatchFunction(26);
                 LogEntry logEntry2 = new LogEntry();
                 moduleLambda.invoke(logEntry2);
                 List allEntries = ArrayOps.asList(new LogEntry[]{extraEntry, logEntry2});
@@ -135,9 +137,9 @@ public final class SwitchLambda implements Function1 {
                     long start = mu4.b();
                     loader.loadScenes(allEntries, eager);
                     long elapsed = WindowUtils.since(start);
-                    ((ConcurrentHashMap) ((Annotation2) loader.registry).map).size();
-                    LogSink logSink = Logger.sink;
-                    Logger.log(elapsed, od2.MICROSECONDS);
+                    ((ConcurrentHashMap) ((InstanceRegistry) loader.registry).map).size();
+                    kotlin.time.Duration.Companion logSink = Logger.sink;
+                    Logger.log(elapsed, kotlin.time.DurationUnit.MICROSECONDS);
                     return unit;
                 }
                 loader.loadScenes(allEntries, eager);

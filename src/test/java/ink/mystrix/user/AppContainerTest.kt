@@ -14,21 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiException
-import unnamed.AuthClient2
-import unnamed.BeanDefinition
 import unnamed.ConfigStore
 import unnamed.GlobalContext
-import unnamed.LogEntry
 import unnamed.LoginRepository
-import unnamed.ModuleFactory
 import unnamed.Qualifier
 import unnamed.Reflection
 import unnamed.SavedStoriesApi
-import unnamed.ScopeRegistry
-import unnamed.ScopeTag
 import unnamed.SessionStore
-import unnamed.SingleInstanceFactory
-import unnamed.TwoArgLambda
 
 /**
  * The started app's container against the backend stand-in: sign in through the repository it
@@ -39,21 +31,8 @@ class AppContainerTest {
     private val server = BackendServer(0)
 
     @Before
-    fun loadDefinitions() {
+    fun pointTheAppAtTheBackend() {
         System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-        // The entries of DispatchFunction case 26 and DispatchFunction3 case 21 that signing in and
-        // the "authed" client need, registered as those cases do (the two files are not built yet).
-        val module = LogEntry()
-        fun single(type: Class<*>, qualifier: String?, definition: TwoArgLambda) = module.register(SingleInstanceFactory(
-            BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.kotlinClass(type), qualifier?.let(::Qualifier), definition)))
-        single(HttpClient::class.java, "public", ScopeTag(16))
-        single(AuthClient2::class.java, null, ScopeTag(8))
-        single(ConfigStore::class.java, null, ScopeTag(20))
-        single(LoginRepository::class.java, null, ScopeTag(24))
-        single(HttpClient::class.java, "authed", ScopeTag(29))
-        single(SavedStoriesApi::class.java, null, ScopeTag(27))
-        single(SessionStore::class.java, null, ModuleFactory(25))
-        GlobalContext.get().loadScenes(listOf(module), true)
     }
 
     @After
@@ -79,6 +58,16 @@ class AppContainerTest {
         // One instance each: the "authed" client is not the "public" one.
         assertSame(saved, get<SavedStoriesApi>())
         assertNotSame(get<HttpClient>("public"), get<HttpClient>("authed"))
+    }
+
+    @Test
+    fun everyDefinitionBuildsItsInstance() {
+        val container = GlobalContext.get()
+        for (factory in container.registry.map.values) {
+            val definition = factory.beanDefinition
+            val instance = container.scope.resolve(definition.primaryType, definition.qualifier, null)
+            assertTrue(definition.indexKey(), definition.primaryType.isInstance(instance))
+        }
     }
 
     @Test

@@ -1,20 +1,29 @@
 package ink.mystrix.user;
 
+import backend.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ConfigStore;
 
 /**
- * The start (README): Robolectric is the host. It creates the application, then creates, starts
+ * The start (README): Robolectric is the host. The backend stand-in starts on loopback and the
+ * app's base-URL setting points at it; then the host creates the application, then creates, starts
  * and resumes MainActivity, as a device would, and prints what started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("started " + activity.getApplication().getClass().getName() + ", "
-                + activity.getClass().getName() + " " + activity.getLifecycle().getCurrentState());
+        try (BackendServer backend = new BackendServer(0, BackendServer.Companion.defaultSeed())) {
+            System.setProperty(ConfigStore.BASE_URL_PROPERTY, backend.getBaseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            System.out.println("started " + activity.getApplication().getClass().getName() + ", "
+                    + activity.getClass().getName() + " " + activity.getLifecycle().getCurrentState()
+                    + ", backend stand-in at " + backend.getBaseUrl());
+        } finally {
+            System.clearProperty(ConfigStore.BASE_URL_PROPERTY);
+        }
     }
 }
