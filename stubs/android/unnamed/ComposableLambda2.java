@@ -67,4 +67,13 @@ public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Func
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, changed, p1, p2, p3);
     }
+
+    /** Composes this lambda as a content slot: with the composer alone, or with a layout scope when its body takes one. */
+    public void composeAsContent(Composer composer) {
+        if (block instanceof Function2) {
+            invoke(composer, 0);
+        } else if (block instanceof Function3) {
+            invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        }
+    }
 }

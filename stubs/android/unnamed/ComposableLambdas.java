@@ -35,4 +35,21 @@ public final class ComposableLambdas {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static o11 remember(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Composable singletons the build holds no bodies for: they compose nothing. */
+    public static final LambdaBody feedbackLabel = LambdaBody.FIRST;
+    public static final LambdaBody reportLabel = LambdaBody.FIRST;
+    public static final LambdaBody worldActionLabel = LambdaBody.FIRST;
 }

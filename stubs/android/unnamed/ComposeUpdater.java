@@ -2,6 +2,7 @@
 // Updater.set(SetCompositeKeyHash) helper under the names the code calls it by (see CompositeKeys).
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUpdater {
@@ -38,5 +39,18 @@ public final class ComposeUpdater {
 
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateComposed(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() }, as R8 outlined it. */
+    public static MutableInteractionSourceImpl rememberInteractionSource(Composer composer) {
+        return MutableInteractionSourceImpl.remember(composer);
     }
 }

@@ -3,4 +3,15 @@
 package unnamed;
 
 public interface ComposerImpl {
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    Object rememberedValue();
+
+    boolean shouldExecute(int flags, boolean parametersChanged);
+
+    void skipToGroupEnd();
+
+    void updateRememberedValue(Object value);
 }

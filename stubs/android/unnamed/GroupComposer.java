@@ -3,4 +3,27 @@
 package unnamed;
 
 public interface GroupComposer {
+    boolean changed(Object value);
+
+    boolean changed(boolean value);
+
+    boolean changed(long value);
+
+    boolean changedInstance(Object value);
+
+    void endGroup(boolean isNode);
+
+    RestartScope endRestartGroup();
+
+    boolean getSkipping();
+
+    Object rememberedValue();
+
+    void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    Composer startRestartGroup(int key);
+
+    void updateRememberedValue(Object value);
 }

@@ -1,7 +1,9 @@
-// Stands in for an R8-merged holder; updateCompositeKeyHash is the outlined Updater.set(SetCompositeKeyHash) helper
+// Stands in for an R8-merged holder; updateCompositeKeyHash and applyKeyHash are the outlined Updater.set(SetCompositeKeyHash) helper,
+// createInteractionSource an outlined remember { MutableInteractionSource() }
 // (see CompositeKeys).
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class RequestBuilderKt {
@@ -10,5 +12,14 @@ public final class RequestBuilderKt {
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() }, as R8 outlined it. */
+    public static MutableInteractionSourceImpl createInteractionSource(Composer composer) {
+        return MutableInteractionSourceImpl.remember(composer);
     }
 }

@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under another name (see
-// androidx.compose.runtime.CompositionLocal).
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under another name (see LocalKey).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ThemeLocal extends LocalKey {
+public class ThemeLocal extends xi7 {
     public ThemeLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

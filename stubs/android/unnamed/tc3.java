@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under another name (see
-// androidx.compose.runtime.CompositionLocal).
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under another name (see LocalKey).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class tc3 extends LocalKey {
+public class tc3 extends StaticLocal {
     public tc3(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,6 +2,8 @@
 // ComposableLambdaKt.rememberComposableLambda (see o11.remember).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class vw {
     private vw() {
     }
@@ -12,5 +14,10 @@ public final class vw {
 
     public static o11 r(Composer composer, int key, Object block) {
         return o11.remember(key, block, composer);
+    }
+
+    /** ComposedModifierKt.materialize (nothing is composed into modifiers here). */
+    public static Modifier J(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposable implements TwoArgLambda
 {
     public final int $key;
@@ -20,6 +22,6 @@ public final class ContentComposable implements TwoArgLambda
         else {
             composer.P();
         }
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes InlineTextFunctions.inlineText with the captured arguments. The
  * incoming flags are ignored, and the captured $$changed is passed on with bit 1 set.
  */
-public final class InlineTextContent extends LambdaBase implements TwoArgLambda {
+public final class InlineTextContent extends Lambda implements TwoArgLambda {
     public final Integer $placeholder;
     public final boolean $onValueChange;
     public final long $onGloballyPositioned;

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: where a
+// component's presses and focus would be reported. Nothing is touched here, so it stays empty.
+// The code types it as ProvidableInteraction and InteractionSource (interfaces of this class).
+package androidx.compose.foundation.interaction;
+
+public final class MutableInteractionSourceImpl implements unnamed.ProvidableInteraction, unnamed.InteractionSource {
+    /** remember { MutableInteractionSource() }, as R8 outlined it: made and remembered in the current slot. */
+    public static MutableInteractionSourceImpl remember(unnamed.Composer composer) {
+        MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

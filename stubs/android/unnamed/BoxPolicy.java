@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy under another name (see
+// BoxMeasurePolicy).
+package unnamed;
+
+public interface BoxPolicy extends MeasurePolicy {
+}

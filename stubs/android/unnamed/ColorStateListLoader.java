@@ -1,0 +1,85 @@
+// Stands in for an R8-merged holder of Compose functions under an invented name: its string
+// resource look-ups here, each handing on to StringResources_androidKt.
+package unnamed;
+
+public final class ColorStateListLoader {
+    private ColorStateListLoader() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String loadString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String loadString(Integer id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String loadFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String loadPlural(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    public static void load(Object a0, Object a1, int a2) {
+    }
+
+    public static void weightedSpacer(Composer a0, Object a1) {
+        a0.startReplaceableGroup(681705135);
+        Contents.compose(a1, a0);
+        a0.endReplaceableGroup();
+    }
+
+    public static Object getPlayIcon() {
+        return null;
+    }
+
+    public static void fetchToken(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1222153692);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
+
+    public static void fetchCode(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1030487809);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics.Color's packed form (a Color is a long): the values the
+// stand-ins use.
+package unnamed;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+    /** Color.Black (0xFF000000). */
+    public static final long BLACK = 0xFF000000L << 32;
+    /** Color(0x99000000), a secondary text colour. */
+    public static final long GRAY = 0x99000000L << 32;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowColumnMeasurePolicy under another name (see
+// androidx.compose.foundation.layout.RowColumnMeasurePolicy).
+package unnamed;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class CommonViews {
+    private CommonViews() {
+    }
+
+    public static void loadingIndicator(Object a0, Composer a1, int a2, int a3) {
+        a1.startReplaceableGroup(972619497);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Composer a0, Object a1) {
+        a0.startReplaceableGroup(859329706);
+        Contents.compose(a1, a0);
+        a0.endReplaceableGroup();
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Composer a0, Object a1) {
+        a0.startReplaceableGroup(745814827);
+        Contents.compose(a1, a0);
+        a0.endReplaceableGroup();
+        return null;
+    }
+
+    public static Object rememberComposableLambda(int a0, Object a1, Composer a2) {
+        a2.startReplaceableGroup(387443675);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class DialogUtils {
+    private DialogUtils() {
+    }
+
+    public static long W(Object a0) {
+        return 0;
+    }
+
+    public static void DialogScreen(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(1876553415);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+
+    public static void showDialog(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(97111039);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
+}

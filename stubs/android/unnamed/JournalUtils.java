@@ -1,0 +1,22 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class JournalUtils {
+    private JournalUtils() {
+    }
+
+    public static Object loadJournalPage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return null;
+    }
+
+    public static void startSpeechRecognition(Object a0, Object a1, Object a2) {
+    }
+
+    public static Object isNightMode(Composer a0) {
+        a0.startReplaceableGroup(879184996);
+        a0.endReplaceableGroup();
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class ModifierBlocks {
+    private ModifierBlocks() {
+    }
+
+    public static androidx.compose.ui.Modifier attach(Object a0, Object a1) {
+        return (androidx.compose.ui.Modifier) a0;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class PaymentSheetUtils {
+    private PaymentSheetUtils() {
+    }
+
+    public static void SheetScreen(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(1479149201);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+
+    public static void StoryCharacterScreen(Object a0, Object a1, boolean a2, Object a3, Object a4, Composer a5, int a6) {
+        a5.startReplaceableGroup(550435513);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
+}

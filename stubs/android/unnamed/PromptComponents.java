@@ -1,0 +1,26 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class PromptComponents {
+    private PromptComponents() {
+    }
+
+    public static void PrimaryButton(Object a0, Object a1, Object a2, boolean a3, Composer a4, int a5, int a6) {
+        a4.startReplaceableGroup(484760481);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        a4.endReplaceableGroup();
+    }
+
+    public static void HeaderSection(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
+        a4.startReplaceableGroup(992556517);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        Contents.compose(a3, a4);
+        a4.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Composer a9, int a10, int a11) {
+        a9.startReplaceableGroup(667614238);
+        Contents.compose(a0, a9);
+        Contents.compose(a1, a9);
+        Contents.compose(a2, a9);
+        Contents.compose(a3, a9);
+        Contents.compose(a4, a9);
+        Contents.compose(a5, a9);
+        Contents.compose(a7, a9);
+        Contents.compose(a8, a9);
+        a9.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,71 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class StoryScreenUtilsKt {
+    private StoryScreenUtilsKt() {
+    }
+
+    public static void FeedbackSheet(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(1534013056);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
+
+    public static Object painterResource(int a0, Composer a1) {
+        a1.startReplaceableGroup(1537997145);
+        a1.endReplaceableGroup();
+        return null;
+    }
+
+    public static void evidenceCard(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(272985815);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+
+    public static void statsRow(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5, int a6) {
+        a4.startReplaceableGroup(653246956);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        Contents.compose(a3, a4);
+        a4.endReplaceableGroup();
+    }
+
+    public static void documentarySection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
+        a6.startReplaceableGroup(1834122418);
+        Contents.compose(a0, a6);
+        Contents.compose(a1, a6);
+        Contents.compose(a2, a6);
+        Contents.compose(a3, a6);
+        Contents.compose(a4, a6);
+        Contents.compose(a5, a6);
+        a6.endReplaceableGroup();
+    }
+
+    public static void actionBar(boolean a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
+        a6.startReplaceableGroup(196346512);
+        Contents.compose(a2, a6);
+        Contents.compose(a3, a6);
+        Contents.compose(a4, a6);
+        Contents.compose(a5, a6);
+        a6.endReplaceableGroup();
+    }
+
+    public static void quoteCard(Object a0, boolean a1, boolean a2, Object a3, Object a4, Composer a5, int a6) {
+        a5.startReplaceableGroup(1642715735);
+        Contents.compose(a0, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
+
+    public static void toggleRow(boolean a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(701624320);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static Object format(int a0, Object[] a1, Composer a2) {
+        a2.startReplaceableGroup(47092981);
+        a2.endReplaceableGroup();
+        return null;
+    }
+
+    public static String get(int a0, Composer a1) {
+        a1.startReplaceableGroup(1768635851);
+        a1.endReplaceableGroup();
+        return "";
+    }
+
+    public static String formatted(int a0, Object[] a1, Composer a2) {
+        a2.startReplaceableGroup(497416531);
+        a2.endReplaceableGroup();
+        return "";
+    }
+
+    public static Object string(int a0, Composer a1) {
+        a1.startReplaceableGroup(1568379379);
+        a1.endReplaceableGroup();
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String stringResource(int a0, Composer a1) {
+        a1.startReplaceableGroup(1745414701);
+        a1.endReplaceableGroup();
+        return "";
+    }
+
+    public static Object toStateFlow(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class SwitchControl {
+    private SwitchControl() {
+    }
+
+    public static void toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, Composer a5, int a6) {
+        a5.startReplaceableGroup(1594157353);
+        Contents.compose(a1, a5);
+        Contents.compose(a2, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under another name (see LocalKey).
+package unnamed;
+
+public interface ThemeKey {
+}

@@ -1,0 +1,39 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class ThumbnailComposable {
+    private ThumbnailComposable() {
+    }
+
+    public static void sectionHeader(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(1605100747);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+
+    public static void emptyPlaceholder(int a0, Composer a1) {
+        a1.startReplaceableGroup(1363046124);
+        a1.endReplaceableGroup();
+    }
+
+    public static String statusLabel(Object a0, Composer a1) {
+        a1.startReplaceableGroup(1598118300);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+        return "";
+    }
+
+    public static void render(int a0, int a1, Composer a2, Object a3, boolean a4, boolean a5) {
+        a2.startReplaceableGroup(1014629726);
+        Contents.compose(a3, a2);
+        a2.endReplaceableGroup();
+    }
+
+    public static void show(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(725602162);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Composer a0, Object a1, Object a2) {
+        a0.startReplaceableGroup(297684408);
+        Contents.compose(a1, a0);
+        Contents.compose(a2, a0);
+        a0.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class ht7 {
+    private ht7() {
+    }
+
+    public static void a(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
+        a4.startReplaceableGroup(1859598475);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        Contents.compose(a3, a4);
+        a4.endReplaceableGroup();
+    }
+}

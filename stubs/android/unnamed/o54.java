@@ -1,0 +1,16 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class o54 {
+    private o54() {
+    }
+
+    public static Object Y(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(310769625);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class o84 {
+    private o84() {
+    }
+
+    public static Object M(Composer a0) {
+        a0.startReplaceableGroup(1684567957);
+        a0.endReplaceableGroup();
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier P(Object a0, Object a1, boolean a2) {
+        return (androidx.compose.ui.Modifier) a0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class uq1 {
+    private uq1() {
+    }
+
+    public static void p(int a0, Composer a1, Object a2, Object a3) {
+        a1.startReplaceableGroup(351302595);
+        Contents.compose(a2, a1);
+        Contents.compose(a3, a1);
+        a1.endReplaceableGroup();
+    }
+}

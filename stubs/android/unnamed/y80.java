@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical under another name (see VerticalAlignment).
+package unnamed;
+
+public interface y80 {
+}
