@@ -6,4 +6,12 @@ package unnamed;
 public final class AnimationsKt {
     private AnimationsKt() {
     }
+
+    public static FloatState animateColorAsState(Object a0, Object a1, Composer a2, int a3, int a4) {
+        a2.startReplaceableGroup(1500567643);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+        return null;
+    }
 }

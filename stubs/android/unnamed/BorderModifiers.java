@@ -10,4 +10,8 @@ public final class BorderModifiers {
     public static androidx.compose.ui.Modifier semantics(Object a0, boolean a1, Object a2) {
         return (androidx.compose.ui.Modifier) a0;
     }
+
+    public static androidx.compose.ui.Modifier background(Object a0, Object a1) {
+        return (androidx.compose.ui.Modifier) a0;
+    }
 }

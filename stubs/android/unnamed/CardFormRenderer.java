@@ -6,4 +6,11 @@ package unnamed;
 public final class CardFormRenderer {
     private CardFormRenderer() {
     }
+
+    public static void render(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(939286053);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

@@ -82,4 +82,20 @@ public final class ColorStateListLoader {
         Contents.compose(a2, a3);
         a3.endReplaceableGroup();
     }
+
+    public static void LabeledContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, boolean a8, Object a9, Object a10, Object a11, Object a12, Composer a13, int a14, int a15) {
+        a13.startReplaceableGroup(1030701237);
+        Contents.compose(a0, a13);
+        Contents.compose(a1, a13);
+        Contents.compose(a2, a13);
+        Contents.compose(a3, a13);
+        Contents.compose(a4, a13);
+        Contents.compose(a5, a13);
+        Contents.compose(a6, a13);
+        Contents.compose(a9, a13);
+        Contents.compose(a10, a13);
+        Contents.compose(a11, a13);
+        Contents.compose(a12, a13);
+        a13.endReplaceableGroup();
+    }
 }

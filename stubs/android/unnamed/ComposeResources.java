@@ -20,4 +20,8 @@ public final class ComposeResources {
         Contents.compose(a5, a6);
         a6.endReplaceableGroup();
     }
+
+    public static String jsonString(Object a0, Object a1) {
+        return "";
+    }
 }

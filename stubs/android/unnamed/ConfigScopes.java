@@ -6,4 +6,7 @@ package unnamed;
 public final class ConfigScopes {
     private ConfigScopes() {
     }
+
+    public static void setLevel(Object a0, int a1) {
+    }
 }

@@ -6,4 +6,16 @@ package unnamed;
 public final class ControlKt {
     private ControlKt() {
     }
+
+    public static void chip(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
+        a9.startReplaceableGroup(147730712);
+        Contents.compose(a1, a9);
+        Contents.compose(a2, a9);
+        Contents.compose(a3, a9);
+        Contents.compose(a5, a9);
+        Contents.compose(a6, a9);
+        Contents.compose(a7, a9);
+        Contents.compose(a8, a9);
+        a9.endReplaceableGroup();
+    }
 }

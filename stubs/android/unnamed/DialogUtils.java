@@ -23,4 +23,11 @@ public final class DialogUtils {
         Contents.compose(a1, a2);
         a2.endReplaceableGroup();
     }
+
+    public static void releaseDialog(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(1806819482);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

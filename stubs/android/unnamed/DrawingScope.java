@@ -6,4 +6,7 @@ package unnamed;
 public final class DrawingScope {
     private DrawingScope() {
     }
+
+    public static void drawRoundRect(Object a0, long a1, long a2, Object a3, Object a4, Object a5, int a6) {
+    }
 }

@@ -10,4 +10,8 @@ public final class Event {
     public static Object tween(int a0, int a1, Object a2, int a3) {
         return null;
     }
+
+    public static ScrollState createState(int a0, Object a1) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
+
+    public static Object toExtractedText(Object a0) {
+        return null;
+    }
 }

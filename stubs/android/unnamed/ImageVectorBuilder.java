@@ -6,4 +6,7 @@ package unnamed;
 public final class ImageVectorBuilder {
     private ImageVectorBuilder() {
     }
+
+    public static void addPathData(Object a0, Object a1, Object a2) {
+    }
 }

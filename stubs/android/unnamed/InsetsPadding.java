@@ -6,4 +6,8 @@ package unnamed;
 public final class InsetsPadding {
     private InsetsPadding() {
     }
+
+    public static androidx.compose.ui.Modifier windowInsetsPadding(Object a0, Object a1) {
+        return (androidx.compose.ui.Modifier) a0;
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class ModifierKeys {
     private ModifierKeys() {
     }
+
+    public static androidx.compose.ui.Modifier insetsPadding(Object a0, Object a1) {
+        return (androidx.compose.ui.Modifier) a0;
+    }
 }

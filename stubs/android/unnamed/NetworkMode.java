@@ -6,4 +6,12 @@ package unnamed;
 public final class NetworkMode {
     private NetworkMode() {
     }
+
+    public static void labeledField(Object a0, Object a1, boolean a2, Object a3, Composer a4, int a5) {
+        a4.startReplaceableGroup(541956214);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a3, a4);
+        a4.endReplaceableGroup();
+    }
 }

@@ -17,4 +17,8 @@ public final class OggPageReader {
     public static double round(float a0) {
         return 0;
     }
+
+    public static Object roundToInt(Object a0) {
+        return null;
+    }
 }

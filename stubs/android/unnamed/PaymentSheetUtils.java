@@ -21,4 +21,8 @@ public final class PaymentSheetUtils {
         Contents.compose(a4, a5);
         a5.endReplaceableGroup();
     }
+
+    public static String stringOf(Object a0, Object a1) {
+        return "";
+    }
 }

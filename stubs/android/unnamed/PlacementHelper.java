@@ -6,4 +6,7 @@ package unnamed;
 public final class PlacementHelper {
     private PlacementHelper() {
     }
+
+    public static void placeChild(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

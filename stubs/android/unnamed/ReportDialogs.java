@@ -6,4 +6,12 @@ package unnamed;
 public final class ReportDialogs {
     private ReportDialogs() {
     }
+
+    public static void reportDialog(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(328658038);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
 }

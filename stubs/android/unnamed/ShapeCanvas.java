@@ -12,4 +12,7 @@ public final class ShapeCanvas {
 
     public static void drawOval(Object a0, long a1, long a2, long a3, Object a4, int a5) {
     }
+
+    public static void drawPath(Object a0, Object a1, long a2, Object a3, int a4) {
+    }
 }

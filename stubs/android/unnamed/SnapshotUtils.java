@@ -10,4 +10,11 @@ public final class SnapshotUtils {
     public static Object currentSnapshot() {
         return null;
     }
+
+    public static SnapshotHandle makeCurrent(Object a0) {
+        return null;
+    }
+
+    public static void restoreCurrent(Object a0, Object a1, Object a2) {
+    }
 }

@@ -68,4 +68,27 @@ public final class StoryScreenUtilsKt {
         Contents.compose(a1, a2);
         a2.endReplaceableGroup();
     }
+
+    public static void storyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, boolean a10, Object a11, Object a12, Composer a13, int a14, int a15, int a16) {
+        a13.startReplaceableGroup(1012163420);
+        Contents.compose(a0, a13);
+        Contents.compose(a1, a13);
+        Contents.compose(a2, a13);
+        Contents.compose(a3, a13);
+        Contents.compose(a4, a13);
+        Contents.compose(a5, a13);
+        Contents.compose(a6, a13);
+        Contents.compose(a8, a13);
+        Contents.compose(a9, a13);
+        Contents.compose(a11, a13);
+        Contents.compose(a12, a13);
+        a13.endReplaceableGroup();
+    }
+
+    public static void confirmDialog(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(1144034384);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

@@ -16,4 +16,8 @@ public final class StringUtils {
     public static Object toStateFlow(Object a0) {
         return null;
     }
+
+    public static androidx.compose.ui.Modifier imePadding(Object a0) {
+        return (androidx.compose.ui.Modifier) a0;
+    }
 }

@@ -36,4 +36,26 @@ public final class ThumbnailComposable {
         Contents.compose(a0, a1);
         a1.endReplaceableGroup();
     }
+
+    public static Object rememberStateFromFlow(Object a0, Object a1, Composer a2) {
+        a2.startReplaceableGroup(1027696456);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+        return null;
+    }
+
+    public static String stringField(Object a0, Object a1, Object a2) {
+        return "";
+    }
+
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        a5.startReplaceableGroup(506226659);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a2, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class TransformationSupport {
     private TransformationSupport() {
     }
+
+    public static MappedText transform(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -21,4 +21,12 @@ public final class Updater {
         Contents.compose(a2, a0);
         a0.endReplaceableGroup();
     }
+
+    public static void SelectionIndicator(boolean a0, Object a1, Object a2, boolean a3, Object a4, Composer a5, int a6) {
+        a5.startReplaceableGroup(1807183023);
+        Contents.compose(a1, a5);
+        Contents.compose(a2, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }
+
+    public static Object lifecycleOwnerOf(Object a0) {
+        return null;
+    }
 }

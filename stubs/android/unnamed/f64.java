@@ -16,4 +16,13 @@ public final class f64 {
         Contents.compose(a4, a5);
         a5.endReplaceableGroup();
     }
+
+    public static void k(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Composer a6, int a7) {
+        a6.startReplaceableGroup(485971918);
+        Contents.compose(a0, a6);
+        Contents.compose(a1, a6);
+        Contents.compose(a4, a6);
+        Contents.compose(a5, a6);
+        a6.endReplaceableGroup();
+    }
 }

@@ -6,4 +6,12 @@ package unnamed;
 public final class io3 {
     private io3() {
     }
+
+    public static Object g0(Object[] a0) {
+        return null;
+    }
+
+    public static Object f0(Object a0) {
+        return null;
+    }
 }

@@ -6,4 +6,11 @@ package unnamed;
 public final class mx8 {
     private mx8() {
     }
+
+    public static void l(Composer a0, Object a1, Object a2) {
+        a0.startReplaceableGroup(169552736);
+        Contents.compose(a1, a0);
+        Contents.compose(a2, a0);
+        a0.endReplaceableGroup();
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class nh3 {
     private nh3() {
     }
+
+    public static Object a(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -13,4 +13,13 @@ public final class o54 {
         a1.endReplaceableGroup();
         return null;
     }
+
+    public static void o(boolean a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
+        a6.startReplaceableGroup(721133282);
+        Contents.compose(a2, a6);
+        Contents.compose(a3, a6);
+        Contents.compose(a4, a6);
+        Contents.compose(a5, a6);
+        a6.endReplaceableGroup();
+    }
 }

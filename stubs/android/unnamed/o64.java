@@ -6,4 +6,13 @@ package unnamed;
 public final class o64 {
     private o64() {
     }
+
+    public static void m(boolean a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
+        a6.startReplaceableGroup(1564064713);
+        Contents.compose(a2, a6);
+        Contents.compose(a3, a6);
+        Contents.compose(a4, a6);
+        Contents.compose(a5, a6);
+        a6.endReplaceableGroup();
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class p44 {
     private p44() {
     }
+
+    public static void l(Object a0, Object a1, Object a2) {
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
 public final class r44 {
     private r44() {
     }
+
+    public static void j(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(450790875);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
 }

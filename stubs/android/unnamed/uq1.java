@@ -13,4 +13,7 @@ public final class uq1 {
         Contents.compose(a3, a1);
         a1.endReplaceableGroup();
     }
+
+    public static void R(Object a0, Object a1, Object a2, Object a3, int a4) {
+    }
 }

@@ -6,4 +6,18 @@ package unnamed;
 public final class vc6 {
     private vc6() {
     }
+
+    public static void r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Composer a10, int a11, int a12, int a13) {
+        a10.startReplaceableGroup(1734635510);
+        Contents.compose(a0, a10);
+        Contents.compose(a1, a10);
+        Contents.compose(a2, a10);
+        Contents.compose(a3, a10);
+        Contents.compose(a4, a10);
+        Contents.compose(a5, a10);
+        Contents.compose(a6, a10);
+        Contents.compose(a8, a10);
+        Contents.compose(a9, a10);
+        a10.endReplaceableGroup();
+    }
 }

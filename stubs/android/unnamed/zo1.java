@@ -6,4 +6,10 @@ package unnamed;
 public final class zo1 {
     private zo1() {
     }
+
+    public static void b(boolean a0, Object a1, Composer a2, int a3, int a4) {
+        a2.startReplaceableGroup(732808864);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
+// the code uses it (a value it passes on; nothing reads more of it here).
+package unnamed;
+
+public class AnimationState {
+    public AnimationState(Object a0) {
+    }
+
+    public Object isAnimating;
+
+    public Object targetState;
+
+    public Object current() {
+        return null;
+    }
+}

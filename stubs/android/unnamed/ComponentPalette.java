@@ -1,0 +1,20 @@
+// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
+// the code uses it (a value it passes on; nothing reads more of it here).
+package unnamed;
+
+public class ComponentPalette {
+    public ComponentPalette(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
+    public Object primaryFill;
+
+    public Object textTone;
+
+    public Object iconTone;
+
+    public Object secondaryFill;
+
+    public Object borderTone;
+
+    public Object dimTone;
+}

@@ -1,0 +1,18 @@
+// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
+// the code uses it (a value it passes on; nothing reads more of it here).
+package unnamed;
+
+public class HandlerVector {
+    public HandlerVector(Object a0) {
+    }
+
+    public int size;
+
+    public Object content;
+
+    public void clear() {
+    }
+
+    public void addAll(int a0, Object a1) {
+    }
+}

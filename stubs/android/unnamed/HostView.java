@@ -1,0 +1,13 @@
+// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
+// the code uses it (a value it passes on; nothing reads more of it here).
+package unnamed;
+
+public class HostView {
+
+    public Object isAttachedToWindow() {
+        return null;
+    }
+
+    public void addOnAttachStateChangeListener(Object a0) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
+// the code uses it (a value it passes on; nothing reads more of it here).
+package unnamed;
+
+public class OptionColors {
+    public OptionColors(Object a0, Object a1) {
+    }
+
+    public OptionColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
+
+    public Object selectedColor;
+
+    public Object unselectedColor;
+
+    public Object selectedContainerColor;
+
+    public Object labelColor;
+
+    public Object iconColor;
+
+    public Object disabledSelectedColor;
+
+    public Object disabledUnselectedColor;
+}

@@ -1,0 +1,25 @@
+// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
+// the code uses it (a value it passes on; nothing reads more of it here).
+package unnamed;
+
+public class TextLayoutSnapshot {
+
+    public Object lock;
+
+    public Object value;
+
+    public Object layoutResult;
+
+    public Object offsetMapping;
+
+    public Object innerBounds;
+
+    public Object outerBounds;
+
+    public Object monitoring;
+
+    public Object pendingImmediate;
+
+    public void sendUpdate() {
+    }
+}

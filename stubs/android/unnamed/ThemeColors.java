@@ -1,0 +1,42 @@
+// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
+// the code uses it (a value it passes on; nothing reads more of it here).
+package unnamed;
+
+public class ThemeColors {
+
+    public long accentStart;
+
+    public long accentEnd;
+
+    public Object background;
+
+    public Object title;
+
+    public Object onSurface;
+
+    public Object borderStrong;
+
+    public Object accentFill;
+
+    public Object infoFill;
+
+    public Object infoText;
+
+    public Object infoBorder;
+
+    public Object warningFill;
+
+    public Object warningText;
+
+    public Object warningBorder;
+
+    public Object successFill;
+
+    public Object successText;
+
+    public Object overlay;
+
+    public Object neutralFill;
+
+    public Object neutralText;
+}
