@@ -12,4 +12,14 @@ public final class CommonViews {
         Contents.compose(a0, a1);
         a1.endReplaceableGroup();
     }
+
+    public static void sectionHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        a5.startReplaceableGroup(1711246427);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a2, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
 }

@@ -32,13 +32,13 @@ public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Func
         Object result;
         switch (args.length) {
             case 0:
-                result = ((Function2) block).invoke(c, changed);
+                result = block instanceof b23 ? ((b23) block).i(c, changed) : ((Function2) block).invoke(c, changed);
                 break;
             case 1:
-                result = ((Function3) block).invoke(args[0], c, changed);
+                result = block instanceof c23 ? ((c23) block).g(args[0], c, changed) : ((Function3) block).invoke(args[0], c, changed);
                 break;
             case 2:
-                result = ((Function4) block).invoke(args[0], args[1], c, changed);
+                result = block instanceof d23 ? ((d23) block).p(args[0], args[1], c, changed) : ((Function4) block).invoke(args[0], args[1], c, changed);
                 break;
             default:
                 result = ((Function5) block).invoke(args[0], args[1], args[2], c, changed);
@@ -70,9 +70,9 @@ public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Func
 
     /** Composes this lambda as a content slot: with the composer alone, or with a layout scope when its body takes one. */
     public void composeAsContent(Composer composer) {
-        if (block instanceof Function2) {
+        if (block instanceof Function2 || block instanceof b23) {
             invoke(composer, 0);
-        } else if (block instanceof Function3) {
+        } else if (block instanceof Function3 || block instanceof c23) {
             invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         }
     }

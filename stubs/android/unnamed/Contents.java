@@ -14,6 +14,8 @@ public final class Contents {
             ((ComposableLambda2) slot).composeAsContent(composer);
         } else if (slot instanceof TwoArgLambda) {
             ((TwoArgLambda) slot).invoke(composer, 0);
+        } else if (slot instanceof b23) {
+            ((b23) slot).i(composer, 0);
         } else if (slot instanceof ComposableFunction) {
             ((ComposableFunction) slot).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }

@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a span style command of the shrunk build (ResetStyleCommand extends it): applied to a
+// style target.
 package unnamed;
 
-public abstract class StyleCommand {}
+public abstract class StyleCommand {
+    public abstract void apply(StyleTarget target);
+}

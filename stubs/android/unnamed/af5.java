@@ -1,5 +1,13 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.node.ParentDataModifierNode under its obfuscated name: a node that
+// adds to its child's parent data (E). The code also implements it as modifyParentData.
 package unnamed;
 
-public interface af5 {}
+public interface af5 {
+    default Object E(ArrangementContext density, Object parentData) {
+        return modifyParentData(density, parentData);
+    }
+
+    default Object modifyParentData(ArrangementContext density, Object parentData) {
+        return parentData;
+    }
+}

@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for an obfuscated function interface of the shrunk build: a two-argument body (the
+// code's composable bodies take the composer and the changed flags through it).
 package unnamed;
 
-public interface b23 {}
+public interface b23 {
+    Object i(Object first, Object second);
+}

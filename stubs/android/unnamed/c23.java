@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for an obfuscated three-argument function interface of the shrunk build.
 package unnamed;
 
-public interface c23 {}
+public interface c23 {
+    Object g(Object first, Object second, Object third);
+}

@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for an obfuscated four-argument function interface of the shrunk build.
 package unnamed;
 
-public interface d23 {}
+public interface d23 {
+    Object p(Object first, Object second, Object third, Object fourth);
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import ink.mystrix.core.model.PartyVoteDto;
@@ -36,7 +37,7 @@ public final class DeferredComposable implements b23 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

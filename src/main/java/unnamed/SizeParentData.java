@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SizeParentData extends ModifierNodeBase implements ParentDataNode {
+public final class SizeParentData extends ModifierNodeBase implements af5 {
     public boolean fill;
     public float weight;
 
     @Override
-    public final Object modifyParentData(DensityScope density, Object obj) {
+    public final Object modifyParentData(ArrangementContext density, Object obj) {
         // Reuses RowColumnData passed in, or creates one. Only weight and fill are overwritten;
         // other fields are kept.
         RowColumnData data = obj instanceof RowColumnData ? (RowColumnData) obj : null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 /**
  * Recompose lambda that calls n38.b again with the arguments captured at construction.
  */
-public final class StyledTextContent extends g14 implements b23 {
+public final class StyledTextContent extends Lambda implements b23 {
     public final String text;
     public final Modifier modifier;
     public final long color;
@@ -53,6 +55,6 @@ public final class StyledTextContent extends g14 implements b23 {
         // The defaults mask is passed as stored, without going through w64.L.
         int i = this.defaultFlags;
         n38.b(this.text, this.modifier, this.color, this.fontSize, this.style, this.background, this.shape, this.border, this.maxLines, this.enabled, this.alignment, this.overflow, this.placeholder, composer, changed, changed2, i);
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class FontCallback {
+    private FontCallback() {
+    }
+
+    public static void errorText(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(1679661198);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+}

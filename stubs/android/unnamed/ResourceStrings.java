@@ -1,0 +1,27 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String get(int a0, Composer a1) {
+        a1.startReplaceableGroup(877761980);
+        a1.endReplaceableGroup();
+        return "";
+    }
+
+    public static Object format(int a0, Object[] a1, Composer a2) {
+        a2.startReplaceableGroup(1382265632);
+        a2.endReplaceableGroup();
+        return null;
+    }
+
+    public static Object groupedString(Composer a0, int a1, int a2, Composer a3, boolean a4) {
+        a0.startReplaceableGroup(725058885);
+        a0.endReplaceableGroup();
+        return null;
+    }
+}
