@@ -3,6 +3,8 @@
 // (colors, buttons...) belong to the Compose stand-in.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import java.lang.annotation.Annotation;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +18,30 @@ import kotlinx.serialization.internal.EnumsKt;
 
 public final class ColorLiteral {
     private ColorLiteral() {}
+
+    // ---- Compose members R8 merged into this holder (the Compose stand-in) ----
+
+    /** Color(argb as Long), in its packed form. */
+    public static long color(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+    public static long fromArgb(long argb) { return color(argb); }
+    public static long of(long argb) { return color(argb); }
+    /** Color(argb as Int). */
+    public static long toColor(int argb) { return color(argb); }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content ...): composes its content in a RowScope. */
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+    public static void ActionRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+    /** material3 TextButton. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+    /** A composable singleton (an icon) the build holds no body for: it composes nothing. */
+    public static final LambdaBody BUTTON_ICON = LambdaBody.FIRST;
+    public static final LambdaBody emptyLambda = LambdaBody.FIRST;
 
     // Intrinsics.areEqual under the names the callers use
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -69,11 +69,11 @@ public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Func
     }
 
     /** Composes this lambda as a content slot: with the composer alone, or with a layout scope when its body takes one. */
-    public void composeAsContent(Composer composer) {
+    public void composeAsContent(Composer composer, Object scope) {
         if (block instanceof Function2 || block instanceof b23) {
             invoke(composer, 0);
         } else if (block instanceof Function3 || block instanceof c23) {
-            invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+            invoke(scope, composer, 0);
         }
     }
 }

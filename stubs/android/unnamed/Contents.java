@@ -10,14 +10,19 @@ public final class Contents {
     }
 
     public static void compose(Object slot, Composer composer) {
+        compose(slot, composer, ColumnScopeInstance.INSTANCE);
+    }
+
+    /** Composes a content slot, giving a body that takes a receiver the scope. */
+    public static void compose(Object slot, Composer composer, Object scope) {
         if (slot instanceof ComposableLambda2) {
-            ((ComposableLambda2) slot).composeAsContent(composer);
+            ((ComposableLambda2) slot).composeAsContent(composer, scope);
         } else if (slot instanceof TwoArgLambda) {
             ((TwoArgLambda) slot).invoke(composer, 0);
         } else if (slot instanceof b23) {
             ((b23) slot).i(composer, 0);
         } else if (slot instanceof ComposableFunction) {
-            ((ComposableFunction) slot).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            ((ComposableFunction) slot).invoke(scope, composer, 0);
         }
     }
 }

@@ -1,9 +1,12 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.foundation.shape.CornerSize as the app's theme names its sizes.
 package unnamed;
 
 public final class CornerSize {
-    private CornerSize() {
+    public final float dp;
+
+    private CornerSize(float dp) {
+        this.dp = dp;
     }
+
+    public static final CornerSize MEDIUM = new CornerSize(12.0f);
 }

@@ -1,43 +1,41 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for an R8-merged holder of helpers R8 outlined: data-class hashCode steps, and the
+// "group + stringResource + end group" sequence of a conditional string (see StringResources_androidKt).
 package unnamed;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static Object groupedString(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        a0.startReplaceableGroup(71003541);
-        a0.endReplaceableGroup();
-        return null;
+    /** startReplaceableGroup(key); stringResource(id); endGroup(isNode). */
+    public static String stringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String value = StringResources_androidKt.stringResource(id, resources);
+        composer.end(isNode);
+        return value;
     }
 
-    public static Object stringResource(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        a0.startReplaceableGroup(1925543778);
-        a0.endReplaceableGroup();
-        return null;
+    public static String groupedString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return stringResource(composer, key, id, resources, isNode);
     }
 
-    public static Object combineHash(int a0, int a1, Object a2) {
-        return null;
+    public static String stringInGroup(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return stringResource(composer, key, id, resources, isNode);
     }
 
-    public static int mixBoolean(int a0, int a1, boolean a2) {
-        return 0;
+    /** (hash + value.hashCode()) * factor, 0 for null. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static Object stringInGroup(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        a0.startReplaceableGroup(1140891542);
-        a0.endReplaceableGroup();
-        return null;
+    public static int mixString(int hash, int factor, Object value) {
+        return combineHash(hash, factor, value);
     }
 
-    public static Object mixString(int a0, int a1, Object a2) {
-        return null;
+    public static int mixList(int hash, int factor, Object value) {
+        return combineHash(hash, factor, value);
     }
 
-    public static Object mixList(int a0, int a1, Object a2) {
-        return null;
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

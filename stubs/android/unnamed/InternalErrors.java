@@ -4,5 +4,10 @@ package unnamed;
 public final class InternalErrors {
     private InternalErrors() {}
 
+    // ---- Compose members R8 merged into this holder (the Compose stand-in) ----
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void report(String message) { throw new IllegalStateException(message); }
+
     public static void illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableStateHolder3 extends androidx.compose.runtime.MutableState {
+public interface MutableStateHolder3 extends MutableStateHolder {
 }

@@ -11,7 +11,7 @@ public final class PackedOffset {
         return null;
     }
 
-    public static Object equalsPacked(long a0, long a1) {
-        return null;
+    public static boolean equalsPacked(long a0, long a1) {
+        return a0 == a1;
     }
 }

@@ -1,11 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a Compose outline shape that carries an android.graphics.Path (a GenericShape's
+// outline): the code reads its path.
 package unnamed;
 
-public class PathHolder {
+public class PathHolder extends Shape {
+    public android.graphics.Path path;
 
-    public Object path;
-
-    public void lineTo(float a0, float a1) {
+    public void lineTo(float x, float y) {
+        if (path == null) {
+            path = new android.graphics.Path();
+        }
+        path.lineTo(x, y);
     }
 }

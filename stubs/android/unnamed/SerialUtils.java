@@ -3,6 +3,9 @@
 // Compose stand-in).
 package unnamed;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import android.view.View;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -13,6 +16,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class SerialUtils {
     private SerialUtils() {}
+
+    // ---- Compose members R8 merged into this holder (the Compose stand-in) ----
+
+    /** findViewTreeViewModelStoreOwner(view), LocalViewModelStoreOwner's fallback. */
+    public static ViewModelStoreOwner findOwner(View view) { return ViewTreeViewModelStoreOwner.get(view); }
 
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */
     public static SerialDescriptor d(String serialName) {

@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.material3's LocalTextStyle under an invented holder name: the text
+// style that texts below take, TextStyle.Default when nothing provides one.
 package unnamed;
 
 public final class TextLocals {
     private TextLocals() {
     }
+
+    public static final tc3 textStyle = new tc3(() -> TextStyle.DEFAULT);
 }

@@ -1,19 +1,17 @@
 // Stands in for androidx.compose.ui.text.TextStyle: how a text is styled. Nothing is drawn here, so
 // a style is a value that texts are given. The code also types it as j48, TextStyleSpec,
-// TextStyleHolder, FieldTextStyle, TypographyStyle, JustText and TextStyleValue (interfaces of this class).
+// TextStyleHolder, FieldTextStyle, TypographyStyle and JustText (interfaces of this class), and TextStyleValue, its superclass.
 package unnamed;
 
-public class TextStyle implements j48, TextStyleSpec, TextStyleHolder, FieldTextStyle, TypographyStyle, JustText, TextStyleValue {
+public class TextStyle extends TextStyleValue implements j48, TextStyleSpec, TextStyleHolder, FieldTextStyle, TypographyStyle, JustText {
     /** TextStyle.Default. */
     public static final TextStyle DEFAULT = new TextStyle(Colors.UNSPECIFIED, 0L);
 
-    /** Color in its packed form (Color.Unspecified when the style leaves it open). */
-    public final long color;
     /** fontSize as a packed TextUnit. */
     public final long fontSize;
 
     public TextStyle(long color, long fontSize) {
-        this.color = color;
+        super(color);
         this.fontSize = fontSize;
     }
 

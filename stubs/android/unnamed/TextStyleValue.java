@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.ui.text.TextStyle under another name (see TextStyle).
+// Stands in for androidx.compose.ui.text.TextStyle under another name (see TextStyle): the code reads
+// its colour by this name, so it is the superclass holding it.
 package unnamed;
 
-public interface TextStyleValue {
+public class TextStyleValue {
+    /** Color in its packed form (Color.Unspecified when the style leaves it open). */
+    public final long color;
+
+    public TextStyleValue(long color) {
+        this.color = color;
+    }
 }

@@ -1,8 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a pair of colours of the app's theme (content and its tint), kept as values.
 package unnamed;
 
 public class TintColors {
-    public TintColors(Object a0, Object a1, Object a2) {
+    public final long color;
+    public final long tint;
+
+    public TintColors(long color, long tint) {
+        this.color = color;
+        this.tint = tint;
     }
 }

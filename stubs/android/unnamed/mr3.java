@@ -15,6 +15,13 @@ import kotlinx.serialization.internal.EnumsKt;
 public final class mr3 {
     private mr3() {}
 
+    // ---- Compose members R8 merged into this holder (the Compose stand-in) ----
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content ...). */
+    public static void s(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean z(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class JournalPageContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class JournalPageContinuation extends ContinuationImpl {
     public MutableStateHolder3 first;
     public MutableStateHolder3 second;
     public Object result;
     public int resumeState;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         resumeState |= 0x80000000;
         // Re-entered with every other argument null. Only this continuation carries state across

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the string held in state. The kind field picks the variant.
  */
-public final class TextLambda extends g14 implements TwoArgLambda {
+public final class TextLambda extends Lambda implements TwoArgLambda {
 
     public final int kind;
 
@@ -26,7 +29,7 @@ public final class TextLambda extends g14 implements TwoArgLambda {
                         o38.b(it, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 }
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c41 composer = (c41) composerObj;
@@ -39,7 +42,7 @@ public final class TextLambda extends g14 implements TwoArgLambda {
                     // supplies a colour.
                     o38.b((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return pg8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,10 +15,10 @@ public abstract class ViewCompositionHolder {
     }
 
     // Falls back to the owner attached to the current view when none is provided.
-    public static ViewTreeOwner current(Composer composer) {
+    public static ViewModelStoreOwner current(Composer composer) {
         // A null result means no owner was provided, so the owner is looked up from the current
         // view instead.
-        ViewTreeOwner owner = (ViewTreeOwner) composer.consume(localOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(localOwner);
         if (owner == null) {
             // Each branch opens its own group key, and the single endGroup closes whichever was
             // opened, keeping groups balanced on both paths.
