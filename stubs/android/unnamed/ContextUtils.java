@@ -9,6 +9,15 @@ import kotlin.collections.CollectionsKt;
 public final class ContextUtils {
     private ContextUtils() {}
 
+    // ---- Compose members R8 merged into this holder (the Compose stand-in) ----
+
+    /** Composables the build holds no body for (ComposableCall restarts them): they emit nothing. */
+    public static void render(boolean flag, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
+
+    public static void renderAlternate(boolean flag, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
     /** listOf(element) */

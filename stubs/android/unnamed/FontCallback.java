@@ -1,10 +1,37 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// Stands in for an R8-merged holder of the shrunk build under an invented name (navItem is
+// androidx.navigation.compose's NavHost): the
 // members the code calls. Composable members compose the content lambdas they are given; the
 // build holds no other body for them.
 package unnamed;
 
 public final class FontCallback {
     private FontCallback() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, ..., builder): builds the graph once, then
+     * composes the destination of the navigator's current entry in a group keyed by that entry, with
+     * the entry as the content's argument.
+     */
+    public static void navItem(Navigator2 navigator, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1818191915);
+        Object graph = composer.rememberedValue();
+        if (graph == Composer.Empty) {
+            j15 built = new j15();
+            builder.invoke(built);
+            navigator.setGraph(built, startDestination);
+            graph = built;
+            composer.updateRememberedValue(graph);
+        }
+        BackStackEntry entry = navigator.getCurrentEntry();
+        if (entry != null) {
+            composer.startMovableGroup(-1579360880, entry.id);
+            Object content = ((j15) graph).content(entry.route);
+            ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, entry, composer, 0);
+            composer.end(false);
+        }
+        composer.endReplaceableGroup();
     }
 
     public static void errorText(Object a0, Composer a1, int a2) {

@@ -1,12 +1,12 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.navigation.compose.NavGraphBuilderKt under its obfuscated name (l is
+// composable(route, content)).
 package unnamed;
 
 public final class p44 {
     private p44() {
     }
 
-    public static void l(Object a0, Object a1, Object a2) {
+    public static void l(j15 graph, String route, Object content) {
+        graph.composable(route, content);
     }
 }

@@ -1,31 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recompose callback: switching_field 0 calls render, and any other value calls renderAlternate
  * with the same captured arguments.
  */
 public final class ComposableCall
-extends BaseLambda
+extends Lambda
 implements TwoArgLambda {
     public final int changedFlags;
     public final boolean flag;
-    public final Action action;
+    public final Function0 action;
     public final int switching_field;
 
-    public ComposableCall(boolean flag, Action action, int n, int n2) {
+    public ComposableCall(boolean flag, Function0 action, int n, int n2) {
+        super(2);
         this.switching_field = n2;
         this.flag = flag;
         this.action = action;
         this.changedFlags = n;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.switching_field;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int n2 = this.changedFlags;
-        Action action = this.action;
+        Function0 action = this.action;
         boolean flag = this.flag;
         ComposeContext composer = (ComposeContext)object;
         ((Number)object2).intValue();

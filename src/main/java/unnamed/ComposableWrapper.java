@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,16 +11,16 @@ import kotlin.jvm.functions.Function1;
  * Re-invokes a captured composable for recomposition. Kind 0 calls the selection indicator, and
  * every other kind calls the material toggle.
  */
-public final class ComposableWrapper extends ComposableLambda implements TwoArgLambda {
+public final class ComposableWrapper extends Lambda implements TwoArgLambda {
     public final int kind;
     public final boolean changedFlags;
-    public final ComposeModifier state;
+    public final kotlin.Function state;
     public final Modifier content;
     public final boolean checked;
     public final Object meta;
     public final int offsetState;
 
-    public ComposableWrapper(boolean changedFlags, ComposeModifier state, Modifier content, boolean checked, Object meta, int offsetState, int kind) {
+    public ComposableWrapper(boolean changedFlags, kotlin.Function state, Modifier content, boolean checked, Object meta, int offsetState, int kind) {
         super(2);
         this.kind = kind;
         this.changedFlags = changedFlags;
@@ -49,7 +52,7 @@ public final class ComposableWrapper extends ComposableLambda implements TwoArgL
                 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Action action = (Action) this.state;
+                    Function0 action = (Function0) this.state;
                     SelectionColors colors = (SelectionColors) this.meta;
                     int flags = ChangedFlags.update(this.offsetState | 1);
                     Updater.SelectionIndicator(this.changedFlags, action, this.content, this.checked, colors, composer, flags);

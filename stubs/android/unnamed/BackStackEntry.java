@@ -1,0 +1,39 @@
+// Stands in for androidx.navigation.NavBackStackEntry: one destination on the navigator's back stack,
+// with its route pattern and arguments. The code reads the arguments through u.a().
+package unnamed;
+
+import android.os.Bundle;
+
+public class BackStackEntry {
+    /** The arguments holder (its a() answers the arguments). */
+    public static final class Arguments {
+        private final Bundle bundle;
+
+        Arguments(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public Bundle a() {
+            return bundle;
+        }
+    }
+
+    public final int id;
+    public final String route;
+    public final Arguments u;
+
+    public BackStackEntry(int id, String route, Bundle arguments) {
+        this.id = id;
+        this.route = route;
+        this.u = new Arguments(arguments);
+    }
+
+    public Bundle getArguments() {
+        return u.a();
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + route + ")";
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the app's navigation-options lambda (navigate(route) { ... }) that R8 merged under an
+// invented name; the build holds no body for it, so it sets no options.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenArgs implements Function1 {
+    public final int id;
+
+    public ScreenArgs(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object options) {
+        return Unit.INSTANCE;
+    }
+}
