@@ -1,5 +1,7 @@
 // Stands in for the Stripe Android SDK's CustomerSheetEvent (an analytics event): its name and its extra
 // parameters.
+// The same name also holds Compose members of the shrunk build (below), merged in here; a composable
+// among them composes the content lambdas it is given.
 package unnamed;
 
 import java.util.Map;
@@ -8,4 +10,11 @@ public abstract class AnalyticsEvent {
     public abstract String getEventName();
 
     public abstract Map getExtraParams();
+
+    public static void render(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(1380660844);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,7 @@
 // Stands in for BundleUtils, an R8-merged holder of the shrunk build: its androidx.core member, handing on
 // to the library (the Compose members the name also holds belong to the Compose stand-in).
+// The same name also holds Compose members of the shrunk build (below), merged in here; a composable
+// among them composes the content lambdas it is given.
 package unnamed;
 
 import android.os.Bundle;
@@ -12,5 +14,9 @@ public final class BundleUtils {
     /** bundleOf(vararg pairs) */
     public static Bundle i(Pair[] pairs) {
         return BundleKt.bundleOf(pairs);
+    }
+
+    public static Object materializerOf(Object a0) {
+        return null;
     }
 }

@@ -1,0 +1,61 @@
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
+// members the code calls. Composable members compose the content lambdas they are given; the
+// build holds no other body for them.
+package unnamed;
+
+public final class ThumbnailComposable {
+    private ThumbnailComposable() {
+    }
+
+    public static void sectionHeader(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(1605100747);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+
+    public static void emptyPlaceholder(int a0, Composer a1) {
+        a1.startReplaceableGroup(1363046124);
+        a1.endReplaceableGroup();
+    }
+
+    public static String statusLabel(Object a0, Composer a1) {
+        a1.startReplaceableGroup(1598118300);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+        return "";
+    }
+
+    public static void render(int a0, int a1, Composer a2, Object a3, boolean a4, boolean a5) {
+        a2.startReplaceableGroup(1014629726);
+        Contents.compose(a3, a2);
+        a2.endReplaceableGroup();
+    }
+
+    public static void show(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(725602162);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
+
+    public static Object rememberStateFromFlow(Object a0, Object a1, Composer a2) {
+        a2.startReplaceableGroup(1027696456);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+        return null;
+    }
+
+    public static String stringField(Object a0, Object a1, Object a2) {
+        return "";
+    }
+
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        a5.startReplaceableGroup(506226659);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a2, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
+}
