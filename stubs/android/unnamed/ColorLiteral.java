@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.util.Collection;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +34,9 @@ public final class ColorLiteral {
     public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean sameElements(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean sameVector(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    // every element of a is in b (the key-set checks of the scene manifest)
+    public static boolean isSubsetOf(Collection a, Collection b) { return b.containsAll(a); }
 
     // kotlinx.coroutines JobKt
     public static boolean isActive(CoroutineContext context) { return JobKt.isActive(context); }

@@ -1,5 +1,9 @@
-// Stands in for helpers R8 outlined from Kotlin string templates.
+// Stands in for helpers R8 outlined from Kotlin string templates (and one outlined put of a JSON string
+// primitive into a map of JSON elements).
 package unnamed;
+
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class StringFormatKt {
     private StringFormatKt() {
@@ -7,5 +11,14 @@ public final class StringFormatKt {
 
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** map[key] = JsonPrimitive(value) */
+    public static void putPrimitive(String value, Map map, String key) {
+        map.put(key, JsonElementKt.JsonPrimitive(value));
     }
 }

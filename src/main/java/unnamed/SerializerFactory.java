@@ -41,9 +41,13 @@ import ink.mystrix.core.model.LocationAssetRefDto;
 import ink.mystrix.core.model.LocationReferenceImageDto;
 
 import java.lang.annotation.Annotation;
+import ink.mystrix.core.model.CreatorStoryCreationDestination;
+import ink.mystrix.core.model.CreatorStoryCreationOption;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Builds the child serializers of the model classes, one per index.
-public final class SerializerFactory implements Action {
+public final class SerializerFactory implements Function0 {
     /**
      * Fixed at construction and chooses which case createSerializer returns, so the numbers
      * callers already hold must not be reassigned or reordered.
@@ -55,7 +59,7 @@ public final class SerializerFactory implements Action {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Cases are grouped by the model class whose companion they read. Any index outside 0 to
         // 28, negative ones included, falls to the default and gets a list-of-strings serializer.
         switch (this.index) {
@@ -65,25 +69,25 @@ public final class SerializerFactory implements Action {
             }
             case 1: {
                 CreatorLocationDocumentDtoCompanion companion = CreatorLocationDocumentDto.Companion;
-                return new ListSerializer(LocationReferenceImageDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationReferenceImageDto.Companion.serializer(), 0);
             }
             case 2: {
                 CreatorLocationDocumentDtoCompanion companion = CreatorLocationDocumentDto.Companion;
-                return new ListSerializer(LocationAssetRefDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationAssetRefDto.Companion.serializer(), 0);
             }
             case 3: {
                 CreatorLocationDocumentDtoCompanion companion = CreatorLocationDocumentDto.Companion;
                 // Same element serializer as index 2, but kept under its own index, so either can
                 // be changed without touching the other.
-                return new ListSerializer(LocationAssetRefDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationAssetRefDto.Companion.serializer(), 0);
             }
             case 4: {
                 CreatorMessagesDtoCompanion companion = CreatorMessagesDto.Companion;
-                return new ListSerializer(CreatorMessageDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorMessageDto.Companion.serializer(), 0);
             }
             case 5: {
                 CreatorMusicLibraryDtoCompanion companion = CreatorMusicLibraryDto.Companion;
-                return new ListSerializer(CreatorMusicLibraryEntryDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorMusicLibraryEntryDto.Companion.serializer(), 0);
             }
             case 6: {
                 CreatorMusicLibraryDtoCompanion companion = CreatorMusicLibraryDto.Companion;
@@ -95,7 +99,7 @@ public final class SerializerFactory implements Action {
             }
             case 8: {
                 CreatorMusicWhereUsedDtoCompanion companion = CreatorMusicWhereUsedDto.Companion;
-                return new ListSerializer(CreatorMusicWhereUsedLocationDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorMusicWhereUsedLocationDto.Companion.serializer(), 0);
             }
             case 9: {
                 CreatorNotificationDtoCompanion companion = CreatorNotificationDto.Companion;
@@ -105,11 +109,11 @@ public final class SerializerFactory implements Action {
             }
             case 10: {
                 CreatorNotificationsDtoCompanion companion = CreatorNotificationsDto.Companion;
-                return new ListSerializer(CreatorNotificationDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorNotificationDto.Companion.serializer(), 0);
             }
             case 11: {
                 CreatorProgramShellDtoCompanion companion = CreatorProgramShellDto.Companion;
-                return new ListSerializer(CreatorProgramStageDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorProgramStageDto.Companion.serializer(), 0);
             }
             case 12: {
                 CreatorProgramStageDtoCompanion companion = CreatorProgramStageDto.Companion;
@@ -125,11 +129,11 @@ public final class SerializerFactory implements Action {
             }
             case 15: {
                 CreatorSearchDtoCompanion companion = CreatorSearchDto.Companion;
-                return new ListSerializer(CreatorSearchResultDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorSearchResultDto.Companion.serializer(), 0);
             }
             case 16: {
                 CreatorStoriesDtoCompanion companion = CreatorStoriesDto.Companion;
-                return new ListSerializer(CreatorStoryDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorStoryDto.Companion.serializer(), 0);
             }
             case 17: {
                 CreatorStoryCreateRequestDtoCompanion companion = CreatorStoryCreateRequestDto.Companion;
@@ -183,11 +187,11 @@ public final class SerializerFactory implements Action {
             }
             case 27: {
                 CreatorStoryDtoCompanion companion = CreatorStoryDto.Companion;
-                return new ListSerializer(CreatorStoryShelfEpisodeDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorStoryShelfEpisodeDto.Companion.serializer(), 0);
             }
             case 28: {
                 CreatorStoryTranslationsDtoCompanion companion = CreatorStoryTranslationsDto.Companion;
-                return new ListSerializer(CreatorTranslationEditionDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(CreatorTranslationEditionDto.Companion.serializer(), 0);
             }
             // Covers index 29 as well as every index no case matches.
             default: {

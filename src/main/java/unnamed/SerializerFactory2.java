@@ -10,12 +10,16 @@ import ink.mystrix.core.model.LocationRuleDetailDto;
 import ink.mystrix.core.model.MessageDto;
 import ink.mystrix.core.model.MysteryLegDto;
 import ink.mystrix.core.model.RemoteParticipantDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance is fixed to one kind at construction, and invoke builds the serializer for that
  * kind.
  */
-public final class SerializerFactory2 implements Action {
+public final class SerializerFactory2 implements Function0 {
     public final int kind;
 
     public SerializerFactory2(int kind) {
@@ -30,13 +34,13 @@ public final class SerializerFactory2 implements Action {
             case 0:
                 return new MapSerializer(StringSerializer.INSTANCE, new ListSerializer(StringSerializer.INSTANCE, 0), 1);
             case 1:
-                return new ListSerializer(LocationMapPositionDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationMapPositionDto.Companion.serializer(), 0);
             case 2:
                 return new MapSerializer(StringSerializer.INSTANCE, new ListSerializer(StringSerializer.INSTANCE, 0), 1);
             case 3:
-                return new ListSerializer(LocationMapPositionDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationMapPositionDto.Companion.serializer(), 0);
             case 4:
-                return new ListSerializer(LocationMapConnectionDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationMapConnectionDto.Companion.serializer(), 0);
             case 5:
                 return new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 6:
@@ -64,33 +68,33 @@ public final class SerializerFactory2 implements Action {
             case 17:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 18:
-                return new ListSerializer(LocationPinnedSampleDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationPinnedSampleDto.Companion.serializer(), 0);
             case 19:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 20:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 21:
-                return new ListSerializer(LocationPoiDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationPoiDto.Companion.serializer(), 0);
             case 22:
-                return new ListSerializer(LocationRuleDetailDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationRuleDetailDto.Companion.serializer(), 0);
             case 23:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 24:
-                return new ListSerializer(LocationReferenceImageDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(LocationReferenceImageDto.Companion.serializer(), 0);
             // Kind 25 returns Unit.INSTANCE instead of a serializer, so callers using this kind
             // must not treat the result as one.
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                return new ListSerializer(RemoteParticipantDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(RemoteParticipantDto.Companion.serializer(), 0);
             case 27:
-                return new ListSerializer(MessageDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(MessageDto.Companion.serializer(), 0);
             case 28:
-                return new MapSerializer(StringSerializer.INSTANCE, AppReleaseDto.$serializer.INSTANCE, 1);
+                return new MapSerializer(StringSerializer.INSTANCE, AppReleaseDto.Companion.serializer(), 1);
             // Any kind not listed, whether negative or above 28, gets the list serializer for
             // MysteryLegDto.
             default:
-                return new ListSerializer(MysteryLegDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(MysteryLegDto.Companion.serializer(), 0);
         }
     }
 }

@@ -36,12 +36,16 @@ import ink.mystrix.core.model.LocationPoiDto;
 import ink.mystrix.core.model.LocationRuleDetailDto;
 
 import java.lang.annotation.Annotation;
+import ink.mystrix.core.model.CreatorImportDestinationKind;
+import ink.mystrix.core.model.CreatorImportJobStatus;
+import ink.mystrix.core.model.CreatorImportMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one fixed value per index, chosen once at construction. Index numbers are positional, so
  * inserting or reordering a case changes what every stored index yields.
  */
-public final class SerializerSupplier implements m13 {
+public final class SerializerSupplier implements Function0 {
     public final int index;
 
     public SerializerSupplier(int i) {
@@ -49,7 +53,7 @@ public final class SerializerSupplier implements m13 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Indices 0 to 28 have their own case. Index 29 and every other value, including
         // negatives, fall to the default branch.
         switch (this.index) {
@@ -74,17 +78,17 @@ public final class SerializerSupplier implements m13 {
                 CreatorAssetsDtoCompanion assetsCompanion = CreatorAssetsDto.Companion;
                 // Element-typed cases pass the generated $serializer.INSTANCE of the element DTO,
                 // always with 0 as the second argument to ot.
-                return new ot(CreatorAssetDto.$serializer.INSTANCE, 0);
+                return new ot(CreatorAssetDto.Companion.serializer(), 0);
             case 4:
                 CreatorAvailableWorldsDtoCompanion worldsCompanion = CreatorAvailableWorldsDto.Companion;
-                return new ot(CreatorAvailableWorldDto.$serializer.INSTANCE, 0);
+                return new ot(CreatorAvailableWorldDto.Companion.serializer(), 0);
             case 5:
                 CreatorCharacterDocumentDtoCompanion characterCompanion = CreatorCharacterDocumentDto.Companion;
                 jm7 elementSerializer4 = jm7.a;
                 return new ot(elementSerializer4, 0);
             case 6:
                 CreatorCharacterDocumentDtoCompanion characterCompanion2 = CreatorCharacterDocumentDto.Companion;
-                return new ot(CharacterBoundaryDocumentDto.$serializer.INSTANCE, 0);
+                return new ot(CharacterBoundaryDocumentDto.Companion.serializer(), 0);
             case 7:
                 CreatorCharacterDocumentDtoCompanion characterCompanion3 = CreatorCharacterDocumentDto.Companion;
                 jm7 elementSerializer5 = jm7.a;
@@ -105,36 +109,36 @@ public final class SerializerSupplier implements m13 {
                 return new o83(entrySerializer, entrySerializer, 1);
             case 11:
                 CreatorCharacterDocumentDtoCompanion characterCompanion7 = CreatorCharacterDocumentDto.Companion;
-                return new ot(CharacterAltPortraitDocumentDto.$serializer.INSTANCE, 0);
+                return new ot(CharacterAltPortraitDocumentDto.Companion.serializer(), 0);
             case 12:
                 CreatorCharacterDocumentDtoCompanion characterCompanion8 = CreatorCharacterDocumentDto.Companion;
-                return new ot(CharacterReferenceImageDto.$serializer.INSTANCE, 0);
+                return new ot(CharacterReferenceImageDto.Companion.serializer(), 0);
             case 13:
                 CreatorCharacterDocumentDtoCompanion characterCompanion9 = CreatorCharacterDocumentDto.Companion;
-                return new ot(CharacterGoalDocumentDto.$serializer.INSTANCE, 0);
+                return new ot(CharacterGoalDocumentDto.Companion.serializer(), 0);
             case 14:
                 CreatorCharacterDocumentDtoCompanion characterCompanion10 = CreatorCharacterDocumentDto.Companion;
                 jm7 elementSerializer9 = jm7.a;
                 return new ot(elementSerializer9, 0);
             case 15:
                 CreatorCharacterDocumentDtoCompanion characterCompanion11 = CreatorCharacterDocumentDto.Companion;
-                return new ot(CharacterSecretDto.$serializer.INSTANCE, 0);
+                return new ot(CharacterSecretDto.Companion.serializer(), 0);
             case 16:
                 CreatorCharacterDocumentDtoCompanion characterCompanion12 = CreatorCharacterDocumentDto.Companion;
-                return new ot(CharacterRelationshipDocumentDto.$serializer.INSTANCE, 0);
+                return new ot(CharacterRelationshipDocumentDto.Companion.serializer(), 0);
             case 17:
                 CreatorConflictResolutionRequestDtoCompanion conflictCompanion = CreatorConflictResolutionRequestDto.Companion;
-                return new ot(CreatorConflictResolutionDto.$serializer.INSTANCE, 0);
+                return new ot(CreatorConflictResolutionDto.Companion.serializer(), 0);
             case 18:
                 CreatorConversationDtoCompanion conversationCompanion = CreatorConversationDto.Companion;
                 jm7 elementSerializer10 = jm7.a;
                 return new ot(elementSerializer10, 0);
             case 19:
                 CreatorConversationsDtoCompanion conversationsCompanion = CreatorConversationsDto.Companion;
-                return new ot(CreatorConversationDto.$serializer.INSTANCE, 0);
+                return new ot(CreatorConversationDto.Companion.serializer(), 0);
             case 20:
                 CreatorDailyAnalyticsDtoCompanion analyticsCompanion = CreatorDailyAnalyticsDto.Companion;
-                return new ot(CreatorDailyAnalyticsPointDto.$serializer.INSTANCE, 0);
+                return new ot(CreatorDailyAnalyticsPointDto.Companion.serializer(), 0);
             case 21:
                 // The names pair with values() by position: the first constant gets "world" and
                 // the second gets "story". Both arrays must stay as long as the enum and in its
@@ -166,12 +170,12 @@ public final class SerializerSupplier implements m13 {
                 return new ot(elementSerializer14, 0);
             case 28:
                 CreatorLocationDocumentDtoCompanion locationCompanion5 = CreatorLocationDocumentDto.Companion;
-                return new ot(LocationPoiDto.$serializer.INSTANCE, 0);
+                return new ot(LocationPoiDto.Companion.serializer(), 0);
             default:
                 // The companion read mirrors the other location cases. The returned element type
                 // is LocationRuleDetailDto.
                 CreatorLocationDocumentDtoCompanion locationCompanion6 = CreatorLocationDocumentDto.Companion;
-                return new ot(LocationRuleDetailDto.$serializer.INSTANCE, 0);
+                return new ot(LocationRuleDetailDto.Companion.serializer(), 0);
         }
     }
 }

@@ -7,9 +7,15 @@ import ink.mystrix.core.model.WorldDiscoveryDto;
 
 import java.util.List;
 
+import kotlin.Result;
+
 import kotlin.jvm.functions.Function1;
 
+import kotlin.reflect.KTypeProjection;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * One Function1 type with fourteen behaviours selected by kind. Most kinds decode a String with
@@ -58,16 +64,16 @@ public final class JsonDecoder implements Function1 {
                 Object cast1;
 
                 try {
-                    JsonFormat json0 = AppJson.json;
-                    SerialModule module0 = json0.module;
-                    TypeProjection projection0 = TypeProjection.DEFAULT;
-                    cast1 = json0.decode(cast0, (KSerializer) SerializerLookup.find(module0, TypeFactory.genericType(List.class, TypeArguments.of(TypeFactory.classType(SessionSummaryDto.class)))));
+                    Json json0 = AppJson.json;
+                    SerializersModule module0 = json0.getSerializersModule();
+                    KTypeProjection.Companion projection0 = KTypeProjection.Companion;
+                    cast1 = json0.decodeFromString((KSerializer) SerializerLookup.find(module0, TypeFactory.genericType(List.class, TypeArguments.of(TypeFactory.classType(SessionSummaryDto.class)))), cast0);
                 } catch (Throwable thrown0) {
                     // Every failure is wrapped, so the next line maps it to null. A successfully
                     // decoded JSON null is also null, and the caller cannot tell the two apart.
-                    cast1 = new Function(thrown0);
+                    cast1 = new Result.Failure(thrown0);
                 }
-                outputObj = !(cast1 instanceof Function) ? cast1 : null;
+                outputObj = !(cast1 instanceof Result.Failure) ? cast1 : null;
                 break;
             case 1:
                 String cast2 = (String) input;
@@ -76,16 +82,16 @@ public final class JsonDecoder implements Function1 {
                 Object cast3;
 
                 try {
-                    JsonFormat json1 = AppJson.json;
-                    SerialModule module1 = json1.module;
-                    TypeProjection projection1 = TypeProjection.DEFAULT;
+                    Json json1 = AppJson.json;
+                    SerializersModule module1 = json1.getSerializersModule();
+                    KTypeProjection.Companion projection1 = KTypeProjection.Companion;
                     // Kinds 1, 2 and 3 decode identically; any difference between them lies only
                     // in where each instance is used.
-                    cast3 = json1.decode(cast2, (KSerializer) SerializerLookup.find(module1, TypeFactory.genericType(List.class, TypeArguments.of(TypeFactory.classType(StoryDto.class)))));
+                    cast3 = json1.decodeFromString((KSerializer) SerializerLookup.find(module1, TypeFactory.genericType(List.class, TypeArguments.of(TypeFactory.classType(StoryDto.class)))), cast2);
                 } catch (Throwable thrown1) {
-                    cast3 = new Function(thrown1);
+                    cast3 = new Result.Failure(thrown1);
                 }
-                outputObj = !(cast3 instanceof Function) ? cast3 : null;
+                outputObj = !(cast3 instanceof Result.Failure) ? cast3 : null;
 
                 break;
             case 2:
@@ -95,14 +101,14 @@ public final class JsonDecoder implements Function1 {
                 Object cast5;
 
                 try {
-                    JsonFormat json2 = AppJson.json;
-                    SerialModule module2 = json2.module;
-                    TypeProjection projection2 = TypeProjection.DEFAULT;
-                    cast5 = json2.decode(cast4, (KSerializer) SerializerLookup.find(module2, TypeFactory.genericType(List.class, TypeArguments.of(TypeFactory.classType(StoryDto.class)))));
+                    Json json2 = AppJson.json;
+                    SerializersModule module2 = json2.getSerializersModule();
+                    KTypeProjection.Companion projection2 = KTypeProjection.Companion;
+                    cast5 = json2.decodeFromString((KSerializer) SerializerLookup.find(module2, TypeFactory.genericType(List.class, TypeArguments.of(TypeFactory.classType(StoryDto.class)))), cast4);
                 } catch (Throwable thrown2) {
-                    cast5 = new Function(thrown2);
+                    cast5 = new Result.Failure(thrown2);
                 }
-                outputObj = !(cast5 instanceof Function) ? cast5 : null;
+                outputObj = !(cast5 instanceof Result.Failure) ? cast5 : null;
 
                 break;
             case 3:
@@ -112,14 +118,14 @@ public final class JsonDecoder implements Function1 {
                 Object cast7;
 
                 try {
-                    JsonFormat json3 = AppJson.json;
-                    SerialModule module3 = json3.module;
-                    TypeProjection projection3 = TypeProjection.DEFAULT;
-                    cast7 = json3.decode(cast6, (KSerializer) SerializerLookup.find(module3, TypeFactory.genericType(List.class, TypeArguments.of(TypeFactory.classType(StoryDto.class)))));
+                    Json json3 = AppJson.json;
+                    SerializersModule module3 = json3.getSerializersModule();
+                    KTypeProjection.Companion projection3 = KTypeProjection.Companion;
+                    cast7 = json3.decodeFromString((KSerializer) SerializerLookup.find(module3, TypeFactory.genericType(List.class, TypeArguments.of(TypeFactory.classType(StoryDto.class)))), cast6);
                 } catch (Throwable thrown3) {
-                    cast7 = new Function(thrown3);
+                    cast7 = new Result.Failure(thrown3);
                 }
-                outputObj = !(cast7 instanceof Function) ? cast7 : null;
+                outputObj = !(cast7 instanceof Result.Failure) ? cast7 : null;
 
                 break;
             case 4:
@@ -128,16 +134,16 @@ public final class JsonDecoder implements Function1 {
                 cast8.getClass();
                 Object cast9;
                 try {
-                    JsonFormat json4 = AppJson.json;
-                    SerialModule module4 = json4.module;
-                    TypeProjection projection4 = TypeProjection.DEFAULT;
+                    Json json4 = AppJson.json;
+                    SerializersModule module4 = json4.getSerializersModule();
+                    KTypeProjection.Companion projection4 = KTypeProjection.Companion;
                     // Kinds 4, 6, 11 and the default resolve their serializer through
                     // containerType, not the List type used by kinds 0 to 3.
-                    cast9 = json4.decode(cast8, (KSerializer) SerializerLookup.find(module4, TypeFactory.containerType(TypeArguments.of(TypeFactory.classType(StoryDto.class)))));
+                    cast9 = json4.decodeFromString((KSerializer) SerializerLookup.find(module4, TypeFactory.containerType(TypeArguments.of(TypeFactory.classType(StoryDto.class)))), cast8);
                 } catch (Throwable thrown4) {
-                    cast9 = new Function(thrown4);
+                    cast9 = new Result.Failure(thrown4);
                 }
-                outputObj = !(cast9 instanceof Function) ? cast9 : null;
+                outputObj = !(cast9 instanceof Result.Failure) ? cast9 : null;
 
                 break;
             case 5:
@@ -154,14 +160,14 @@ public final class JsonDecoder implements Function1 {
                 cast12.getClass();
                 Object cast13;
                 try {
-                    JsonFormat json6 = AppJson.json;
-                    SerialModule module6 = json6.module;
-                    TypeProjection projection6 = TypeProjection.DEFAULT;
-                    cast13 = json6.decode(cast12, (KSerializer) SerializerLookup.find(module6, TypeFactory.containerType(TypeArguments.of(TypeFactory.classType(PartySummaryDto.class)))));
+                    Json json6 = AppJson.json;
+                    SerializersModule module6 = json6.getSerializersModule();
+                    KTypeProjection.Companion projection6 = KTypeProjection.Companion;
+                    cast13 = json6.decodeFromString((KSerializer) SerializerLookup.find(module6, TypeFactory.containerType(TypeArguments.of(TypeFactory.classType(PartySummaryDto.class)))), cast12);
                 } catch (Throwable thrown6) {
-                    cast13 = new Function(thrown6);
+                    cast13 = new Result.Failure(thrown6);
                 }
-                outputObj = !(cast13 instanceof Function) ? cast13 : null;
+                outputObj = !(cast13 instanceof Result.Failure) ? cast13 : null;
 
                 break;
             case 7:
@@ -170,13 +176,13 @@ public final class JsonDecoder implements Function1 {
                 cast14.getClass();
                 Object cast15;
                 try {
-                    JsonFormat json7 = AppJson.json;
+                    Json json7 = AppJson.json;
                     // Kinds 7 to 10 decode identically, using the serializer for defaultType.
-                    cast15 = json7.decode(cast14, (KSerializer) SerializerLookup.find(json7.module, TypeFactory.defaultType()));
+                    cast15 = json7.decodeFromString((KSerializer) SerializerLookup.find(json7.getSerializersModule(), TypeFactory.defaultType()), cast14);
                 } catch (Throwable thrown7) {
-                    cast15 = new Function(thrown7);
+                    cast15 = new Result.Failure(thrown7);
                 }
-                outputObj = !(cast15 instanceof Function) ? cast15 : null;
+                outputObj = !(cast15 instanceof Result.Failure) ? cast15 : null;
 
                 break;
             case 8:
@@ -185,12 +191,12 @@ public final class JsonDecoder implements Function1 {
                 cast16.getClass();
                 Object cast17;
                 try {
-                    JsonFormat json8 = AppJson.json;
-                    cast17 = json8.decode(cast16, (KSerializer) SerializerLookup.find(json8.module, TypeFactory.defaultType()));
+                    Json json8 = AppJson.json;
+                    cast17 = json8.decodeFromString((KSerializer) SerializerLookup.find(json8.getSerializersModule(), TypeFactory.defaultType()), cast16);
                 } catch (Throwable thrown8) {
-                    cast17 = new Function(thrown8);
+                    cast17 = new Result.Failure(thrown8);
                 }
-                outputObj = !(cast17 instanceof Function) ? cast17 : null;
+                outputObj = !(cast17 instanceof Result.Failure) ? cast17 : null;
 
                 break;
             case 9:
@@ -199,12 +205,12 @@ public final class JsonDecoder implements Function1 {
                 cast18.getClass();
                 Object cast19;
                 try {
-                    JsonFormat json9 = AppJson.json;
-                    cast19 = json9.decode(cast18, (KSerializer) SerializerLookup.find(json9.module, TypeFactory.defaultType()));
+                    Json json9 = AppJson.json;
+                    cast19 = json9.decodeFromString((KSerializer) SerializerLookup.find(json9.getSerializersModule(), TypeFactory.defaultType()), cast18);
                 } catch (Throwable thrown9) {
-                    cast19 = new Function(thrown9);
+                    cast19 = new Result.Failure(thrown9);
                 }
-                outputObj = !(cast19 instanceof Function) ? cast19 : null;
+                outputObj = !(cast19 instanceof Result.Failure) ? cast19 : null;
 
                 break;
             case 10:
@@ -213,12 +219,12 @@ public final class JsonDecoder implements Function1 {
                 cast20.getClass();
                 Object cast21;
                 try {
-                    JsonFormat json10 = AppJson.json;
-                    cast21 = json10.decode(cast20, (KSerializer) SerializerLookup.find(json10.module, TypeFactory.defaultType()));
+                    Json json10 = AppJson.json;
+                    cast21 = json10.decodeFromString((KSerializer) SerializerLookup.find(json10.getSerializersModule(), TypeFactory.defaultType()), cast20);
                 } catch (Throwable thrown10) {
-                    cast21 = new Function(thrown10);
+                    cast21 = new Result.Failure(thrown10);
                 }
-                outputObj = !(cast21 instanceof Function) ? cast21 : null;
+                outputObj = !(cast21 instanceof Result.Failure) ? cast21 : null;
 
                 break;
             case 11:
@@ -227,14 +233,14 @@ public final class JsonDecoder implements Function1 {
                 cast22.getClass();
                 Object cast23;
                 try {
-                    JsonFormat json11 = AppJson.json;
-                    SerialModule module11 = json11.module;
-                    TypeProjection projection11 = TypeProjection.DEFAULT;
-                    cast23 = json11.decode(cast22, (KSerializer) SerializerLookup.find(module11, TypeFactory.containerType(TypeArguments.of(TypeFactory.classType(SessionSummaryDto.class)))));
+                    Json json11 = AppJson.json;
+                    SerializersModule module11 = json11.getSerializersModule();
+                    KTypeProjection.Companion projection11 = KTypeProjection.Companion;
+                    cast23 = json11.decodeFromString((KSerializer) SerializerLookup.find(module11, TypeFactory.containerType(TypeArguments.of(TypeFactory.classType(SessionSummaryDto.class)))), cast22);
                 } catch (Throwable thrown11) {
-                    cast23 = new Function(thrown11);
+                    cast23 = new Result.Failure(thrown11);
                 }
-                outputObj = !(cast23 instanceof Function) ? cast23 : null;
+                outputObj = !(cast23 instanceof Result.Failure) ? cast23 : null;
 
                 break;
             case 12:
@@ -247,14 +253,14 @@ public final class JsonDecoder implements Function1 {
                 cast26.getClass();
                 Object cast27;
                 try {
-                    JsonFormat json13 = AppJson.json;
-                    SerialModule module13 = json13.module;
-                    TypeProjection projection13 = TypeProjection.DEFAULT;
-                    cast27 = json13.decode(cast26, (KSerializer) SerializerLookup.find(module13, TypeFactory.containerType(TypeArguments.of(TypeFactory.classType(WorldDiscoveryDto.class)))));
+                    Json json13 = AppJson.json;
+                    SerializersModule module13 = json13.getSerializersModule();
+                    KTypeProjection.Companion projection13 = KTypeProjection.Companion;
+                    cast27 = json13.decodeFromString((KSerializer) SerializerLookup.find(module13, TypeFactory.containerType(TypeArguments.of(TypeFactory.classType(WorldDiscoveryDto.class)))), cast26);
                 } catch (Throwable thrown13) {
-                    cast27 = new Function(thrown13);
+                    cast27 = new Result.Failure(thrown13);
                 }
-                outputObj = !(cast27 instanceof Function) ? cast27 : null;
+                outputObj = !(cast27 instanceof Result.Failure) ? cast27 : null;
 
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * One server-sent event frame for a turn: an event name plus a data payload.
  */
@@ -7,7 +9,7 @@ public final class TurnSseFrame {
 
     public final String event;
 
-    public final fw3 data;
+    public final JsonElement data;
 
     @Override
     public final boolean equals(Object other) {
@@ -45,7 +47,7 @@ public final class TurnSseFrame {
     /**
      * Arguments come data first, then event.
      */
-    public TurnSseFrame(fw3 data, String event) {
+    public TurnSseFrame(JsonElement data, String event) {
         data.getClass();
         this.event = event;
         this.data = data;

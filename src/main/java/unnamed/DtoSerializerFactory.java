@@ -18,10 +18,12 @@ import ink.mystrix.core.model.CharacterWriteRequestDto;
 import ink.mystrix.core.model.CreatorCharacterDocumentDto;
 import ink.mystrix.core.model.ValidationIssueDto;
 import ink.mystrix.core.network.CharacterDocumentsDto;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Creates the collection serializers of the DTO fields, chosen by kind.
 // Each branch first reads the owning DTO's companion.
-public final class DtoSerializerFactory implements Action {
+public final class DtoSerializerFactory implements Function0 {
     /**
      * Values 0 to 28 pick a branch; any other value, negatives included, falls to the default
      * branch.
@@ -33,7 +35,7 @@ public final class DtoSerializerFactory implements Action {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Every call builds a new serializer, and nothing is cached here. Several kinds map to the
         // same element type, so a kind number cannot be recovered from the result.
         switch (kind) {
@@ -54,7 +56,7 @@ public final class DtoSerializerFactory implements Action {
             case 5:
                 {
                     Object companion = BranchValidationDto.Companion;
-                    return new ListSerializer(ValidationIssueDto.$serializer.INSTANCE, 0);
+                    return new ListSerializer(ValidationIssueDto.Companion.serializer(), 0);
                 }
             case 6:
                 {
@@ -64,12 +66,12 @@ public final class DtoSerializerFactory implements Action {
             case 7:
                 {
                     Object companion = BroadcastReadDto.Companion;
-                    return new ListSerializer(BroadcastMediaDto.$serializer.INSTANCE, 0);
+                    return new ListSerializer(BroadcastMediaDto.Companion.serializer(), 0);
                 }
             case 8:
                 {
                     Object companion = BroadcastsDto.Companion;
-                    return new ListSerializer(BroadcastDto.$serializer.INSTANCE, 0);
+                    return new ListSerializer(BroadcastDto.Companion.serializer(), 0);
                 }
             case 9:
             case 10:
@@ -80,12 +82,12 @@ public final class DtoSerializerFactory implements Action {
             case 11:
                 {
                     Object companion = CharacterConversationDto.Companion;
-                    return new ListSerializer(CharacterConversationMessageDto.$serializer.INSTANCE, 0);
+                    return new ListSerializer(CharacterConversationMessageDto.Companion.serializer(), 0);
                 }
             case 12:
                 {
                     Object companion = CharacterDocumentsDto.Companion;
-                    return new ListSerializer(CreatorCharacterDocumentDto.$serializer.INSTANCE, 0);
+                    return new ListSerializer(CreatorCharacterDocumentDto.Companion.serializer(), 0);
                 }
             case 13:
                 {
@@ -140,7 +142,7 @@ public final class DtoSerializerFactory implements Action {
             case 26:
                 {
                     Object companion = CharacterWriteRequestDto.Companion;
-                    return new ListSerializer(CharacterGoalDocumentDto.$serializer.INSTANCE, 0);
+                    return new ListSerializer(CharacterGoalDocumentDto.Companion.serializer(), 0);
                 }
             case 27:
                 {
@@ -150,14 +152,14 @@ public final class DtoSerializerFactory implements Action {
             case 28:
                 {
                     Object companion = CharacterWriteRequestDto.Companion;
-                    return new ListSerializer(CharacterSecretDto.$serializer.INSTANCE, 0);
+                    return new ListSerializer(CharacterSecretDto.Companion.serializer(), 0);
                 }
             // This covers kind 29 and every out-of-range kind. An unexpected kind gets the
             // relationship-document list serializer and raises no error.
             default:
                 {
                     Object companion = CharacterWriteRequestDto.Companion;
-                    return new ListSerializer(CharacterRelationshipDocumentDto.$serializer.INSTANCE, 0);
+                    return new ListSerializer(CharacterRelationshipDocumentDto.Companion.serializer(), 0);
                 }
         }
     }

@@ -7,6 +7,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Validates a scene manifest given as parsed JSON and builds an ImageAsset from it. Every rule is
  * strict: the first violation makes parseScene return null, and no partial result is produced.
@@ -16,16 +26,16 @@ public abstract class SceneManifestParser {
      * Ids are 1 to 96 characters: one letter or digit, then up to 95 letters, digits, '_', '.',
      * ':' or '-'.
      */
-    public static final SchemePatternHolder idPattern = new SchemePatternHolder("^[A-Za-z0-9][A-Za-z0-9_.:-]{0,95}$");
+    public static final Regex idPattern = new Regex("^[A-Za-z0-9][A-Za-z0-9_.:-]{0,95}$");
 
     /**
      * Only lowercase hex digits are accepted, so an uppercase hash or seed_hex is rejected.
      */
-    public static final SchemePatternHolder sha256HexPattern = new SchemePatternHolder("^[0-9a-f]{64}$");
+    public static final Regex sha256HexPattern = new Regex("^[0-9a-f]{64}$");
 
-    public static final SchemePatternHolder seedHexPattern = new SchemePatternHolder("^[0-9a-f]{16}$");
+    public static final Regex seedHexPattern = new Regex("^[0-9a-f]{16}$");
 
-    public static final SchemePatternHolder colorPattern = new SchemePatternHolder("^#[0-9A-Fa-f]{6}$");
+    public static final Regex colorPattern = new Regex("^#[0-9A-Fa-f]{6}$");
 
     public static final Set topLevelKeys = MediaTypeSets.setOf(new String[]{
             "schema_version", "scene_id", "seed", "seed_hex", "composition",
@@ -61,7 +71,7 @@ public abstract class SceneManifestParser {
     /**
      * Palette size bounds, read as first and last and checked inclusively: 1 to 8 colors.
      */
-    public static final IntRangeHolder paletteSizeRange = new IntRangeHolder(1, 8, 1);
+    public static final IntRange paletteSizeRange = new IntRange(1, 8);
 
     /**
      * Returns the text unchanged when it is a valid id, otherwise null. Null input gives null.
@@ -74,7 +84,7 @@ public abstract class SceneManifestParser {
      * Yields null when the key is absent, the value is not a primitive, or it is a JSON string, so
      * a quoted "5" never counts as an integer. Other primitives go through ValueFactory.intOrNull.
      */
-    public static final Integer readInteger(DateTimeValue root, String key) {
+    public static final Integer readInteger(JsonObject root, String key) {
         Object element = root.get(key);
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
@@ -92,23 +102,23 @@ public abstract class SceneManifestParser {
      * Any non-null primitive is returned through getAsString, so the JSON type of the value is not
      * checked here. Absent keys, JSON null and non-primitives give null.
      */
-    public static final String readString(DateTimeValue root, String key) {
+    public static final String readString(JsonObject root, String key) {
         Object element = root.get(key);
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            if (primitive instanceof NullPrimitive) {
+            if (primitive instanceof JsonNull) {
                 return null;
             }
-            return primitive.getAsString();
+            return primitive.getContent();
         }
         return null;
     }
 
-    public static final ImageAsset parseScene(DateTimeValue root, JsonArray extraCues) {
+    public static final ImageAsset parseScene(JsonObject root, JsonArray extraCues) {
         ParsedLong parsedSeed;
         // Unknown top-level keys reject the manifest. Missing keys are caught by the individual
         // reads below.
-        if (root == null || !ColorLiteral.isSubsetOf(root.content.keySet(), topLevelKeys)) {
+        if (root == null || !ColorLiteral.isSubsetOf(root.keySet(), topLevelKeys)) {
             return null;
         }
         Integer schemeVersion = readInteger(root, "schema_version");
@@ -140,7 +150,7 @@ public abstract class SceneManifestParser {
             JsonPrimitive primitive2;
             // A seed given as a JSON string is rejected. It must be a number, read in base 10.
             primitive = primitive2 = primitive.isString() ? null : primitive;
-            String string = primitive2 == null ? null : primitive2.getAsString();
+            String string = primitive2 == null ? null : primitive2.getContent();
             parsedSeed = string == null ? null : RadixParser.parseRadix(string, 10);
         }
         ParsedLong literalSeed = parsedSeed;
@@ -181,11 +191,11 @@ public abstract class SceneManifestParser {
             seedValue = parsedLong5.value;
         }
         jsonElement = root.get("composition");
-        DateTimeValue composition = jsonElement instanceof DateTimeValue ? (DateTimeValue) jsonElement : null;
+        JsonObject composition = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (composition == null) {
             return null;
         }
-        if (!ColorLiteral.isSubsetOf(composition.content.keySet(), compositionKeys)) {
+        if (!ColorLiteral.isSubsetOf(composition.keySet(), compositionKeys)) {
             return null;
         }
         hexPattern = readString(composition, "lighting");
@@ -226,11 +236,11 @@ public abstract class SceneManifestParser {
             return null;
         }
         jsonElement = root.get("cost");
-        DateTimeValue cost = jsonElement instanceof DateTimeValue ? (DateTimeValue) jsonElement : null;
+        JsonObject cost = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (cost == null) {
             return null;
         }
-        if (!ColorLiteral.isSubsetOf(cost.content.keySet(), costKeys)) {
+        if (!ColorLiteral.isSubsetOf(cost.keySet(), costKeys)) {
             return null;
         }
         // Every cost counter has to be present and zero
@@ -247,19 +257,19 @@ public abstract class SceneManifestParser {
         if (nodesArray == null) {
             return null;
         }
-        List nodeElements = nodesArray.elements;
+        List nodeElements = nodesArray;
         // At most 96 nodes are allowed.
         if (nodeElements.size() > 96) {
             return null;
         }
         ArrayList nodes = new ArrayList<>(CollectionMappers.mappedSize(nodesArray, 10));
         for (JsonElement element : (List<JsonElement>) nodeElements) {
-            DateTimeValue object = element instanceof DateTimeValue ? (DateTimeValue) element : null;
+            JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
             if (object == null) {
                 return null;
             }
             // As at the top level, any key outside nodeKeys rejects the node.
-            for (Object key : object.content.keySet()) {
+            for (Object key : object.keySet()) {
                 if (!nodeKeys.contains((String) key)) {
                     return null;
                 }
@@ -303,10 +313,10 @@ public abstract class SceneManifestParser {
                 return null;
             }
             ArrayList boundValues = new ArrayList<>(CollectionMappers.mappedSize(bounds, 10));
-            for (JsonElement value : (List<JsonElement>) bounds.elements) {
+            for (JsonElement value : (List<JsonElement>) bounds) {
                 JsonPrimitive primitive3 = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                 // Non-primitive entries become null and fail the check below.
-                boundValues.add(primitive3 == null ? null : FloatParser.parse(primitive3.getAsString()));
+                boundValues.add(primitive3 == null ? null : FloatParser.parse(primitive3.getContent()));
             }
             // Bounds are exactly four numbers: x, y, width and height, in that order.
             if (boundValues.size() != 4) {
@@ -344,16 +354,16 @@ public abstract class SceneManifestParser {
             ArrayList palette = new ArrayList<>();
             // JSON nulls and non-primitive entries are dropped here, so the size check below
             // counts only the remaining values.
-            for (JsonElement value : (List<JsonElement>) paletteArray.elements) {
+            for (JsonElement value : (List<JsonElement>) paletteArray) {
                 JsonPrimitive primitive4 = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
-                String color = primitive4 != null && !(primitive4 instanceof NullPrimitive) ? primitive4.getAsString() : null;
+                String color = primitive4 != null && !(primitive4 instanceof JsonNull) ? primitive4.getContent() : null;
                 if (color != null) {
                     palette.add(color);
                 }
             }
-            IntProgressionHolder sizeRange = paletteSizeRange;
-            int minSize = sizeRange.first;
-            int maxSize = sizeRange.last;
+            IntProgression sizeRange = paletteSizeRange;
+            int minSize = sizeRange.getFirst();
+            int maxSize = sizeRange.getLast();
             int paletteSize = palette.size();
             if (!(minSize <= paletteSize && paletteSize <= maxSize)) {
                 return null;
@@ -365,12 +375,12 @@ public abstract class SceneManifestParser {
                 }
             }
             Object parametersElement = object.get("parameters");
-            DateTimeValue parameterObject = parametersElement instanceof DateTimeValue ? (DateTimeValue) parametersElement : null;
+            JsonObject parameterObject = parametersElement instanceof JsonObject ? (JsonObject) parametersElement : null;
             // A missing or non-object parameters value counts as an empty map.
             if (parameterObject == null) {
-                parameterObject = new DateTimeValue(EmptyMaps.INSTANCE);
+                parameterObject = new JsonObject(EmptyMaps.INSTANCE);
             }
-            Map parameterMap = parameterObject.content;
+            Map parameterMap = parameterObject;
             // At most 24 parameters are allowed, and each name must be a valid id.
             if (parameterMap.size() > 24) {
                 return null;
@@ -391,11 +401,11 @@ public abstract class SceneManifestParser {
                 // parse as a finite float within -10000 to 10000 inclusive. Both kinds are stored
                 // as text, in the input map's iteration order.
                 if (parameter.isString()) {
-                    if (parameter.getAsString().length() > 64 || !idPattern.matches(parameter.getAsString())) {
+                    if (parameter.getContent().length() > 64 || !idPattern.matches(parameter.getContent())) {
                         return null;
                     }
                 } else {
-                    Float number = FloatParser.parse(parameter.getAsString());
+                    Float number = FloatParser.parse(parameter.getContent());
                     if (number == null) {
                         return null;
                     }
@@ -404,7 +414,7 @@ public abstract class SceneManifestParser {
                         return null;
                     }
                 }
-                parameters.put(key, parameter.getAsString());
+                parameters.put(key, parameter.getContent());
             }
             Integer n = readInteger(object, "z");
             if (n == null) {
@@ -438,14 +448,14 @@ public abstract class SceneManifestParser {
             // Anchors are checked only when the value is an array: at most 16 entries, each a
             // valid id.
             if (anchors != null) {
-                List anchorList = anchors.elements;
+                List anchorList = anchors;
                 if (anchorList.size() > 16) {
                     return null;
                 }
                 for (Object anchor : anchorList) {
                     JsonElement anchorElement = (JsonElement) anchor;
                     JsonPrimitive anchorPrimitive = anchorElement instanceof JsonPrimitive ? (JsonPrimitive) anchorElement : null;
-                    String anchorId = anchorPrimitive != null && !(anchorPrimitive instanceof NullPrimitive) ? anchorPrimitive.getAsString() : null;
+                    String anchorId = anchorPrimitive != null && !(anchorPrimitive instanceof JsonNull) ? anchorPrimitive.getContent() : null;
                     if (validateId(anchorId) == null) {
                         return null;
                     }
@@ -480,7 +490,7 @@ public abstract class SceneManifestParser {
         }
         jsonElement = root.get("cues");
         JsonArray explicitCues = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
-        EmptyLists emptyItems = EmptyLists.items;
+        List emptyItems = EmptyLists.EMPTY;
         // Cues from the manifest come first, then extraCues, and either may be absent. The 64-cue
         // limit applies to the combined list.
         ArrayList allCues = ListUtils.plus(explicitCues == null ? new JsonArray(emptyItems) : explicitCues,
@@ -495,8 +505,8 @@ public abstract class SceneManifestParser {
         ArrayList cues = new ArrayList<>(CollectionMappers.mappedSize(allCues, 10));
         for (int i = 0; i < allCues.size(); i++) {
             JsonElement cueElement = (JsonElement) allCues.get(i);
-            DateTimeValue dateTimeValue = cueElement instanceof DateTimeValue ? (DateTimeValue) cueElement : null;
-            if (dateTimeValue == null || !ColorLiteral.isSubsetOf(dateTimeValue.content.keySet(), cueKeys)) {
+            JsonObject dateTimeValue = cueElement instanceof JsonObject ? (JsonObject) cueElement : null;
+            if (dateTimeValue == null || !ColorLiteral.isSubsetOf(dateTimeValue.keySet(), cueKeys)) {
                 return null;
             }
             String kind = readString(dateTimeValue, "kind");

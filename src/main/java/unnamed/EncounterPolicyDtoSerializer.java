@@ -8,6 +8,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * JSON-only serializer with strict checks. The object must carry exactly the seven KEYS and
@@ -72,7 +77,7 @@ public final class EncounterPolicyDtoSerializer implements KSerializer {
         if (jsonObject == null) {
             throw new PolicyFormatException("encounter_policy must be an object");
         }
-        Map map = jsonObject.content;
+        Map map = jsonObject;
         Set keySet = map.keySet();
         Set set = KEYS;
         // A mismatch reports missing and unknown names together in one message, e.g.

@@ -1,0 +1,19 @@
+// Stands in for ValueFactory, a holder of the shrunk build for kotlinx.serialization.json's primitive
+// accessors (JsonElementKt); each member hands on to the library.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ValueFactory {
+    private ValueFactory() {}
+
+    /** JsonPrimitive.intOrNull */
+    public static Integer intOrNull(JsonPrimitive primitive) { return JsonElementKt.getIntOrNull(primitive); }
+
+    /** JsonPrimitive.long: throws NumberFormatException when the content is no long */
+    public static long longValue(JsonPrimitive primitive) { return JsonElementKt.getLong(primitive); }
+
+    /** JsonPrimitive.booleanOrNull: a value only for the literals true and false */
+    public static Boolean findError(JsonPrimitive primitive) { return JsonElementKt.getBooleanOrNull(primitive); }
+}
