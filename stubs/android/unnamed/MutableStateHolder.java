@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableStateHolder3 extends MutableStateHolder {
+public interface MutableStateHolder3<T> extends MutableStateHolder<T> {
 }

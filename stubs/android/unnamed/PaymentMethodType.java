@@ -4,6 +4,12 @@ package unnamed;
 
 public enum PaymentMethodType {
     BacsDebit,
+    Card,
     Giropay,
-    Zip
+    Zip;
+
+    /** The next action a payment method of this kind asks for: none in this stand-in, where nothing is paid. */
+    public NextAction getNextAction() {
+        return null;
+    }
 }

@@ -1,10 +1,10 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlin.jvm.internal.Ref.IntRef under the shrunk build's name: one captured int that a
+// lambda and the code around it share (a loop's remaining tries, a child's placement offset).
 package unnamed;
 
 public class PendingCounter {
 
-    public Object count;
+    public int count;
 
     public Object n;
 }

@@ -78,8 +78,42 @@ class ChatApi(@JvmField val client: HttpClient) {
         readData(client.get("/api/v1/chats/$chatId/messages") { afterId?.let { parameter("after_id", it) } }, ChatPageDto.serializer())
 }
 
-/** Ratings of support answers. */
+/** Ratings of support answers, and bug reports. */
 class FeedbackApi(@JvmField val client: HttpClient) {
+    /**
+     * Files a bug report; [idempotencyKey] names the report so that a resend of the same one is
+     * not filed twice. The reply carries `tracking_id` (or `report_id`).
+     */
+    suspend fun submit(
+        idempotencyKey: String,
+        category: String,
+        title: String,
+        description: String,
+        stepsToReproduce: String,
+        expectedBehavior: String,
+        app: String,
+        platform: String,
+        context: JsonObject,
+        attachment: ReportAttachment?,
+    ): JsonObject =
+        readData(
+            client.post("/api/v1/bug-reports") {
+                setBody(buildJsonObject {
+                    put("idempotency_key", idempotencyKey)
+                    put("category", category)
+                    put("title", title)
+                    put("description", description)
+                    put("steps_to_reproduce", stepsToReproduce)
+                    put("expected_behavior", expectedBehavior)
+                    put("app", app)
+                    put("platform", platform)
+                    put("context", context)
+                    if (attachment != null) put("attachment", Json.encodeToJsonElement(ReportAttachment.serializer(), attachment))
+                })
+            },
+            JsonObject.serializer(),
+        )
+
     suspend fun submitFeedback(conversationId: String, messageId: String, rating: Int, sentiment: String, comment: String): JsonObject =
         readData(
             client.post("/api/v1/support/conversations/$conversationId/messages/$messageId/feedback") {

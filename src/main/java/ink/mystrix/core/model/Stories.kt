@@ -48,7 +48,10 @@ data class StoryEditionDto(
 
 /** A page of stories. */
 @Serializable
-data class StoriesPageDto(@JvmField val items: List<StoryDto> = emptyList())
+data class StoriesPageDto(@JvmField val items: List<StoryDto> = emptyList()) {
+    /** The same list, under the name the creator profile and feed loaders read. */
+    val stories: List<StoryDto> get() = items
+}
 
 /** `data` of `GET /api/v1/stories/from-followed-creators`. */
 @Serializable

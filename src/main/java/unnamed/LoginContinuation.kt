@@ -1,7 +1,7 @@
 package unnamed
 
 class LoginContinuation(
-    @JvmField val repository: AuthRepository,
+    @JvmField val repository: LoginRepository,
     @JvmField val message: String,
     @JvmField val emailState: MutableField,
     @JvmField val passwordState: MutableField,
@@ -14,7 +14,7 @@ class LoginContinuation(
 
     override fun invoke(p1: Any?): Any? {
         return (create(p1 as CoroutineContinuation) as LoginContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation): CoroutineContinuation {
@@ -60,6 +60,6 @@ class LoginContinuation(
         emailState.value = ""
         passwordState.value = ""
         errorState.value = message
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset

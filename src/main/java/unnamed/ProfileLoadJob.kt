@@ -25,13 +25,13 @@ private suspend fun loadCreatorProfile(
     detailState.value = runCatching { source.isCreatorFavorited(creatorId) }.getOrDefault(contentState.value?.isFavorited ?: false)
     // A failed block-list fetch counts as not blocked.
     followState.value = runCatching { creatorId in source.getBlockedCreatorIds() }.getOrDefault(false)
-    storiesState.value = runCatching { source.getCreatorStories(perPage = 20, creatorId = creatorId) }.getOrNull()?.stories.orEmpty()
+    storiesState.value = runCatching { source.getCreatorStories(limit = 20, creatorUserId = creatorId) }.getOrNull()?.stories.orEmpty()
     // Tracking is best effort; its failure is ignored and changes no state.
     runCatching { source.trackDiscoveryEvent(eventType = "creator_profile_viewed", creatorId = creatorId) }
 }
 
 private suspend fun resolvePartyVote(
-    api: PartyApi,
+    api: MoonshotPartyApi,
     dto: PartyVoteDto,
     pendingState: MutableState<PartyVoteDto?>,
     loadingState: MutableState<String?>,

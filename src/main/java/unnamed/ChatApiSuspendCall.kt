@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as DateTimeValue
+
 /**
  * Each OrNull wrapper turns any thrown failure into null, so callers cannot tell an error apart
  * from an empty answer.

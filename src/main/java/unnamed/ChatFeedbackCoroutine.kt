@@ -2,6 +2,7 @@ package unnamed
 
 import com.stripe.android.model.StripeIntent
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonObject as DateTimeValue
 
 suspend fun pollSession(
     repo: ChatRepository,
