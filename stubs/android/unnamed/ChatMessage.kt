@@ -1,7 +1,11 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef under the shrunk build's name: one captured variable
-// that a loop and the code around it share (here the latest retrieval of a payment intent).
+// that a lambda and the code around it share (the latest retrieval of a payment intent, a gesture's
+// outcome).
 package unnamed
 
 class ChatMessage {
     var result: Result<IntentState> = Result.failure(IllegalStateException("No intent retrieved yet"))
+
+    @JvmField
+    var outcome: Any? = null
 }

@@ -11,4 +11,7 @@ public final class EmptyLists {
     public static final List INSTANCE = EmptyList.INSTANCE;
     public static final List EMPTY = EmptyList.INSTANCE;
     public static final List n = EmptyList.INSTANCE;
+
+    /** The next element of an empty source: there is none, so null ends the traversal. */
+    public Object next() { return null; }
 }

@@ -6,4 +6,14 @@ package unnamed;
 public final class MessageJsonUtils {
     private MessageJsonUtils() {
     }
+
+    /** Whether every change of the pointer event is a release (Compose's fastAll { it.changedToUp() }). */
+    public static boolean matches(ResponseWrapper event) {
+        for (Object change : event.items) {
+            if (!SerialUtils.isReleased((ItemEntry) change)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

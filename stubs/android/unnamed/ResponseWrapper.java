@@ -4,7 +4,13 @@ package unnamed;
 
 public class ResponseWrapper {
     public ResponseWrapper(Object a0, Object a1) {
+        if (a0 instanceof java.util.List) {
+            items = (java.util.List<Object>) a0;
+        }
     }
+
+    /** The pointer changes of the event (PointerEvent.changes). */
+    public java.util.List<Object> items = java.util.Collections.emptyList();
 
     public Object changes;
 }

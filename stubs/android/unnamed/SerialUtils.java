@@ -35,4 +35,23 @@ public final class SerialUtils {
 
     /** kotlin.collections' window check of chunked/windowed */
     public static void requireWindow(int size, int step) { SlidingWindowKt.checkWindowSizeStep(size, step); }
+
+    /** Compose's PointerInputChange.changedToUp: an unconsumed change from down to up. */
+    public static boolean isReleased(ItemEntry change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Compose's PointerInputChange.isOutOfBounds: the position (packed Offset) lies outside the bounds
+     * (packed IntSize) widened on each side by the touch padding (packed Size).
+     */
+    public static boolean isOutside(ItemEntry change, long size, long touchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >>> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        int width = (int) (size >>> 32);
+        int height = (int) size;
+        float padX = Float.intBitsToFloat((int) (touchPadding >>> 32));
+        float padY = Float.intBitsToFloat((int) touchPadding);
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

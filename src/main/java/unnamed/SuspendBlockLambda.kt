@@ -35,13 +35,13 @@ class SuspendBlockLambda : SuspendLambdaBase, TwoArgLambda {
     override fun invokeSuspend(result: Any?): Any? {
         val loadPhase1 = LoadPhase.Main
         val loadPhase2 = LoadPhase.Final
-        var unitResult: Any? = UnitValue.INSTANCE
+        var unitResult: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {
                 // Runs the block repeatedly while the context is active, waiting for the final pass after each run.
-                val context = firstArg as ContextResult?
+                val context = firstArg as kotlin.coroutines.CoroutineContext?
                 val currentLabel = label
                 val handler: CallbackHandler?
                 var cancellation: CancellationException? = null
@@ -302,7 +302,7 @@ class SuspendBlockLambda : SuspendLambdaBase, TwoArgLambda {
                 }
 
                 // Runs the fallback action when nothing handled the entry and no story is current.
-                if (!(handled as Boolean) && (firstArg as StoriesRepository).current() == null) {
+                if (!(handled as Boolean) && (firstArg as SelectionOwner).current() == null) {
                     (secondArg as FallbackAction).perform()
                 }
                 return unitResult
@@ -423,7 +423,7 @@ class SuspendBlockLambda : SuspendLambdaBase, TwoArgLambda {
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
         return when (caseIndex) {
             0 -> {
-                val instance = SuspendBlockLambda(firstArg as ContextResult?, secondArg as TwoArgLambda?, completion, 0)
+                val instance = SuspendBlockLambda(firstArg as kotlin.coroutines.CoroutineContext?, secondArg as TwoArgLambda?, completion, 0)
                 instance.state = value
                 instance
             }
@@ -438,7 +438,7 @@ class SuspendBlockLambda : SuspendLambdaBase, TwoArgLambda {
                 instance
             }
             3 -> {
-                val instance = SuspendBlockLambda(firstArg as StoriesRepository?, secondArg as FallbackAction?, completion, 3)
+                val instance = SuspendBlockLambda(firstArg as SelectionOwner?, secondArg as FallbackAction?, completion, 3)
                 instance.state = value
                 instance
             }
@@ -455,7 +455,7 @@ class SuspendBlockLambda : SuspendLambdaBase, TwoArgLambda {
      * instance then starts with Unit as its first result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unitResult = UnitValue.INSTANCE
+        val unitResult = Unit
         return when (caseIndex) {
             0 -> {
                 val coroutine = p1 as CallbackHandler?

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.gestures.TapGestureDetectorKt's awaitFirstDown under the shrunk
+// build's name; it awaits pointer events, which the renderer never delivers.
+package unnamed;
+
+
+public final class DataFetcher {
+    private DataFetcher() {}
+
+    /** The default pass awaitFirstDown waits on. */
+    public static final LoadPhase defaults = LoadPhase.Main;
+
+    public static Object awaitFirstDefault(CallbackHandler handler, Object continuation, int mask) {
+        return handler.awaitEvent(defaults, continuation);
+    }
+
+    public static Object awaitFirst(CallbackHandler handler, LoadPhase pass, Object continuation) {
+        return handler.awaitEvent(pass, continuation);
+    }
+}
