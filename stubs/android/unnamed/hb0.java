@@ -1,5 +1,7 @@
 // Stands in for the Stripe Android SDK's CustomerSheetEvent under the obfuscated name and members some
 // pieces of the shrunk SDK extend: r() is its extra parameters.
+// The same name also holds Compose members of the shrunk build (below), merged in here; a composable
+// among them composes the content lambdas it is given.
 package unnamed;
 
 import java.util.Map;
@@ -10,5 +12,12 @@ public abstract class hb0 extends AnalyticsEvent {
     @Override
     public Map getExtraParams() {
         return r();
+    }
+
+    public static void BroadcastScreen(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(422327951);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for mg7, an R8-merged holder of the shrunk build: its members outlined from Kotlin data
 // classes' hashCode and toString.
+// The same name also holds Compose members of the shrunk build (below), merged in here; a composable
+// among them composes the content lambdas it is given.
 package unnamed;
 
 public final class mg7 {
@@ -16,5 +18,11 @@ public final class mg7 {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    public static Object i(Composer a0, int a1, int a2, Composer a3, boolean a4) {
+        a0.startReplaceableGroup(514515730);
+        a0.endReplaceableGroup();
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for wm7, an R8-merged holder of the shrunk build: its kotlin.text members, each handing on to
 // kotlin.text.StringsKt.
+// The same name also holds Compose members of the shrunk build (below), merged in here; a composable
+// among them composes the content lambdas it is given.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -12,4 +14,8 @@ public final class wm7 {
 
     /** String.startsWith(prefix, ignoreCase) */
     public static boolean w0(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    public static Object u0(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 // Stands in for wv0, an R8-merged holder of the shrunk build: its members outlined from Kotlin data
 // classes' toString.
+// The same name also holds Compose members of the shrunk build (below), merged in here; a composable
+// among them composes the content lambdas it is given.
 package unnamed;
 
 public final class wv0 {
@@ -11,5 +13,8 @@ public final class wv0 {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    public static void r(Object a0) {
     }
 }
