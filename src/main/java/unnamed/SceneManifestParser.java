@@ -99,7 +99,7 @@ public abstract class SceneManifestParser {
     }
 
     /**
-     * Any non-null primitive is returned through getAsString, so the JSON type of the value is not
+     * Any non-null primitive is returned through getContent, so the JSON type of the value is not
      * checked here. Absent keys, JSON null and non-primitives give null.
      */
     public static final String readString(JsonObject root, String key) {
