@@ -19,4 +19,8 @@ public final class ColumnPolicies {
     public static RowColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.of(arrangement, alignment);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

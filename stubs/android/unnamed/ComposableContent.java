@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a composable lambda as the code types a content slot (ComposableLambdaImpl, whose
+// stand-in ComposableLambda2 implements this).
 package unnamed;
 
-public class ComposableContent {}
+public interface ComposableContent {}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, ComposableLambda, ComposableLambdaImpl {
+public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, ComposableLambda, ComposableLambdaImpl, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

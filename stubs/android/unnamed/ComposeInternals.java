@@ -3,6 +3,8 @@
 // build holds no other body for them.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeInternals {
     private ComposeInternals() {
     }
@@ -12,5 +14,35 @@ public final class ComposeInternals {
         Contents.compose(a1, a0);
         a0.endReplaceableGroup();
         return null;
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static ComposableContent composableLambda(Composer composer, int key, Object block) {
+        return o11.remember(key, block, composer);
+    }
+
+    /** materialize(composer, modifier): no composed elements are resolved here, so it is the modifier. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.composed / then of an element a factory lambda makes: nothing is applied here. */
+    public static Modifier wrap(Modifier modifier, Object factory) {
+        return modifier;
+    }
+
+    /** AnimationState(initialValue), Float.VectorConverter's: at rest at the value. */
+    public static AnimState animationState(int defaults, float initialValue) {
+        return new AnimState(initialValue, 0.0f);
+    }
+
+    /** AnimationState.copy(value): the same state moved to value, keeping its velocity. */
+    public static AnimState copyAnimation(AnimState state, float value) {
+        return new AnimState(value, (Float) state.typeConverter.convertFromVector(state.velocityVector));
     }
 }

@@ -27,4 +27,14 @@ public final class ComposeSupport {
         a2.endReplaceableGroup();
         return null;
     }
+
+    /** Updater.set: applies a node setter to the node being emitted (see NodeUpdater). */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** Stripe's resolvableString(id, args): a string resource with its format arguments. */
+    public static ResolvableStrings.IdentifierString resolvableString(int id, Object[] formatArgs) {
+        return new ResolvableStrings.IdentifierString(id, formatArgs);
+    }
 }

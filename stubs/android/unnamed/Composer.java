@@ -26,6 +26,10 @@ public class Composer {
     public int compoundKeyHash;
     /** compoundKeyHash under the name some callers read it by. */
     public int contextIndex;
+    /** inserting, under the obfuscated name code typed Composer reads it by (c41 mirrors it too). */
+    public boolean O;
+    /** compoundKeyHash, under the obfuscated name code typed Composer reads it by. */
+    public int P;
 
     /** One group of the composition: its remembered slots and its child groups, kept between passes. */
     public static final class Group {
@@ -119,11 +123,13 @@ public class Composer {
     private void setHash(int hash) {
         compoundKeyHash = hash;
         contextIndex = hash;
+        P = hash;
         mirror();
     }
 
     private void syncInserting() {
         inserting = top().inserting;
+        O = inserting;
         mirror();
     }
 
@@ -484,5 +490,118 @@ public class Composer {
         copy.slot = frame.slot;
         copy.child = frame.child;
         return copy;
+    }
+
+    // The composer's members under the obfuscated names that code typing it as Composer calls
+    // (c41 declares the same ones).
+
+    /** startRestartGroup */
+    public Composer X(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    public RestartScope r() {
+        return endRestartGroup();
+    }
+
+    /** rememberedValue */
+    public Object J() {
+        return rememberedValue();
+    }
+
+    /** shouldExecute */
+    public boolean M(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd */
+    public void P() {
+        skipToGroupEnd();
+    }
+
+    /** startDefaults */
+    public void R() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    /** startReplaceGroup */
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public void W(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** startReusableNode */
+    public void Z() {
+        startReusableNode();
+    }
+
+    /** changed(Int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(Any?) */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** updateRememberedValue */
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** useNode */
+    public void j0() {
+        useNode();
+    }
+
+    /** consume */
+    public Object k(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** createNode */
+    public void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    /** currentCompositionLocalMap */
+    public CompositionLocalMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    /** end(isNode) */
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** getSkipping */
+    public boolean z() {
+        return getSkipping();
     }
 }

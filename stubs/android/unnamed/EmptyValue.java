@@ -6,6 +6,11 @@ package unnamed;
 
 public class EmptyValue implements EmptyMarker, EmptySentinel, EmptySlot, Sentinel, SharedToken, SlotMarker, te2 {
     public static final EmptyValue INSTANCE = new EmptyValue();
+    /**
+     * The state policy createUnitState passes to a new state, typed by this name in the code: the
+     * stand-in's states always compare structurally, so it is the one instance.
+     */
+    public static final EmptyValue policy = INSTANCE;
 
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNodeFactory implements Function0, NodeFactory, NodeConstructor, LayoutNodeHolder, InsertFactory, y72 {
+public final class LayoutNodeFactory implements Function0, NodeFactory, NodeConstructor, LayoutNodeHolder, InsertFactory, y72, ComposeLambdas {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

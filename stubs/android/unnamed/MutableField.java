@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableField extends androidx.compose.runtime.MutableState {
+public interface MutableField<T> extends androidx.compose.runtime.MutableState<T> {
 }

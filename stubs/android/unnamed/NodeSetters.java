@@ -17,4 +17,8 @@ public interface NodeSetters {
     CompositionKey setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     CompositionKey SET_MODIFIER = ComposeUiNodeCompanion.SetModifier;
     CompositionKey setModifier = ComposeUiNodeCompanion.SetModifier;
+    CompositionKey measurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    CompositionKey localMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    CompositionKey compositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    CompositionKey modifier = ComposeUiNodeCompanion.SetModifier;
 }

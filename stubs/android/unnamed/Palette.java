@@ -6,4 +6,9 @@ package unnamed;
 public final class Palette {
     private Palette() {
     }
+
+    /** The grey behind the saved payment method's edit icon. */
+    public static final long editIconBackground = 0xFFE0E0E0L << 32;
+    /** The white of the circle buttons' icons. */
+    public static final long iconTint = 0xFFFFFFFFL << 32;
 }

@@ -15,4 +15,8 @@ public final class RowPolicies {
     public static RowColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.of(arrangement, alignment);
     }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

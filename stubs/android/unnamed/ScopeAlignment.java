@@ -2,7 +2,7 @@
 // 1 end/bottom).
 package unnamed;
 
-public class ScopeAlignment implements Alignment {
+public class ScopeAlignment implements Alignment, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -6,4 +6,9 @@ package unnamed;
 public final class Shapes {
     private Shapes() {
     }
+
+    /** CircleShape. */
+    public static final Object circle = new Object();
+    /** RectangleShape, the background's default shape. */
+    public static final Object background = new Object();
 }

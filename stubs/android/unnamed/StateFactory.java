@@ -8,10 +8,15 @@ public final class StateFactory {
     }
 
     public static Object mutableStateOf(boolean a0) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(a0);
     }
 
     public static Object mutableStateOf(Object a0) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(a0);
+    }
+
+    /** mutableStateOf(initial). */
+    public static MutableField mutableState(Object initial) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
     }
 }

@@ -6,4 +6,25 @@ package unnamed;
 public final class StateHelpers {
     private StateHelpers() {
     }
+
+    /** remember { mutableIntStateOf(value) } as R8 outlined it (the caller stores the result). */
+    public static IntStateHolder rememberIntState(int value, Composer composer) {
+        IntStateHolder state = new IntStateHolder(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A state's value read inside its own replace group. */
+    public static Object readInGroup(Composer composer, int key, boolean isNode, androidx.compose.runtime.State state) {
+        composer.startReplaceGroup(key);
+        Object value = state.getValue();
+        composer.end(isNode);
+        return value;
+    }
+
+    /** The materializer's skippable update, run in its replace group. */
+    public static void invokeMaterializer(int changed, ComposableContent materializer, UpdaterWrapper updater, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        Contents.compose(materializer, composer);
+    }
 }

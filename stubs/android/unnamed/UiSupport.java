@@ -10,4 +10,17 @@ public final class UiSupport {
     public static Object normalizeEmotion(Object a0) {
         return null;
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** Modifier.systemBarsPadding(): no insets are laid out here, so it is the modifier. */
+    public static androidx.compose.ui.Modifier systemBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

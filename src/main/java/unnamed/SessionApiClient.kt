@@ -41,6 +41,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.utils.io.readUTF8Line
 
 import kotlinx.coroutines.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -333,12 +334,17 @@ class SessionApiClient(private val httpClient: HttpClient) {
         } .execute { response ->
             val channel = response.bodyAsChannel()
             val dataBuffer = StringBuilder()
-            var eventType = "message"
-            var verdict: TurnVerdict? = null
+            // Each line also goes through the turn stream's rules (handleTurnStreamEvent, as
+            // collectTurnStream applies them): one verdict, the pinned manifest and the closing done.
+            val events = ServerSentEventParser()
+            val verdict = Ref.ObjectRef<TurnVerdict?>()
+            val manifestHash = Ref.ObjectRef<String?>()
+            var result: TurnResultDto? = null
             
             while (!channel.isClosedForRead) {
                 // A null line means the stream ended.
                 val line = channel.readUTF8Line() ?: break
+                events.parseLine(line)?.let { result = handleTurnStreamEvent(verdict, manifestHash, {}, {}, it) ?: result }
                 // A blank line ends one SSE event. Its buffered data is decoded as a single chunk
                 // and passed to onDelta.
                 if (line.isEmpty()) {
@@ -349,8 +355,6 @@ class SessionApiClient(private val httpClient: HttpClient) {
                         } catch (e: Exception) {
                             // Ignore parse errors for non-chunk events or malformed json
                         }
-                        verdict = readTurnVerdict(eventType, dataBuffer.toString()) ?: verdict
-                        eventType = "message"
                         // The buffer is cleared whether or not decoding worked, so a bad event
                         // never merges into the next one.
                         dataBuffer.clear()
@@ -358,10 +362,9 @@ class SessionApiClient(private val httpClient: HttpClient) {
                     continue
                 }
                 
-                // Only "event: " and "data: " lines are kept. Other fields and comment lines are
-                // dropped, and consecutive data lines are joined with no separator. For example,
-                // `data: {"text":"Hi"}` adds `{"text":"Hi"}`.
-                if (line.startsWith("event: ")) eventType = line.substring(7)
+                // Only "data: " lines are kept. Other fields and comment lines are dropped, and
+                // consecutive data lines are joined with no separator. For example, `data:
+                // {"text":"Hi"}` adds `{"text":"Hi"}`.
                 if (line.startsWith("data: ")) {
                     dataBuffer.append(line.substring(6))
                 }
@@ -369,9 +372,9 @@ class SessionApiClient(private val httpClient: HttpClient) {
             
             // This runs after the stream closes and always passes null. Data not followed by a
             // blank line is never delivered. If reading throws, onDone is not called. The turn's
-            // result is the one its scene verdict carried; an error verdict is thrown.
+            // result is the one a done after a scene verdict released; an error verdict was thrown.
             onDone(null)
-            turnResultOf(verdict)
+            result ?: throwStreamInterrupted("Turn stream closed before done")
         }
     }
 

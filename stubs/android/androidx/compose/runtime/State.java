@@ -2,6 +2,6 @@
 // the compositions which read it when it changes.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -14,7 +14,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
     public static final LocalKey b = new LocalKey(null);
     private static final LocalKey localView = new LocalKey(null);
-    private static final LocalKey localConfiguration = new LocalKey(null);
+    /** LocalConfiguration. */
+    public static final LocalKey a = new LocalKey(null);
+    private static final LocalKey localConfiguration = a;
 
     public static LocalKey getLocalView() {
         return localView;

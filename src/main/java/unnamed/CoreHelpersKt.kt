@@ -44,6 +44,9 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.regex.Pattern
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel as ResponseChannel
+import kotlin.ranges.IntRange
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
@@ -140,7 +143,7 @@ suspend fun collectTurnStream(
     val u: Ref.ObjectRef<String?> = Ref.ObjectRef()
     try {
         val v: ResponseChannel = ResponseBodies.channel(cv)
-        while (!v.isClosedForRead()) {
+        while (!v.isClosedForRead) {
             val line: String = ChannelLines.readLine(v, 524288) ?: break
             val sc: StreamEvent = s.parseLine(line) ?: continue
             val dto: TurnResultDto? = handleTurnStreamEvent(t, u, r, q, sc)
@@ -150,7 +153,7 @@ suspend fun collectTurnStream(
         }
         // Once the channel closes, the parser is flushed so that a last event that never got its
         // terminating blank line is still handled.
-        val sc: StreamEvent? = s.flush()
+        val sc: StreamEvent? = s.dispatchEvent()
         if (sc != null) {
             val dto: TurnResultDto? = handleTurnStreamEvent(t, u, r, q, sc)
             if (dto != null) {
@@ -777,7 +780,7 @@ fun createLeastOfDelete(d: PaymentMethodEntry, function: Function1<PaymentMethod
     val be: IconPainter = MiscSupport.painterResource(R.drawable.stripe_ic_remove_symbol, c1)
     // The method id in the test tag gives each row's delete icon its own tag.
     val s: String = "manage_screen_delete_icon_${n}"
-    val modifier: Modifier = Modifier.testTag(s)
+    val modifier: Modifier = Modifier2.INSTANCE.testTag(s)
     val s1: String = TextSupport.asString(
         ResolvableStrings.resolve(
             ComposeSupport.resolvableString(
@@ -795,7 +798,7 @@ fun createLeastOfDelete(d: PaymentMethodEntry, function: Function1<PaymentMethod
         o = StateLambdas(sx, 10)
         c1.g0(o)
     }
-    val m: Action = o as Action
+    val m: Function0<*> = o as Function0<*>
     c1.p(false)
     circleIconButton(b, be, m, s1, modifier, c1, 64)
     // The removal dialog is shown only while sx is true. sx starts out false.
@@ -808,7 +811,7 @@ fun createLeastOfDelete(d: PaymentMethodEntry, function: Function1<PaymentMethod
             o1 = StateLambdas(sx, 11)
             c1.g0(o1)
         }
-        val m1: Action = o1 as Action
+        val m1: Function0<*> = o1 as Function0<*>
         c1.p(false)
         ComposeExtras.removePaymentMethodDialog(d, rc, m1, c1, 8)
     }
@@ -838,7 +841,7 @@ fun createEditIcon(d: PaymentMethodEntry, uw: EditCallback, c1: Composer, i: Int
     val be: IconPainter = MiscSupport.painterResource(R.drawable.stripe_ic_edit_symbol, c1)
     val d1: Long = Palette.editIconBackground
     val s: String = "manage_screen_edit_icon_${n}"
-    val modifier: Modifier = Modifier.testTag(s)
+    val modifier: Modifier = Modifier2.INSTANCE.testTag(s)
     val s1: String = TextSupport.asString(
         ResolvableStrings.resolve(
             ComposeSupport.resolvableString(
@@ -992,7 +995,7 @@ fun turnAllocationInfo(o: SessionScreenState, c1: Composer, i: Int) {
             s = UiSupport.formatStringResource(R.string.session_manual_turn_allocation_remaining, arrayOf<Any?>(sj.remaining), c1)
             c1.p(false)
         }
-        val modifier: Modifier = SessionComponents.contentPadding(Modifier.fillMaxWidth(1.0f), 12.0f, c1, 0)
+        val modifier: Modifier = SessionComponents.contentPadding(Modifier2.INSTANCE.fillMaxWidth(1.0f), 12.0f, c1, 0)
             .padding(top = 4.0f.dp)
         val n: TypeStyle = (c1.k(SessionTypographyLocal.current) as SessionTypography).caption
         TextComponents.text(s, modifier, (c1.k(SessionColorsLocal.current) as SessionColors).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, n, c1, 0, 0, 65528)
@@ -1036,7 +1039,7 @@ fun turnInput(
     }
     if (c1.M(i1 and 1, (i1 and 0x2493) != 9362)) {
         val g: Boolean = b.showError
-        val b1: Modifier = Modifier
+        val b1: Modifier = Modifier2.INSTANCE
         if (g) {
             c1.V(57357750)
             val modifier: Modifier = b1.fillMaxWidth(1.0f).padding(vertical = 4.0f.dp)
@@ -1115,7 +1118,7 @@ fun turnChoices(o: SessionScreenState, z: Boolean, s: String?, h: SessionViewMod
     }
     if (c1.M(i1 and 1, (i1 and 0x493) != 1170)) {
         val e: Boolean = o.isBusy()
-        val b1: Modifier = Modifier
+        val b1: Modifier = Modifier2.INSTANCE
         val a1: EmptyValue = ComposerCompanion.empty
         if (!e) {
             c1.V(-655648230)
@@ -1139,7 +1142,7 @@ fun turnChoices(o: SessionScreenState, z: Boolean, s: String?, h: SessionViewMod
                 ComposeSupport.set(c1, NodeSetters.localMap, hw)
                 val g: NodeSetter = NodeSetters.compositeKeyHash
                 if (c1.O || c1.J() != i2) {
-                    ComposeHelpers.updateKeyHash(i2, c1, i2, g)
+                    ComposeUpdater.updateKeyHash(i2, c1, i2, g)
                 }
                 ComposeSupport.set(c1, NodeSetters.modifier, modifier1)
                 val s1: String = (if (z1) "\u2713 " else "") + dto.label
@@ -1158,7 +1161,7 @@ fun turnChoices(o: SessionScreenState, z: Boolean, s: String?, h: SessionViewMod
                     o2 = ChoiceClickLambdas(27, h, dto)
                     c1.g0(o2)
                 }
-                SessionComponents.choiceButton(s1, z1, z3, o2 as Action, modifier3, c1, 0)
+                SessionComponents.choiceButton(s1, z1, z3, o2 as Function0<*>, modifier3, c1, 0)
                 val c5: String? = dto.hint
                 var s2: String? = null
                 if (c5 != null && !c5.isBlank()) {
@@ -1205,7 +1208,7 @@ fun turnChoices(o: SessionScreenState, z: Boolean, s: String?, h: SessionViewMod
             ComposeSupport.set(c1, e1, hw)
             val g: NodeSetter = NodeSetters.compositeKeyHash
             if (c1.O || c1.J() != i2) {
-                ComposeHelpers.updateKeyHash(i2, c1, i2, g)
+                ComposeUpdater.updateKeyHash(i2, c1, i2, g)
             }
             val d: NodeSetter = NodeSetters.modifier
             ComposeSupport.set(c1, d, modifier1)
@@ -1223,7 +1226,7 @@ fun turnChoices(o: SessionScreenState, z: Boolean, s: String?, h: SessionViewMod
             ComposeSupport.set(c1, f1, wm)
             ComposeSupport.set(c1, e1, hw1)
             if (c1.O || c1.J() != i3) {
-                ComposeHelpers.updateKeyHash(i3, c1, i3, g)
+                ComposeUpdater.updateKeyHash(i3, c1, i3, g)
             }
             ComposeSupport.set(c1, d, modifier3)
             val s1: String = UiSupport.stringResource(R.string.session_continue_watching, c1)
@@ -1243,7 +1246,7 @@ fun turnChoices(o: SessionScreenState, z: Boolean, s: String?, h: SessionViewMod
                 WeightChecks.fail("invalid weight; must be greater than zero")
             }
             val element = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-            SessionComponents.actionButton(s1, m as Action, element, z1, c1, 0, 0)
+            SessionComponents.actionButton(s1, m as Function0<*>, element, z1, c1, 0, 0)
             val i6: Int = if (i4 == 2048) 1 else 0
             var o2: Any? = c1.J()
             if (i6 != 0 || o2 === a1) {
@@ -1259,7 +1262,7 @@ fun turnChoices(o: SessionScreenState, z: Boolean, s: String?, h: SessionViewMod
             }
             val element1 = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             ToggleButtons.render(
-                m1 as Action, element1, z3, null, null, null, null,
+                m1 as Function0<*>, element1, z3, null, null, null, null,
                 ComposeInternals.rememberLambda(-2020838440, AutoplayLabelLambdas(3, z), c1), c1,
                 805306368, 504,
             )
@@ -1315,7 +1318,7 @@ fun turnScreen(
         or (if (c1.g(s1)) 2048 else 1024) or (if (c1.i(function)) 16384 else 8192) or (if (c1.g(h)) 131072 else 65536))
     val modifier1: Modifier
     if (c1.M(i1 and 1, (0x92493 and i1) != 599186)) {
-        val b: Modifier = Modifier
+        val b: Modifier = Modifier2.INSTANCE
         val modifier2: Modifier = StateSupport.verticalScroll(b.fillMaxWidth(1.0f), StateSupport.rememberScrollState(c1), true)
         val yy: ColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, c1, 0)
         val i2: Int = c1.P
@@ -1332,7 +1335,7 @@ fun turnScreen(
         ComposeSupport.set(c1, NodeSetters.localMap, hw)
         val g: NodeSetter = NodeSetters.compositeKeyHash
         if (c1.O || c1.J() != i2) {
-            ComposeHelpers.updateKeyHash(i2, c1, i2, g)
+            ComposeUpdater.updateKeyHash(i2, c1, i2, g)
         }
         ComposeSupport.set(c1, NodeSetters.modifier, modifier3)
         val i3: Int = i1 and 0xe
@@ -1370,7 +1373,7 @@ fun getTaskResult(task: Task<*>): Any? {
     throw ExecutionException(task.exception)
 }
 
-fun sessionBottomSheet(sp: SheetHost, lp: SheetStyle, modifier: Modifier, m: Action, o: ComposableContent, c1: Composer, i: Int) {
+fun sessionBottomSheet(sp: SheetHost, lp: SheetStyle, modifier: Modifier, m: Function0<*>, o: ComposableContent, c1: Composer, i: Int) {
     c1.X(217685577)
     Effects.launched(c1, SheetEffectLambdas(sp, m, null, 28), Unit)
     val modifier1: Modifier = UiSupport.systemBarsPadding(ComposeInternals.wrap(modifier, ModifierLambdas(3, 26)))
@@ -1393,18 +1396,18 @@ fun sessionBottomSheet(sp: SheetHost, lp: SheetStyle, modifier: Modifier, m: Act
 fun subscriptionScreen(i: Int, c1: Composer) {
     c1.X(-1638477871)
     if (c1.M(i and 1, i != 0)) {
-        val us: ViewModelStoreRef = ComposeHelpers.currentViewModelStore(c1, -1168520582, c1, -1633490746)
+        val us: ViewModelStoreRef = ComposeRuntimeKit.startViewModelGroups(c1, -1168520582, c1, -1633490746)
         val z: Boolean = c1.g(null) or c1.g(us)
         val o: Any? = c1.J()
         val a1: EmptyValue = ComposerCompanion.empty
-        val o1: Any? = if (z || o === a1) ComposeHelpers.resolveViewModel(SubscriptionViewModel::class.java, us, null, null, c1) else o
+        val o1: Any? = if (z || o === a1) ComposeRuntimeKit.resolveViewModel(SubscriptionViewModel::class.java, us, null, null, c1) else o
         c1.p(false)
         c1.p(false)
         val qu: SubscriptionViewModel = o1 as SubscriptionViewModel
-        val us1: ViewModelStoreRef = ComposeHelpers.currentViewModelStore(c1, -1168520582, c1, -1633490746)
+        val us1: ViewModelStoreRef = ComposeRuntimeKit.startViewModelGroups(c1, -1168520582, c1, -1633490746)
         val z1: Boolean = c1.g(null) or c1.g(us1)
         val o2: Any? = c1.J()
-        val o3: Any? = if (z1 || o2 === a1) ComposeHelpers.resolveViewModel(BillingViewModel::class.java, us1, null, null, c1) else o2
+        val o3: Any? = if (z1 || o2 === a1) ComposeRuntimeKit.resolveViewModel(BillingViewModel::class.java, us1, null, null, c1) else o2
         c1.p(false)
         c1.p(false)
         val cl: BillingViewModel = o3 as BillingViewModel
@@ -1440,20 +1443,20 @@ fun subscriptionScreen(i: Int, c1: Composer) {
             o17 = PurchaseResultLambdas(s4, sx7, sx5, sx3, ve, 2)
             c1.g0(o17)
         }
-        val m: Action = o17 as Action
+        val m: Function0<*> = o17 as Function0<*>
         val g1: Boolean = c1.g(s6)
         var o18: Any? = c1.J()
         if (g1 || o18 === a1) {
             o18 = PurchaseFailureLambdas(s6, sx7, sx5, sx3, 4)
             c1.g0(o18)
         }
-        val m1: Action = o18 as Action
+        val m1: Function0<*> = o18 as Function0<*>
         var o20: Any? = c1.J()
         if (o20 === a1) {
             o20 = PurchaseDismissLambdas(sx7, 8)
             c1.g0(o20)
         }
-        val m2: Action = o20 as Action
+        val m2: Function0<*> = o20 as Function0<*>
         val g2: Boolean = c1.g(s5)
         var o21: Any? = c1.J()
         if (g2 || o21 === a1) {
@@ -1477,7 +1480,7 @@ fun subscriptionScreen(i: Int, c1: Composer) {
                 o23 = RetryLambdas(ve, 9)
                 c1.g0(o23)
             }
-            SubscriptionViews.errorState(value, o23 as Action, null, c1, 48, 4)
+            SubscriptionViews.errorState(value, o23 as Function0<*>, null, c1, 48, 4)
             c1.p(false)
             val tf: RestartScope? = c1.r()
             if (tf != null) {
@@ -1545,7 +1548,7 @@ fun packTextRange(i: Int, i1: Int): Long {
     return l
 }
 
-fun circleIconButton(l: Long, be: IconPainter, m: Action, s: String, modifier: Modifier, c1: Composer, i: Int) {
+fun circleIconButton(l: Long, be: IconPainter, m: Function0<*>, s: String, modifier: Modifier, c1: Composer, i: Int) {
     c1.X(-671161571)
     val s1: BoxAlignment = Alignments.center
     val modifier1: Modifier = androidx.compose.foundation.a.e(
@@ -1573,11 +1576,11 @@ fun circleIconButton(l: Long, be: IconPainter, m: Action, s: String, modifier: M
     ComposeSupport.set(c1, NodeSetters.localMap, hw)
     val g: NodeSetter = NodeSetters.compositeKeyHash
     if (c1.O || c1.J() != i1) {
-        ComposeHelpers.updateKeyHash(i1, c1, i1, g)
+        ComposeUpdater.updateKeyHash(i1, c1, i1, g)
     }
     StateHelpers.invokeMaterializer(0, o, UpdaterWrapper(c1), c1, 2058660585)
     val e: Long = Palette.iconTint
-    val modifier2: Modifier = Modifier.size(10.0f.dp)
+    val modifier2: Modifier = Modifier2.INSTANCE.size(10.0f.dp)
     c1.W(-1665292485)
     val g1: Boolean = c1.g(s)
     var o1: Any? = c1.J()
@@ -1767,14 +1770,14 @@ fun awaitTaskWithTimeout(task: Task<*>, l: Long): Any? {
  * Must run in the producer's own job. It suspends until the close handler resumes it. q runs in
  * finally, so it runs on close and on cancellation alike.
  */
-suspend fun awaitCloseChannel(k: ProducerChannel, q: Action) {
+suspend fun awaitCloseChannel(k: ProducerChannel, q: Function0<*>) {
     if (coroutineContext[Job] !== k) {
         CoroutineErrors.illegalState("awaitClose() can only be invoked from the producer context")
         return
     }
     try {
         suspendCancellableCoroutine<Unit> { cont ->
-            k.registerCloseHandler(CloseResumeLambdas(1, cont))
+            k.invokeOnClose(CloseResumeLambdas(1, cont))
         }
     } finally {
         q.invoke()
@@ -1835,7 +1838,7 @@ fun checkOpPermission(context: Context, s: String): Int {
                         i3 = if (appOpsManager != null) appOpsManager.checkOpNoThrow(
                             s1,
                             myUid,
-                            s2,
+                            s2!!,
                         ) else 1
                     }
                     i2 = i3

@@ -1,0 +1,118 @@
+package unnamed
+
+import ink.mystrix.core.model.ChoiceDto
+
+/*
+ * The lambdas the turn screen's composables (turnChoices, turnInput, turnAllocationInfo,
+ * turnScreen in CoreHelpersKt) create: clicks that call the view model, content slots, semantics
+ * and the restart blocks that recompose each composable.
+ */
+
+/** A choice's click: the choice is selected. The int is the R8 class-merge variant. */
+class ChoiceClickLambdas(
+    @JvmField val variant: Int,
+    @JvmField val viewModel: SessionViewModel,
+    @JvmField val choice: ChoiceDto,
+) : () -> Unit {
+    override fun invoke() = viewModel.selectChoice(choice)
+}
+
+/** A reference to a no-argument action of the view model (continueWatching or toggleAutoplay). */
+interface SessionFunctionRef : () -> Unit
+
+/** A bound reference to [name] on [receiver], as the Kotlin compiler makes it; variant 23 or 24. */
+class SessionActionRef(
+    @JvmField val arity: Int,
+    @JvmField val receiver: SessionViewModel,
+    @JvmField val owner: Class<*>,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+    @JvmField val flags: Int,
+    @JvmField val flags2: Int,
+    @JvmField val variant: Int,
+) : SessionFunctionRef {
+    override fun invoke() {
+        when (variant) {
+            23 -> receiver.continueWatching()
+            else -> receiver.toggleAutoplay()
+        }
+    }
+}
+
+/** A choice button's semantics: selected or not. The stand-in's semantics keep no properties. */
+class SelectionSemanticsLambda(@JvmField val variant: Int, @JvmField val selected: Boolean) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) {
+    }
+}
+
+/** The error banner's content (variant 10). The banner composes it; it draws nothing here. */
+class SessionBannerLambdas(
+    @JvmField val variant: Int,
+    @JvmField val viewModel: SessionViewModel,
+    @JvmField val state: SessionScreenState,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+    }
+}
+
+/** The input's trailing send button (variant 12). It draws nothing here and is never clicked. */
+class InputTrailingLambdas(
+    @JvmField val viewModel: SessionViewModel,
+    @JvmField val text: String,
+    @JvmField val state: SessionScreenState,
+    @JvmField val variant: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+    }
+}
+
+/** The autoplay toggle's label (variant 3), on or off. It draws nothing here. */
+class AutoplayLabelLambdas(@JvmField val variant: Int, @JvmField val on: Boolean) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+    }
+}
+
+class AllocationRestartLambdas(
+    @JvmField val state: SessionScreenState,
+    @JvmField val changed: Int,
+    @JvmField val variant: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) = turnAllocationInfo(state, composer, changed or 1)
+}
+
+class InputRestartLambdas(
+    @JvmField val state: SessionScreenState,
+    @JvmField val text: String,
+    @JvmField val locked: Boolean,
+    @JvmField val onTextChange: (String) -> Unit,
+    @JvmField val viewModel: SessionViewModel,
+    @JvmField val changed: Int,
+    @JvmField val variant: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        turnInput(state, text, locked, onTextChange, viewModel, composer, changed or 1)
+}
+
+class ChoicesRestartLambda(
+    @JvmField val state: SessionScreenState,
+    @JvmField val locked: Boolean,
+    @JvmField val caption: String?,
+    @JvmField val viewModel: SessionViewModel,
+    @JvmField val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) = turnChoices(state, locked, caption, viewModel, composer, changed or 1)
+}
+
+class ScreenRestartLambda(
+    @JvmField val state: SessionScreenState,
+    @JvmField val text: String,
+    @JvmField val locked: Boolean,
+    @JvmField val caption: String?,
+    @JvmField val onTextChange: (String) -> Unit,
+    @JvmField val viewModel: SessionViewModel,
+    @JvmField val modifier: androidx.compose.ui.Modifier,
+    @JvmField val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        turnScreen(state, text, locked, caption, onTextChange, viewModel, modifier, composer, changed or 1)
+}
