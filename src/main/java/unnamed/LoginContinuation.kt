@@ -3,11 +3,11 @@ package unnamed
 class LoginContinuation(
     @JvmField val repository: LoginRepository,
     @JvmField val message: String,
-    @JvmField val emailState: MutableField,
-    @JvmField val passwordState: MutableField,
-    @JvmField val screenState: MutableField,
-    @JvmField val loadingState: MutableField,
-    @JvmField val errorState: MutableField,
+    @JvmField val emailState: MutableField<Any?>,
+    @JvmField val passwordState: MutableField<Any?>,
+    @JvmField val screenState: MutableField<Any?>,
+    @JvmField val loadingState: MutableField<Any?>,
+    @JvmField val errorState: MutableField<Any?>,
     completion: CoroutineContinuation
 ) : SuspendingLambda(1, completion), Function1<Any?, Any?> {
     @JvmField var label: Int = 0
