@@ -1,9 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableIntState under the shrunk build's name: an int state
-// that compositions read.
+// Stands in for androidx.compose.runtime.MutableIntState under the shrunk build's name.
 package unnamed;
 
-public interface MutableIntStateHolder {
-    int getIntValue();
-
-    void setIntValue(int value);
+public interface MutableIntStateHolder extends androidx.compose.runtime.MutableIntState {
 }

@@ -87,7 +87,7 @@ object ReaderTaskLambda {
         }
 
     suspend fun shareRecap(
-        api: SessionApi,
+        api: SessionApiClient,
         session: SessionHandle,
         context: Context,
         snackbar: SnackbarController,
@@ -123,7 +123,7 @@ object ReaderTaskLambda {
         items: ItemSource,
         preferences: MutableState<JsonObject?>,
         settings: MutableState<JsonObject?>,
-        error: MutableState<AppFailure?>,
+        error: MutableState<TurnError?>,
         list: MutableState<List<Any>?>,
     ) {
         // Cleared first so stale values are not shown while the requests run.
@@ -134,7 +134,7 @@ object ReaderTaskLambda {
         preferencesResult.onSuccess { preferences.value = it["preferences"] as? JsonObject }
         // A settings failure below overwrites this error, so only the last failure is shown.
         preferencesResult.exceptionOrNull()?.let { error.value = failureOf(it) }
-        val settingsResult = runCatching { normalizeSettings(api.getSettings()) }
+        val settingsResult = runCatching { parseNotificationSettings(api.getNotificationSettings()) }
         settingsResult.onSuccess { settings.value = it }
         settingsResult.exceptionOrNull()?.let { error.value = failureOf(it) }
         // A load failure is ignored and the list keeps its previous value.
@@ -145,7 +145,7 @@ object ReaderTaskLambda {
     suspend fun collectPendingSets(
         query: String,
         creators: CreatorsRepository,
-        error: MutableState<AppFailure?>,
+        error: MutableState<TurnError?>,
         results: MutableState<List<CreatorSummaryDto>>,
     ) {
         val searched = runCatching { creators.searchCreators(limit = 30, query = query) }
@@ -205,7 +205,7 @@ object ReaderTaskLambda {
     }
 
     suspend fun refreshRewards(
-        rewards: RewardsApi,
+        rewards: LoyaltyApiClient,
         first: MutableState<Any?>,
         second: MutableState<Any?>,
         third: MutableState<Any?>,
@@ -219,7 +219,7 @@ object ReaderTaskLambda {
     }
 
     suspend fun claimReward(
-        rewards: RewardsApi,
+        rewards: LoyaltyApiClient,
         reward: JsonObject,
         message: MutableState<String?>,
         refreshKey: MutableIntState,
@@ -392,14 +392,14 @@ object ReaderTaskLambda {
     }
 
     suspend fun requestUserData(
-        api: ReaderApi,
+        api: NotificationApi,
         message: MutableState<String?>,
         busy: MutableState<Boolean>,
         refreshKey: MutableIntState,
         deliveredMessage: String,
         pendingMessage: String,
     ) {
-        val response = runCatching { api.requestData("user") }.getOrNull()
+        val response = runCatching { api.sendSelfTest("user") }.getOrNull()
         val delivered = stringFieldOrNull(response, "delivered")
         // A missing, non-numeric or zero count, or a failed request, shows the pending message:
         // "2" is delivered, "0" is pending.
@@ -409,7 +409,7 @@ object ReaderTaskLambda {
     }
 
     suspend fun castPartyVote(
-        party: PartyApi,
+        party: MoonshotPartyApi,
         vote: PartyVoteDto,
         optionId: String,
         message: MutableState<String?>,
@@ -426,8 +426,8 @@ object ReaderTaskLambda {
         onLoggedOut: () -> Unit,
         context: Context,
         failureMessage: String,
-        api: ReaderApi,
-        auth: AuthApi,
+        api: NotificationApi,
+        auth: AuthClient2,
     ) {
         // Both remote calls run before the local session is cleared.
         runCatching { PushDevices.unregister(context, api) }
@@ -456,16 +456,16 @@ object ReaderTaskLambda {
         showGuestSignup: MutableState<Boolean>,
     ) {
         val error = model.uiState.error ?: return
-        if (error is ApiFailure && error.code == "FREE_TIER_EXHAUSTED") {
+        if (error is ApiErrorHttp && error.code == "FREE_TIER_EXHAUSTED") {
             showPaywall.value = true
             session.clearError()
-        } else if (error is ApiFailure && error.code == "GUEST_LIMIT_REACHED" && onGuestLimit != null) {
+        } else if (error is ApiErrorHttp && error.code == "GUEST_LIMIT_REACHED" && onGuestLimit != null) {
             showGuestSignup.value = true
             session.clearError()
         } else {
             val message = when (error) {
-                is ApiFailure -> error.detail.ifEmpty { error.code }
-                is ConnectionFailure -> context.getString(R.string.session_connection_lost_retry)
+                is ApiErrorHttp -> error.message.ifEmpty { error.code }
+                is ApiErrorNetwork -> context.getString(R.string.session_connection_lost_retry)
                 else -> context.getString(R.string.session_something_went_wrong)
             }
             snackbar.show(message)

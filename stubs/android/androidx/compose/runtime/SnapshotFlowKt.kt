@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt's snapshotFlow: a flow of a block's value that
+// emits again whenever a state the block read changes. The body is the first commit's own copy of it
+// (ReaderTaskLambda.emitSnapshotChanges).
+package androidx.compose.runtime
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.ReaderTaskLambda
+
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    with(ReaderTaskLambda) { emitSnapshotChanges(block) }
+}
