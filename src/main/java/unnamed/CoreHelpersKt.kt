@@ -1,3 +1,5 @@
+@file:JvmName("CoreHelpersKt")
+
 package unnamed
 
 import android.app.AppOpsManager
@@ -1907,4 +1909,16 @@ fun coerceLong(l: Long, l1: Long, l2: Long): Long {
     if (l < l1) return l1
     if (l > l2) return l2
     return l
+}
+
+/**
+ * The selectable item that ModifiedComposableLambda's variant 1 restarts, with the same parameters
+ * as ThumbnailComposable.render. Its body did not survive in this file; it composes nothing.
+ */
+fun renderItem(flags: Int, changed: Int, c1: Composer, modifier: Modifier, selected: Boolean, enabled: Boolean) {
+    c1.X(-1151318224)
+    val tf: RestartScope? = c1.r()
+    if (tf != null) {
+        tf.block = ModifiedComposableLambda(selected, enabled, modifier, flags, changed)
+    }
 }

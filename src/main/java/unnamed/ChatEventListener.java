@@ -43,10 +43,10 @@ public final class ChatEventListener implements Emitter.Listener {
                         messages = new JsonArray();
                     }
                     MessageStore store = service.store;
-                    IntRange range = CoreHelpersKt.createRangeUntil(0, messages.list.size());
+                    kotlin.ranges.IntRange range = CoreHelpersKt.createRangeUntil(0, messages.list.size());
                     ArrayList list = new ArrayList<>();
-                    IntIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
                         // Entries that are not objects, or whose parse returns null, are dropped.
                         // The others keep their order.
                         JsonNode item = messages.getObject(iterator.nextInt());

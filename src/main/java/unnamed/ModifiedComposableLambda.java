@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback. The constructor used fixes variant, and variant decides how flags and
  * changed are passed on.
  */
-public final class ModifiedComposableLambda extends g14 implements b23 {
+public final class ModifiedComposableLambda extends Lambda implements b23 {
     // Selects which composable this lambda invokes.
     public final int variant;
     public final boolean selected;
@@ -39,7 +42,7 @@ public final class ModifiedComposableLambda extends g14 implements b23 {
                     this.modifier,
                     this.selected,
                     this.enabled);
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c41 composer = (c41) p1;
@@ -53,7 +56,7 @@ public final class ModifiedComposableLambda extends g14 implements b23 {
                     this.modifier,
                     this.selected,
                     this.enabled);
-                return pg8.a;
+                return Unit.INSTANCE;
             }
         }
     }
