@@ -1,20 +1,20 @@
 package unnamed
 
 class LoginContinuation(
-    @JvmField val repository: AuthRepository,
+    @JvmField val repository: LoginRepository,
     @JvmField val message: String,
-    @JvmField val emailState: MutableField,
-    @JvmField val passwordState: MutableField,
-    @JvmField val screenState: MutableField,
-    @JvmField val loadingState: MutableField,
-    @JvmField val errorState: MutableField,
+    @JvmField val emailState: MutableField<Any?>,
+    @JvmField val passwordState: MutableField<Any?>,
+    @JvmField val screenState: MutableField<Any?>,
+    @JvmField val loadingState: MutableField<Any?>,
+    @JvmField val errorState: MutableField<Any?>,
     completion: CoroutineContinuation
 ) : SuspendingLambda(1, completion), Function1<Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?): Any? {
         return (create(p1 as CoroutineContinuation) as LoginContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation): CoroutineContinuation {
@@ -60,6 +60,6 @@ class LoginContinuation(
         emailState.value = ""
         passwordState.value = ""
         errorState.value = message
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
