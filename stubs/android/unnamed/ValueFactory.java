@@ -2,15 +2,16 @@
 // accessors (JsonElementKt); each member hands on to the library.
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ValueFactory {
     private ValueFactory() {}
 
-    public static Object parse(Object a0) {
-        return null;
-    }
+    /** Json.parseToJsonElement(source) */
+    public static JsonElement parse(String source) { return Json.Default.parseToJsonElement(source); }
 
     /** JsonPrimitive.intOrNull */
     public static Integer intOrNull(JsonPrimitive primitive) { return JsonElementKt.getIntOrNull(primitive); }
