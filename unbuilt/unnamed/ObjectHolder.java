@@ -9,9 +9,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import unnamed.ActionMenuView;
+import unnamed.Toolbar;
+import unnamed.CoordinatorLayout;
 
 import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.StripeEditText;
@@ -35,7 +35,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlin.jvm.functions.Function1;
 
 // Holder of generic objects
 public class ObjectHolder implements
@@ -65,7 +69,7 @@ public class ObjectHolder implements
      */
     public final int kind; // type-discriminator
 
-    public ObjectHolder(Context context, g27 g, g27 g1, g27 g2) {
+    public ObjectHolder(Context context, Function1 g, Function1 g1, Function1 g2) {
         this.kind = 6;
         this.value = new VoiceQueueController(context, g, g1, g2);
     }
@@ -139,7 +143,7 @@ public class ObjectHolder implements
      */
     public static void replaceQueueDefault(ObjectHolder objectHolder, String authorization, int mask) {
         String header = (mask & 2) != 0 ? null : authorization;
-        fi2 emptyMap = fi2.n;
+        Map emptyMap = fi2.n;
         objectHolder.replaceQueue(header, ei2.n, emptyMap);
     }
 
@@ -375,7 +379,7 @@ public class ObjectHolder implements
 
         if (first <= last) {
             do {
-                ((s91) holder.n[first]).b.j(pg8.a);
+                ((s91) holder.n[first]).b.j(Unit.INSTANCE);
                 if (first == last) break;
                 first++;
             } while (true);

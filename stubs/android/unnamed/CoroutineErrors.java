@@ -12,6 +12,7 @@ public final class CoroutineErrors {
     public static void illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     public static void throwIllegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     /** require(...) { message } */
+    public static void j(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void failArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void outOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
 }

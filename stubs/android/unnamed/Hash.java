@@ -14,4 +14,12 @@ public final class Hash {
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Appends the first flag, the label, the second flag and the next label, as a data class's toString does. */
+    public static void appendBooleanPair(StringBuilder builder, boolean first, String label, boolean second, String next) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(next);
+    }
 }

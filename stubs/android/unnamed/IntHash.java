@@ -1,13 +1,12 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for a helper R8 outlined from Kotlin data classes' hashCode (an int field mixed in).
 package unnamed;
 
 public final class IntHash {
     private IntHash() {
     }
 
-    public static Object mix(int a0, int a1, int a2) {
-        return null;
+    /** (hash + Integer.hashCode(value)) * factor, as a data class's hashCode mixes an int field. */
+    public static int mix(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 }

@@ -11,4 +11,9 @@ public final class Lists {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
     public static <T> T single(List<? extends T> list) { return CollectionsKt.single(list); }
+
+    /** Guava's ImmutableList.of(element) under this holder's name (the media items handed to a player). */
+    public static FixedList<PlayerMediaItem> single(PlayerMediaItem element) {
+        return (FixedList<PlayerMediaItem>) ImmutableLists.of(element);
+    }
 }

@@ -12,4 +12,17 @@ public final class StringParts {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** (hash + Integer.hashCode(value)) * factor, as a data class's hashCode mixes an int field. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends the int, then the three parts in order. */
+    public static void appendIntField(StringBuilder builder, int value, String second, String third, String fourth) {
+        builder.append(value);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

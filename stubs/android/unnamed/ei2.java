@@ -1,9 +1,9 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for kotlin.collections.EmptyList under its obfuscated holder name: n is the empty list.
 package unnamed;
 
 public final class ei2 {
     private ei2() {
     }
+
+    public static final java.util.List n = kotlin.collections.EmptyList.INSTANCE;
 }

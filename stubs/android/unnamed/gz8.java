@@ -1,9 +1,12 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for gz8, an R8-merged holder of the shrunk build: its byte helpers (Tink's Bytes).
 package unnamed;
 
 public final class gz8 {
     private gz8() {
+    }
+
+    /** The int as four bytes, most significant first. */
+    public static byte[] C(int value) {
+        return new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for io3, an R8-merged holder of the shrunk build: its kotlin.collections members, each
+// handing on to kotlin.collections.CollectionsKt.
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 
 public final class io3 {
     private io3() {
@@ -11,7 +12,13 @@ public final class io3 {
         return null;
     }
 
-    public static Object f0(Object a0) {
-        return null;
+    /** listOf(element) */
+    public static java.util.List f0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow() */
+    public static void s0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,5 +1,15 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform under its obfuscated name: g
+// (translate), c (rotate about the origin) and f (clipRect). Nothing is drawn here, so a transform
+// changes nothing.
 package unnamed;
 
-public class kj0 {}
+public class kj0 {
+    public void g(float left, float top) {
+    }
+
+    public void c(float degrees, float pivot) {
+    }
+
+    public void f(float left, float top, float right, float bottom, int clipOp) {
+    }
+}

@@ -9,4 +9,9 @@ public final class sm3 {
 
     public static void a(Object a0) {
     }
+
+    /** Compose's throwIllegalStateException. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,7 +15,6 @@ public final class wm7 {
     /** String.startsWith(prefix, ignoreCase) */
     public static boolean w0(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
 
-    public static Object u0(Object a0, Object a1, Object a2) {
-        return null;
-    }
+    /** String.replace(oldValue, newValue) */
+    public static String u0(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

@@ -1,14 +1,36 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for xx0, an R8-merged holder of the shrunk build: its kotlin.collections members, each
+// handing on to kotlin.collections.CollectionsKt.
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 
 public final class xx0 {
     private xx0() {
     }
 
-    public static Object d1(Object a0) {
-        return null;
+    /** Iterable.singleOrNull() */
+    public static Object d1(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+    /** Iterable.distinct() */
+    public static java.util.List G0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** List.last() */
+    public static Object L0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** Iterable.firstOrNull() */
+    public static Object M0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** Iterable.toList() */
+    public static java.util.List k1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     public static java.util.ArrayList p1(Object a0, Object a1) {

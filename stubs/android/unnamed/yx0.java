@@ -1,13 +1,12 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for yx0, a holder of the shrunk build for kotlin.collections' collectionSizeOrDefault.
 package unnamed;
 
 public final class yx0 {
     private yx0() {
     }
 
-    public static Object w0(Object a0, int a1) {
-        return null;
+    /** The size of a collection, or the default for another iterable. */
+    public static int w0(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

@@ -18,9 +18,9 @@ public final class StoryPlaybackState {
    public final long transportEpoch;
 
    // Each set bit of mask replaces the matching argument with its default.
-   public StoryPlaybackState(CueList cues, int cueIndex, boolean playing, boolean completed, PlaybackPreferences preferences, long remainingMs, long postCueHoldMs, long transportEpoch, int mask) {
+   public StoryPlaybackState(List cues, int cueIndex, boolean playing, boolean completed, PlaybackPreferences preferences, long remainingMs, long postCueHoldMs, long transportEpoch, int mask) {
       this((mask & 1) != 0 ? EmptyLists.INSTANCE : cues, (mask & 2) != 0 ? -1 : cueIndex, (mask & 4) != 0 ? false : playing, false,
-              (mask & 16) != 0 ? true : completed, (mask & 32) != 0 ? new PlaybackPreferences(1.0F, PlaybackMode.AdaptiveAuto) : preferences,
+              (mask & 16) != 0 ? true : completed, (mask & 32) != 0 ? new PlaybackPreferences(1.0F, StoryPlaybackMode.AdaptiveAuto) : preferences,
               (mask & 64) != 0 ? 0L : remainingMs, (mask & 128) != 0 ? 0L : postCueHoldMs, false, null, 0L, false,
               (mask & 4096) != 0 ? 0L : transportEpoch);
    }

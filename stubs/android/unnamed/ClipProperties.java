@@ -1,0 +1,7 @@
+// Stands in for androidx.media3.common.MediaItem.ClippingProperties, made from a clipping builder.
+package unnamed;
+
+public final class ClipProperties {
+    public ClipProperties(ClippingConfigBuilder builder) {
+    }
+}
