@@ -1,13 +1,24 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for ValueFactory, a holder of the shrunk build for kotlinx.serialization.json's primitive
+// accessors (JsonElementKt); each member hands on to the library.
 package unnamed;
 
-public final class ValueFactory {
-    private ValueFactory() {
-    }
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
-    public static Object parse(Object a0) {
-        return null;
-    }
+public final class ValueFactory {
+    private ValueFactory() {}
+
+    /** Json.parseToJsonElement(source) */
+    public static JsonElement parse(String source) { return Json.Default.parseToJsonElement(source); }
+
+    /** JsonPrimitive.intOrNull */
+    public static Integer intOrNull(JsonPrimitive primitive) { return JsonElementKt.getIntOrNull(primitive); }
+
+    /** JsonPrimitive.long: throws NumberFormatException when the content is no long */
+    public static long longValue(JsonPrimitive primitive) { return JsonElementKt.getLong(primitive); }
+
+    /** JsonPrimitive.booleanOrNull: a value only for the literals true and false */
+    public static Boolean findError(JsonPrimitive primitive) { return JsonElementKt.getBooleanOrNull(primitive); }
 }
