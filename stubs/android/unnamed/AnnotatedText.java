@@ -1,5 +1,15 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.text.AnnotatedString: a text with ranges of items over it (null
+// when there are none).
 package unnamed;
 
-public class AnnotatedText {}
+import java.util.List;
+
+public class AnnotatedText {
+    public final String text;
+    public final List spans;
+
+    public AnnotatedText(String text, List spans) {
+        this.text = text;
+        this.spans = spans;
+    }
+}

@@ -10,4 +10,12 @@ public final class ColorAlpha {
     public static Object withAlpha(float a0, long a1) {
         return null;
     }
+
+    /** Color.modulate(alpha): the colour with its alpha multiplied by alpha (kept for NaN or 1 and above). */
+    public static long applyAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return ColorMath.withAlpha(color, ColorMath.alpha(color) * alpha);
+    }
 }

@@ -2,7 +2,7 @@
 // the Compose compiler wraps around a body (a function whose last two arguments are the composer
 // and the changed flags). Invoking it runs the body in a group of its own key. The code also names
 // it o11 and ComposableLambdaHolder (subclasses, as both are created with new) and types it as
-// ComposableLambda and ComposableLambdaImpl (interfaces of this class).
+// ComposableLambda, ComposableLambdaImpl and ComposableContent (interfaces of this class).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,9 @@
 // Stands in for the container's Compose view-model look-up (Koin's koinViewModel, inlined by R8)
 // under an invented holder name: the current ViewModelStoreOwner, read inside the two groups
 // koinViewModel opens, and the view model of a class in that owner's store, created by the
-// started container.
+// started container; a class that is no ViewModel (an API client, a store) comes from the container
+// itself. Also, under the same holder name, the composite-key updater and a remembered
+// MutableInteractionSource of the Compose stand-in.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -26,9 +28,21 @@ public final class ComposeRuntimeKit {
                 return (T) GlobalContext.get().scope.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), null, null);
             }
         };
-        if (store.owner == null) {
+        if (store.owner == null || !ViewModel.class.isAssignableFrom(type)) {
             return GlobalContext.get().scope.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
         }
         return new ViewModelProvider(store.owner.getViewModelStore(), factory).get(type);
+    }
+
+    public static Object resolveViewModel(Class type, ViewModelStoreHandle store, Object qualifier, Object parameters, Composer composer) {
+        return resolveViewModel(type, (ViewModelStoreRef) store, qualifier, parameters, composer);
+    }
+
+    public static void applyCompoundKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        CompositeKeys.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static InteractionHandle newInteractionSource(Composer composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSourceImpl.remember(composer);
     }
 }

@@ -4,7 +4,7 @@
 // ComposerConstants), interfaces holding these same values under the names they are read by.
 package unnamed;
 
-public final class ComposeUiNodeCompanion {
+public final class ComposeUiNodeCompanion implements NodeFactoryCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 
     public static final LayoutNodeFactory Constructor = LayoutNodeFactory.INSTANCE;

@@ -1,5 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for an R8-merged holder of androidx.compose.material3's contentColorFor under an invented
+// name, with the colour-scheme local it reads: dark content on a light background, light content on
+// a dark one.
 package unnamed;
 
-public class ContentColors {}
+public class ContentColors {
+    public static final tc3 LOCAL_PALETTE = new tc3(Palette::new);
+
+    public static long contentColorFor(Palette palette, long background) {
+        return ThemeColors.isLight(background) ? ColorValues.black : ColorValues.white;
+    }
+}

@@ -6,4 +6,8 @@ package unnamed;
 public final class ContentScales {
     private ContentScales() {
     }
+
+    /** ContentScale.Fit. */
+    public static final ContentScaleSpec FIT = new ContentScaleSpec() {
+    };
 }

@@ -1,5 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.unit.Density: dp to px at the display's density.
 package unnamed;
 
-public class DensityScope {}
+public class DensityScope {
+    public final float density;
+
+    public DensityScope(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** dp in whole pixels, rounded (an infinite size stays Integer.MAX_VALUE). */
+    public int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

@@ -15,4 +15,15 @@ public final class MathUtils {
     public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
     public static float coerceIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static double coerceIn(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** lerp(start, stop, fraction) of two colours (see ColorMath). */
+    public static long lerpColor(long start, long stop, float fraction) { return ColorMath.lerp(start, stop, fraction); }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, ..., content): composes its content. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1142959010);
+        Contents.compose(content, composer);
+        composer.endReplaceableGroup();
+    }
 }

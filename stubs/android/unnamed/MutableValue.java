@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+public interface MutableValue extends androidx.compose.runtime.MutableState, StateValue {
 }

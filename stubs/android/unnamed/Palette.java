@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Palette {
-    private Palette() {
+    public Palette() {
     }
 
     /** The grey behind the saved payment method's edit icon. */

@@ -6,4 +6,7 @@ package unnamed;
 public final class PaletteLocals {
     private PaletteLocals() {
     }
+
+    /** The colour scheme local. */
+    public static final tc3 LOCAL_PALETTE = new tc3(PaletteScheme::new);
 }

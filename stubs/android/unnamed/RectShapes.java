@@ -6,4 +6,7 @@ package unnamed;
 public final class RectShapes {
     private RectShapes() {
     }
+
+    /** RectangleShape. */
+    public static final Shape RECTANGLE = new Shape();
 }

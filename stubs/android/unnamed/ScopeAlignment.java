@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.BiasAlignment: a two-axis alignment by bias (-1 start/top,
-// 1 end/bottom).
+// 1 end/bottom). The code also types it as AlignmentSpec and BoxAlignment (interfaces of this class).
 package unnamed;
 
-public class ScopeAlignment implements Alignment, BoxAlignment {
+public class ScopeAlignment implements Alignment, AlignmentSpec, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -7,6 +7,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** mutableStateOf(value): a new state holding value. */
     public static Object mutableStateOf(boolean a0) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(a0);
     }

@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.State under another name: the code reads states it was
+// handed by this name (MutableValue extends it, so every state of the stand-in is one).
 package unnamed;
 
-public class StateValue {}
+public interface StateValue extends androidx.compose.runtime.State {
+}

@@ -21,4 +21,12 @@ public final class StringFormatKt {
     public static void putPrimitive(String value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

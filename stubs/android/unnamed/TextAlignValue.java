@@ -1,8 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.text.style.TextAlign (an int value class).
 package unnamed;
 
 public class TextAlignValue {
-    public TextAlignValue(Object a0) {
+    public final int value;
+
+    public TextAlignValue(int value) {
+        this.value = value;
+    }
+
+    public TextAlignValue(Object value) {
+        this.value = value instanceof Number ? ((Number) value).intValue() : 0;
     }
 }

@@ -10,4 +10,21 @@ public final class TextUnits {
     public static Object valueOf(long a0) {
         return null;
     }
+
+    /** TextUnitType.Unspecified, Sp and Em, in that order. */
+    public static final PackedTextUnit[] TYPES = {new PackedTextUnit(0L), new PackedTextUnit(1L << 32), new PackedTextUnit(2L << 32)};
+
+    /** value.sp: the unit type Sp in bits 32 to 39 over the float bits of value. */
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static boolean isSp(long textUnit) {
+        return (textUnit & 0xff00000000L) == (1L << 32);
+    }
+
+    /** The float value of a packed TextUnit. */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
+    }
 }

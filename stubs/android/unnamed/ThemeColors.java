@@ -39,4 +39,12 @@ public class ThemeColors {
     public Object neutralFill;
 
     public Object neutralText;
+
+    /** The text colours local. */
+    public static final tc3 LOCAL_COLORS = new tc3(TextColors::new);
+
+    /** Whether a colour is light (luminance above one half), so dark content goes on it. */
+    public static boolean isLight(long color) {
+        return ColorMath.luminance(color) > 0.5F;
+    }
 }

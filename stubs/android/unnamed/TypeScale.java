@@ -2,5 +2,5 @@
 // so what the locals hold.
 package unnamed;
 
-public class TypeScale extends ThemeProvider {
+public class TypeScale extends TypographyScheme {
 }

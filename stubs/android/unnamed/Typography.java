@@ -12,6 +12,7 @@ public class Typography {
     public final TextStyle bodySmall = TextStyle.DEFAULT;
     public final TextStyle bannerStyle = TextStyle.DEFAULT;
     public final TextStyle caption = TextStyle.DEFAULT;
+    public final TextStyle footerStyle = TextStyle.DEFAULT;
     public final TextStyle captionStyle = TextStyle.DEFAULT;
     public final TextStyle headerStyle = TextStyle.DEFAULT;
     public final TextStyle headingStyle = TextStyle.DEFAULT;
@@ -21,6 +22,7 @@ public class Typography {
     public final TextStyle highlight = TextStyle.DEFAULT;
     public final TextStyle label = TextStyle.DEFAULT;
     public final TextStyle labelMedium = TextStyle.DEFAULT;
+    public final TextStyle labelSmall = TextStyle.DEFAULT;
     public final TextStyle labelStyle = TextStyle.DEFAULT;
     public final TextStyle linkStyle = TextStyle.DEFAULT;
     public final TextStyle markerStyle = TextStyle.DEFAULT;

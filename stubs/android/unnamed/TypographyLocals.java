@@ -6,4 +6,7 @@ package unnamed;
 public final class TypographyLocals {
     private TypographyLocals() {
     }
+
+    /** The typography local (see LocalThemeKey). */
+    public static final tc3 LOCAL_TYPOGRAPHY = LocalThemeKey.key;
 }

@@ -4,7 +4,13 @@ package unnamed
 class AccountRepository(@JvmField val auth: AuthClient2, @JvmField val sessions: SessionStore)
 
 /** The reader's content: stories and their sessions from the backend. */
-class ReaderRepository(@JvmField val stories: DiscoveryStoriesApi, @JvmField val sessions: SessionApiClient)
+class ReaderRepository(@JvmField val stories: DiscoveryStoriesApi, @JvmField val sessions: SessionApiClient) {
+    /** A piece of reader content by id. */
+    suspend fun loadContent(contentId: String): ink.mystrix.core.model.ReaderContentDto = stories.getReaderContent(contentId)
+
+    /** A live stream by id. */
+    suspend fun loadLiveStream(streamId: String): ink.mystrix.core.model.ReaderLiveStreamDto = stories.getReaderLiveStream(streamId)
+}
 
 /** The transcripts of story sessions: the session API, and what is kept on the device. */
 class TranscriptRepository(@JvmField val api: SessionApiClient, @JvmField val store: TranscriptStore)

@@ -8,6 +8,8 @@ import ink.mystrix.core.model.DocumentaryIndexDto
 import ink.mystrix.core.model.FeedDto
 import ink.mystrix.core.model.FollowedCreatorsStoriesDto
 import ink.mystrix.core.model.PilotsDto
+import ink.mystrix.core.model.ReaderContentDto
+import ink.mystrix.core.model.ReaderLiveStreamDto
 import ink.mystrix.core.model.StoriesPageDto
 import ink.mystrix.core.model.StoryCastDto
 import ink.mystrix.core.model.StoryDto
@@ -23,6 +25,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
@@ -646,6 +649,39 @@ class DiscoveryStoriesApi internal constructor(
         val data = envelope.data ?: JsonObject(emptyMap())
         return try {
             Json.decodeFromJsonElement(FeedDto.serializer(), data)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw ApiException(
+                "RESPONSE_DECODE",
+                "Unexpected response shape (HTTP ${response.status.value}): ${e.message}",
+                response.status.value,
+            )
+        }
+    }
+
+    /** A piece of reader content (route content/{contentId}). */
+    suspend fun getReaderContent(contentId: String): ReaderContentDto = getData("/api/v1/content/$contentId", ReaderContentDto.serializer())
+
+    /** A live stream (route live/{streamId}). */
+    suspend fun getReaderLiveStream(streamId: String): ReaderLiveStreamDto =
+        getData("/api/v1/live/$streamId", ReaderLiveStreamDto.serializer())
+
+    private suspend fun <T> getData(path: String, serializer: KSerializer<T>): T {
+        val response = client.get(path)
+        val envelope = try {
+            response.body<ApiEnvelope>()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw ApiException("NETWORK", "Unexpected non-JSON response (HTTP ${response.status.value})", response.status.value)
+        }
+        if (!envelope.success) {
+            val error = envelope.error ?: ApiErrorBody()
+            throw ApiException(response.status.value, error.details, error.retryable, error.code, error.message)
+        }
+        return try {
+            Json.decodeFromJsonElement(serializer, envelope.data ?: JsonObject(emptyMap()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

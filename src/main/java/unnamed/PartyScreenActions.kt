@@ -1,0 +1,207 @@
+package unnamed
+
+import ink.mystrix.core.model.PartyDetailDto
+import ink.mystrix.core.model.PartyMemberDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * What the party screens (SideSheetEdgeHelper.PartyJoinScreen and PartyDetailScreen) run against the
+ * party API: the detail load, leaving or ending the party, opening a vote, removing a member and
+ * joining by invite code. The states they write are the screens' remembered states.
+ */
+
+/**
+ * Loads the party [partyId] into [partyState]; the reader's own user id (the member the server marks
+ * as the current user, while a session is signed in) into [currentUserIdState]; the party's open
+ * vote, if any, into [activeVoteState]. A failed load leaves the party as it was and puts the error
+ * into [loadErrorState].
+ */
+class PartyLoadEffect(
+    private val toaster: Toaster?,
+    private val sessions: SessionStore,
+    private val currentUserIdState: MutableValue,
+    private val api: MoonshotPartyApi,
+    private val partyId: String,
+    private val partyState: MutableValue,
+    private val loadErrorState: MutableValue,
+    private val activeVoteState: MutableValue,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadErrorState.setValue(null)
+        when (val result = apiResultOf { api.getParty(partyId) }) {
+            is ApiSuccess -> {
+                val party = result.data as PartyDetailDto
+                currentUserIdState.setValue(
+                    if (sessions.accessToken == null) null else party.members.firstOrNull { it.currentUser }?.userId
+                )
+                activeVoteState.setValue(party.votes.firstOrNull { it.status == "open" })
+                partyState.setValue(party)
+            }
+            is ApiFailure -> loadErrorState.setValue(result.error)
+        }
+    }
+}
+
+/**
+ * The confirmed leave ([kind] 1) or end ([kind] 0, with no reason given) of party [partyId]: the
+ * dialog closes, the action runs while [inProgressState] is true, and [onExit] follows a success.
+ * A failure puts [failedText] into [errorState].
+ */
+class PartyExitAction(
+    private val scope: CoroutineScope,
+    private val confirmState: MutableValue,
+    private val inProgressState: MutableValue,
+    private val api: MoonshotPartyApi,
+    private val partyId: String,
+    private val onExit: () -> Any?,
+    private val failedText: String,
+    private val errorState: MutableValue,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        confirmState.setValue(false)
+        inProgressState.setValue(true)
+        errorState.setValue(null)
+        scope.launch {
+            val result = apiResultOf { if (kind == 1) api.leaveParty(partyId) else api.endParty(partyId, "") }
+            inProgressState.setValue(false)
+            if (result is ApiSuccess) onExit() else errorState.setValue(failedText)
+        }
+    }
+}
+
+/**
+ * Opens a vote with the choices the vote dialog gives (pairs of choice id and label): the dialog
+ * closes, [openedText] is shown and the party's open vote is read back into [activeVoteState]. A
+ * failure puts [failedText] into [errorState].
+ */
+class VoteStartAction(
+    private val scope: CoroutineScope,
+    private val dialogState: MutableValue,
+    private val inProgressState: MutableValue,
+    private val api: MoonshotPartyApi,
+    private val partyId: String,
+    private val openedText: String,
+    private val messageState: MutableValue,
+    private val activeVoteState: MutableValue,
+    private val failedText: String,
+    private val errorState: MutableValue,
+) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(choices: Any?) {
+        dialogState.setValue(false)
+        inProgressState.setValue(true)
+        errorState.setValue(null)
+        scope.launch {
+            val result = apiResultOf {
+                api.openVote(partyId, choices as List<Pair<String, String>>)
+                api.getParty(partyId)
+            }
+            inProgressState.setValue(false)
+            if (result is ApiSuccess) {
+                messageState.setValue(openedText)
+                activeVoteState.setValue((result.data as PartyDetailDto).votes.firstOrNull { it.status == "open" })
+            } else {
+                errorState.setValue(failedText)
+            }
+        }
+    }
+}
+
+/**
+ * Removes [member] from party [partyId] once the host confirmed: the dialog closes and, on success,
+ * the member leaves the shown party. A failure shows [failedText] through [removeErrorState].
+ */
+class RemoveMemberAction(
+    private val scope: CoroutineScope,
+    private val targetState: MutableValue,
+    private val party: PartyDetailDto,
+    private val failedText: String,
+    private val api: MoonshotPartyApi,
+    private val partyId: String,
+    private val member: PartyMemberDto,
+    private val partyState: MutableValue,
+    private val removeErrorState: MutableValue,
+) : () -> Unit {
+    override fun invoke() {
+        targetState.setValue(null)
+        removeErrorState.setValue(null)
+        scope.launch {
+            if (apiResultOf { api.removeMember(partyId, member.userId) } is ApiSuccess) {
+                partyState.setValue(party.copy(members = party.members.filter { it.userId != member.userId }))
+            } else {
+                removeErrorState.setValue(failedText)
+            }
+        }
+    }
+}
+
+/**
+ * The body of the party list: one row per party and a join button that joins the party of the
+ * invite code in [codeState]. While joining, [joiningState] shows [joiningText]; a join reloads the
+ * list through [reloadCounter], a failure shows [failedText].
+ */
+class PartyListContent(
+    private val parties: List<*>,
+    private val scope: CoroutineScope,
+    private val joiningText: String,
+    private val api: MoonshotPartyApi,
+    private val failedText: String,
+    private val codeState: MutableValue,
+    private val joiningState: MutableValue,
+    @Suppress("unused") private val openedPartyIdState: MutableValue,
+    private val reloadCounter: IntState,
+) : (Any?, Any?) -> Any? {
+    fun join() {
+        val code = (codeState.getValue() as String?).orEmpty().trim()
+        if (code.isEmpty() || joiningState.getValue() == joiningText) return
+        joiningState.setValue(joiningText)
+        scope.launch {
+            if (apiResultOf { api.joinParty(code) } is ApiSuccess) {
+                joiningState.setValue(null)
+                codeState.setValue("")
+                reloadCounter.setIntValue(reloadCounter.getIntValue() + 1)
+            } else {
+                joiningState.setValue(failedText)
+            }
+        }
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        c.startReplaceableGroup(-1329617316)
+        // A party of the list carries nothing the row shows, so each row is an empty text.
+        for (party in parties) {
+            TextComposable.text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        }
+        (joiningState.getValue() as String?)?.let {
+            TextComposable.text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        }
+        Buttons.button({ join() }, null, null, c)
+        c.endReplaceableGroup()
+        return Unit
+    }
+}
+
+/**
+ * Loads the reader content ([kind] 0) or live stream ([kind] 1) [id] into [itemState]; a failure
+ * puts the error into [errorState].
+ */
+class ReaderLoadEffect(
+    private val errorState: MutableValue,
+    private val repository: ReaderRepository,
+    private val id: String,
+    private val itemState: MutableValue,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        errorState.setValue(null)
+        when (val result = apiResultOf { if (kind == 0) repository.loadContent(id) else repository.loadLiveStream(id) }) {
+            is ApiSuccess -> itemState.setValue(result.data)
+            is ApiFailure -> errorState.setValue(result.error)
+        }
+    }
+}

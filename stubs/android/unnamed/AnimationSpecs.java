@@ -1,0 +1,12 @@
+// Stands in for an R8-merged holder of androidx.compose.animation.core's tween under an invented name.
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) as a spec value. */
+    public static TweenSpecValue tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpecValue(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
+    }
+}

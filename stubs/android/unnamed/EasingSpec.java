@@ -1,0 +1,17 @@
+// Stands in for a named motion easing: a cubic Bezier curve from (0, 0) to (1, 1) through two control
+// points.
+package unnamed;
+
+public final class EasingSpec {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public EasingSpec(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for an R8-merged holder under an invented name: LayoutKt.materializerOf of the Compose
+// stand-in (the modifier's content, which sets nothing on the node here) and the story screen's
+// exit confirmation dialog the build holds no body for.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutKitExtra {
+    private LayoutKitExtra() {
+    }
+
+    public static ComposableContent materializerOf(Modifier modifier) {
+        return new o11(-1586257396, (Function3) (updater, composer, changed) -> Unit.INSTANCE, true);
+    }
+
+    public static void exitConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1133530787);
+        composer.endReplaceableGroup();
+    }
+}

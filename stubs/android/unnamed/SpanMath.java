@@ -1,0 +1,28 @@
+// Stands in for an R8-merged holder under an invented name: Compose's lerp of floats and ints, and the
+// app's error and loading views (see LayoutKit).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class SpanMath {
+    private SpanMath() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    /** lerp(start, stop, fraction) of ints, rounded. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    public static void errorContent(TurnError error, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutKit.errorContent(error, onRetry, modifier, composer, changed, defaults);
+    }
+
+    public static void loadingContent(Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutKit.loadingContent(modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's typography (androidx.compose.material3.Typography) under another name (see
+// Typography).
+package unnamed;
+
+public class TypographyScheme extends TypeScheme {
+}
