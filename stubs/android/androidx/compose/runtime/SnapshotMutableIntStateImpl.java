@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl, what mutableIntStateOf makes:
 // an int state whose reads and writes are reported to the compositions like any other state. The
-// code types it as IntState (an interface of this class).
+// code types it as IntState and MutableIntStateHolder (interfaces of this class).
 package androidx.compose.runtime;
 
 import unnamed.SnapshotRuntime;
 import unnamed.StateObjectBase;
 import unnamed.StateRecordBase;
 
-public class SnapshotMutableIntStateImpl extends StateObjectBase implements unnamed.IntState {
+public class SnapshotMutableIntStateImpl extends StateObjectBase implements unnamed.IntState, unnamed.MutableIntStateHolder {
     static final class Record extends StateRecordBase {
         int value;
 
