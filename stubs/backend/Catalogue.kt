@@ -67,6 +67,17 @@ fun Router.catalogueRoutes() {
         st.reports += JsonObject(report)
         obj("report_id" to report["id"], "status" to "received")
     }
+    // A bug report: a resend under the same idempotency key answers the report already filed.
+    post("/api/v1/bug-reports") {
+        val a = me()
+        val key = need("idempotency_key")
+        need("description")
+        val report = st.bugReports.getOrPut(key) {
+            val id = st.id("bug")
+            JsonObject(obj("id" to id, "tracking_id" to "BR-" + id.substringAfter('_').uppercase(), "reporter_id" to a.id, "status" to "received") + json)
+        }
+        obj("report_id" to report["id"], "tracking_id" to report["tracking_id"], "status" to report["status"])
+    }
     post("/api/v1/discovery/analytics/events") {
         need("event_type")
         s("story_id")?.let { st.story(it) }; s("creator_id")?.let { st.creator(it) }

@@ -127,6 +127,8 @@ class State(val seed: Seed) {
     private val refreshTokens = mutableMapOf<String, Pair<String, String>>()
     val sessions = LinkedHashMap<String, Session>()
     val reports = mutableListOf<JsonObject>()
+    /** Bug reports by the key their sender filed them under. */
+    val bugReports = LinkedHashMap<String, JsonObject>()
     val analytics = mutableListOf<JsonObject>()
     val storyFeedback = mutableListOf<JsonObject>()
     val worldChat = mutableMapOf<String, MutableList<JsonObject>>()
