@@ -30,4 +30,10 @@ public final class a {
         composer.end(true);
         composer.endReplaceableGroup();
     }
+
+    /** The animation spec an element uses when the reader asked for reduced motion: a snap. */
+    public static final Object b_2 = "snap";
+
+    /** The element's usual animation spec: a spring. */
+    public static final Object c_2 = "spring";
 }
