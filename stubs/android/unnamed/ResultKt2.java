@@ -14,4 +14,9 @@ public final class ResultKt2 {
     }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** androidx.compose.runtime.snapshotFlow: the block's value, again each time a state it read changes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
 }

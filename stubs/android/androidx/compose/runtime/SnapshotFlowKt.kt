@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt's snapshotFlow: a flow of a block's value that
 // emits again whenever a state the block read changes. The body is the first commit's own copy of it
 // (ReaderTaskLambda.emitSnapshotChanges).
+@file:JvmName("SnapshotFlowKt")
+
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow

@@ -7,9 +7,9 @@ class SheetStateController(@JvmField val sheetState: ModalSheetState, @JvmField 
 
     suspend fun hideSheet() {
         val qp = SheetAction(this, null, 1)
-        StoryScreenUtilsKt.repeatSuspending(10, qp)
+        repeatSuspending(10, qp)
         val vp = ResultKt2.observe(SheetStateReader(this, 1))
-        FlowOps.firstMatching(vp, StatePredicate(2, null, 3))
+        firstMatching(vp, StatePredicate(2, null, 3))
     }
 
     suspend fun dismissIfNeeded() {
@@ -23,7 +23,7 @@ class SheetStateController(@JvmField val sheetState: ModalSheetState, @JvmField 
             b.controller?.hide()
 
             val ev62 = KeyboardStateReader(9, b)
-            FlowOps.firstMatching(ResultKt2.observe(ev62), StatePredicate(2, null, 1))
+            firstMatching(ResultKt2.observe(ev62), StatePredicate(2, null, 1))
         }
 
         val sheetState = this.sheetState
@@ -31,7 +31,7 @@ class SheetStateController(@JvmField val sheetState: ModalSheetState, @JvmField 
 
         if (c2) {
             val qp2 = SheetAction(this, null, 0)
-            StoryScreenUtilsKt.repeatSuspending(10, qp2)
+            repeatSuspending(10, qp2)
         }
     }
 
@@ -39,7 +39,7 @@ class SheetStateController(@JvmField val sheetState: ModalSheetState, @JvmField 
         val vp = ResultKt2.observe(SheetStateReader(this, 0))
         val yn = StatePredicate(2, null, 2)
 
-        FlowOps.firstMatching(vp, yn)
+        firstMatching(vp, yn)
 
         val obj = dismissReason
         // With no recorded reason, the dismissal is taken to be a user swipe.
