@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.gestures' awaitFirstDown: waits for the event in which every
+// pointer is down (and, if asked, unconsumed), and answers its first change.
+@file:JvmName("TapGestureDetectorKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed) }) {
+            return event.changes[0]
+        }
+    }
+}
