@@ -7,7 +7,13 @@ import kotlin.Result;
 public final class Outcome {
     private Outcome() {}
 
+    /** The value a boxed success carries (kotlin.Result.value). */
+    public Object value;
+
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof OutcomeFailure) {
+            return ((OutcomeFailure) result).exception;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

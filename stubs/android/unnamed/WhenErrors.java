@@ -9,4 +9,6 @@ public final class WhenErrors {
 
     public static void noBranch() {
     }
+
+    public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -6,13 +6,13 @@ class AttachSessionContinuation(
     @JvmField val viewModel: AttachSessionViewModel,
     @JvmField val session: FinancialConnectionsSession,
     completion: CoroutineContinuation
-) : SuspendingLambda(2, completion), TwoArgFunction {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p2 as CoroutineContinuation, p1) as AttachSessionContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
@@ -77,7 +77,7 @@ class AttachSessionContinuation(
                 }
                 4 -> {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 else -> {
                     StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -113,6 +113,6 @@ class AttachSessionContinuation(
             label = 4
             if (viewModel.handleError(e, this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for kotlin.Result.Failure (which Kotlin code can't name) as the shrunk build boxes a failed
+// result: the exception it carries. Outcome.exceptionOrNull reads it.
+package unnamed;
+
+public final class OutcomeFailure {
+    public final Throwable exception;
+
+    public OutcomeFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}
