@@ -7,7 +7,9 @@ public final class w54 {
     private w54() {
     }
 
+    /** kotlin.ResultKt.throwOnFailure: the first line of each coroutine step rethrows a failed result. */
     public static void a0(Object a0) {
+        kotlin.ResultKt.throwOnFailure(a0);
     }
 
     public static void MenuScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Composer a10, int a11) {
