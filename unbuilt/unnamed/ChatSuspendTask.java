@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.util.Base64;
 import android.view.Window;
 
-import androidx.core.content.FileProvider;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import ink.mystrix.core.model.AppReleaseDto;
@@ -35,14 +35,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Suspend lambda shared by several call sites; {@link #caseIndex} selects which body runs.
  */
-public final class ChatSuspendTask extends SuspendBlock implements ComposableFunction {
+public final class ChatSuspendTask extends ScopedSuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -58,7 +68,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
      * and create() case 9 passes them back in that same order, so reordering one side means
      * reordering both.
      */
-    public ChatSuspendTask(String url, ExoPlayer player, MutableField errorState, CoroutineContinuation completion) {
+    public ChatSuspendTask(String url, ExoPlayer player, MutableField errorState, Continuation completion) {
         super(2, completion);
         caseIndex = 9;
         arg2 = url;
@@ -69,106 +79,106 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int index = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every call builds a fresh task through create() and runs it with Unit, so this
         // instance's fields are never changed by a run. Cases 0, 7, 8, 11, 14 and 15 return what
         // the body produced; every other case drops it and returns Unit.
         switch (index) {
             case 0:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    return ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    return ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     StateWriter writer = (StateWriter) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, writer)).invokeSuspend(unit);
+                    ((ChatSuspendTask) create((Continuation) continuation, writer)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    return ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    return ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    return ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    return ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    return ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    return ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    return ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    return ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                 }
             default:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
-                    return ((ChatSuspendTask) create((CoroutineContinuation) continuation, taskScope)).invokeSuspend(unit);
+                    CoroutineScope taskScope = (CoroutineScope) scope;
+                    return ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Copies the captured arguments into a new instance with the same caseIndex. The cast on
         // each argument must match the field the matching invokeSuspend case reads, or that case
         // fails with ClassCastException.
@@ -186,7 +196,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                 return new ChatSuspendTask((SettingsStore) first, (String) second, (NarrationSettings) this.arg3, completion);
             case 2:
                 {
-                    ChatSuspendTask task = new ChatSuspendTask((TranscriptStore) first, (TranscriptEntry) second, completion, 2);
+                    ChatSuspendTask task = new ChatSuspendTask((TranscriptStore) first, (TranscriptStore.Entry) second, completion, 2);
                     task.arg3 = value;
                     return task;
                 }
@@ -221,7 +231,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                     return task;
                 }
             case 12:
-                return new ChatSuspendTask((SessionHolder) this.arg3, (Action) first, (MutableField) second, completion, 12);
+                return new ChatSuspendTask((SessionHolder) this.arg3, (Function0) first, (MutableField) second, completion, 12);
             case 13:
                 return new ChatSuspendTask((TranscriptRepository) this.arg3, (List) first, (String) second, completion, 13);
             case 14:
@@ -237,7 +247,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
         // checked exceptions included, leaves through sneakyThrow without being wrapped.
         try {
             int index = this.caseIndex;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object first = this.arg1;
             Object second = this.arg2;
             switch (index) {
@@ -254,9 +264,9 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                             String string = store.prefs.getString(key, null);
                             if (string != null) {
                                 JsonCodec codec = JsonCodec.Default;
-                                JsonTree tree = (JsonTree) codec.decodeFromString(string, JsonParser.INSTANCE);
+                                JsonElement tree = (JsonElement) codec.decodeFromString(string, JsonParser.INSTANCE);
                                 if (tree != null) {
-                                    JsonMap map = JsonElementFactory.asJsonObject(tree);
+                                    JsonObject map = JsonElementFactory.asJsonObject(tree);
                                     outcome = NarrationSettingsMapper.fromJsonObject(map);
                                 } else {
                                     outcome = null;
@@ -265,14 +275,14 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                                 outcome = null;
                             }
                         } catch (Throwable e) {
-                            outcome = new Failure(e);
+                            outcome = new Result.Failure(e);
                         }
-                        return outcome instanceof Failure ? null : outcome;
+                        return outcome instanceof Result.Failure ? null : outcome;
                     }
                 case 1:
                     {
                         ResultChecks.throwOnFailure(result);
-                        UnitResult saved = unit;
+                        Unit saved = unit;
                         // commit() writes synchronously and reports the outcome. A failed write
                         // returns null instead of Unit, so the caller can tell the two apart.
                         if (!((SettingsStore) first).prefs.edit().putString((String) second, ((NarrationSettings) this.arg3).toPreferenceMap().toString()).commit()) {
@@ -286,7 +296,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                         StateWriter writer = (StateWriter) this.arg3;
                         ResultChecks.throwOnFailure(result);
                         TranscriptStore store = (TranscriptStore) first;
-                        TranscriptEntry entry = (TranscriptEntry) second;
+                        TranscriptStore.Entry entry = (TranscriptStore.Entry) second;
                         // The three fields are written in one pass through the same writer. The
                         // two values are mapped through TranscriptStore.toKey and the flag is
                         // stored as it is.
@@ -307,7 +317,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                             ErrorReporter.send(reporter, reporter.buildReport(error));
                             outcome = unit;
                         } catch (Throwable e) {
-                            outcome = new Failure(e);
+                            outcome = new Result.Failure(e);
                         }
                         Throwable failure = ResultErrors.exceptionOrNull(outcome);
                         if (failure != null) {
@@ -319,13 +329,13 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                     {
                         ResultChecks.throwOnFailure(result);
                         EventRecorder recorder = (EventRecorder) this.arg3;
-                        EventSink sink = recorder.sink;
-                        EventEncoder encoder = recorder.encoder;
+                        AnalyticsSink sink = recorder.sink;
+                        EventFactory encoder = recorder.encoder;
                         EventType type = (EventType) first;
                         Map properties = (Map) second;
                         // A null property map is replaced by EmptyMap, so the encoder never
                         // receives null.
-                        sink.accept(encoder.encode(type, properties == null ? EmptyMap.INSTANCE : properties));
+                        sink.send(encoder.create(type, properties == null ? EmptyMap.INSTANCE : properties));
                         return unit;
                     }
                 case 5:
@@ -353,9 +363,9 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                         // base colour. Light status bar icons are switched off every time,
                         // whatever colour results.
                         long color = ColorFactory.fromFraction(((Number) ((FloatState) second).getValue()).floatValue(), baseColor);
-                        TransitionHolder controller = statusBar.insetsController;
+                        WindowInsetsControllerCompat controller = statusBar.insetsController;
                         if (controller != null) {
-                            ((InsetsImpl) controller.impl).setLightStatusBars(false);
+                            controller.setAppearanceLightStatusBars(false);
                         }
                         Window window = statusBar.window;
                         if (window != null) {
@@ -408,13 +418,13 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                 case 8:
                     {
                         ResultChecks.throwOnFailure(result);
-                        TaskScope scope = (TaskScope) this.arg3;
+                        CoroutineScope scope = (CoroutineScope) this.arg3;
                         PlaylistHolder holder = (PlaylistHolder) first;
                         PlaylistItem item = (PlaylistItem) second;
                         PlaylistSyncBlock firstBlock = new PlaylistSyncBlock(holder, item, null, 1);
                         // Both blocks start in UNDISPATCHED mode on the same scope. The first
                         // launch result is dropped and only the second one is returned.
-                        StartMode mode = StartMode.UNDISPATCHED;
+                        CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                         Launcher.launch(scope, null, mode, firstBlock, 1);
                         return Launcher.launch(scope, null, mode, new PlaylistSyncBlock(holder, item, null, 2), 1);
                     }
@@ -546,11 +556,11 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                             }
                             outcome = new EncodedImage(Base64.encodeToString(bytes, Base64.NO_WRAP), name + ".jpg");
                         } catch (Throwable e) {
-                            outcome = new Failure(e);
+                            outcome = new Result.Failure(e);
                         }
                         // Every failure, including "image_decode_failed" and a failed compress, is
                         // swallowed and returns null.
-                        return outcome instanceof Failure ? null : outcome;
+                        return outcome instanceof Result.Failure ? null : outcome;
                     }
                 case 12:
                     {
@@ -558,7 +568,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                         TurnQuoteDto quote = ((SessionHolder) this.arg3).state.quote;
                         // Sets the flag only for that exact reason and only when an action is
                         // present. Nothing here ever sets it back to false.
-                        if (ColorLiteral.areEqual(quote != null ? quote.reason : null, "guest_limit_reached") && (Action) first != null) {
+                        if (ColorLiteral.areEqual(quote != null ? quote.reason : null, "guest_limit_reached") && (Function0) first != null) {
                             ((MutableField) second).setValue(Boolean.TRUE);
                         }
                         return unit;
@@ -661,13 +671,13 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
                         TurnOutboxRelay relay = (TurnOutboxRelay) this.arg3;
                         DatabaseQueries queries = relay.getOutboxStore();
                         TurnRequestDto request = (TurnRequestDto) first;
-                        String requestId = request.requestId;
+                        String requestId = request.clientTurnId;
                         String sessionId = (String) second;
                         // The whole request is stored as JSON next to its id and session. Each new
                         // row starts in state 'PENDING' with 0 attempts and the relay clock's
                         // time.
                         String payload = JsonFormats.DEFAULT.encodeToString((KSerializer) TurnRequestDto.Companion.serializer(), request);
-                        long createdAt = ((Number) relay.clock.now()).longValue();
+                        long createdAt = System.currentTimeMillis();
                         QueryResult inserted = ((DatabaseDriver) queries.driver)
                                 .execute(1691358675,
                                 "INSERT INTO turn_outbox(request_id, session_id, payload_json, state, attempts, created_at)\nVALUES (?, ?, ?, 'PENDING', 0, ?)",
@@ -855,7 +865,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
      * Layout for cases that take a value in create(): arg1 and arg2 hold the captured arguments
      * and arg3 is filled in afterwards.
      */
-    public ChatSuspendTask(Object first, Object second, CoroutineContinuation completion, int index) {
+    public ChatSuspendTask(Object first, Object second, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         arg1 = first;
@@ -866,7 +876,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
      * Layout for cases whose receiver object is captured up front. It goes in arg3, with the other
      * two arguments in arg1 and arg2.
      */
-    public ChatSuspendTask(Object owner, Object first, Object second, CoroutineContinuation completion, int index) {
+    public ChatSuspendTask(Object owner, Object first, Object second, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         arg3 = owner;
@@ -878,7 +888,7 @@ public final class ChatSuspendTask extends SuspendBlock implements ComposableFun
      * Used only for case 1: arg1 is the store, arg2 the preference key and arg3 the settings to
      * save.
      */
-    public ChatSuspendTask(SettingsStore store, String key, NarrationSettings settings, CoroutineContinuation completion) {
+    public ChatSuspendTask(SettingsStore store, String key, NarrationSettings settings, Continuation completion) {
         super(2, completion);
         caseIndex = 1;
         arg1 = store;

@@ -19,6 +19,13 @@ public final class ColorFactory {
         return 0;
     }
 
+    /** Color.copy(alpha = fraction) of an sRGB color packed as Compose packs it (ARGB in the upper 32 bits). */
+    public static long fromFraction(float fraction, long color) {
+        long alpha = Math.round(Math.max(0f, Math.min(1f, fraction)) * 255f);
+        long argb = (color >>> 32) & 0x00FFFFFFL;
+        return ((alpha << 24) | argb) << 32;
+    }
+
     public static Object alpha(long a0) {
         return null;
     }

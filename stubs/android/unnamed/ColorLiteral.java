@@ -25,6 +25,8 @@ public final class ColorLiteral {
     /** Color(argb as Long), in its packed form. */
     public static long color(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
     public static long fromArgb(long argb) { return color(argb); }
+    /** Color.toArgb() of an sRGB color packed as Compose packs it. */
+    public static int toArgb(long color) { return (int) (color >>> 32); }
     public static long of(long argb) { return color(argb); }
     /** Color(argb as Int). */
     public static long toColor(int argb) { return color(argb); }

@@ -10,6 +10,8 @@ public final class CoroutineUtils {
     public static void reportMismatch(String message) { android.util.Log.w("Mystrix", message); }
 
     /** require(...) { message } */
+    /** A warning that is logged and not thrown. */
+    public static void warn(String message) { android.util.Log.w("Mystrix", message); }
     public static void fail(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void failArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void argumentError(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }

@@ -12,4 +12,6 @@ public final class SerializerLookup {
 
     public static KSerializer find(SerializersModule module, KType type) { return SerializersKt.serializer(module, type); }
     public static KSerializer serializer(SerializersModule module, KType type) { return SerializersKt.serializer(module, type); }
+    /** serializer(module, java.lang.reflect.Type) for the type a token names. */
+    public static KSerializer serializer(SerializersModule module, ResponseType type) { return SerializersKt.serializer(module, (java.lang.reflect.Type) type.type); }
 }

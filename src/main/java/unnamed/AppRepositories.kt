@@ -6,9 +6,6 @@ class AccountRepository(@JvmField val auth: AuthClient2, @JvmField val sessions:
 /** The reader's content: stories and their sessions from the backend. */
 class ReaderRepository(@JvmField val stories: DiscoveryStoriesApi, @JvmField val sessions: SessionApiClient)
 
-/** The transcripts of story sessions: the session API, and what is kept on the device. */
-class TranscriptRepository(@JvmField val api: SessionApiClient, @JvmField val store: TranscriptStore)
-
 /** Story search, through the discovery API. */
 class SearchRepository(@JvmField val api: DiscoveryStoriesApi)
 

@@ -25,4 +25,23 @@ class ThemeStore(context: Context) {
 class TranscriptStore(context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("mystrix_transcripts", Context.MODE_PRIVATE)
+
+    /** The keys of the three values an [Entry] is written under. */
+    @JvmField
+    val stateA: String = "transcript_state_a"
+
+    @JvmField
+    val stateB: String = "transcript_state_b"
+
+    @JvmField
+    val stateC: String = "transcript_state_c"
+
+    /** Two values and a flag, written together under the store's three keys. */
+    class Entry(@JvmField val firstValue: Any?, @JvmField val secondValue: Any?, @JvmField val flag: Boolean)
+
+    companion object {
+        /** How a value is stored: as its text, null as null. */
+        @JvmStatic
+        fun toKey(store: TranscriptStore, value: Any?): String? = value?.toString()
+    }
 }

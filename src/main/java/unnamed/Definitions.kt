@@ -54,7 +54,7 @@ class ScopeTag(@JvmField val id: Int) : TwoArgLambda {
             15 -> DatabaseProvider(s.get<Context>())
             16 -> backendClient(s.get()) { null }
             17 -> TurnOutboxRelay(s.get(), s.get(), s.get())
-            18 -> TranscriptRepository(s.get(), s.get())
+            18 -> TranscriptRepository(s.get<Context>())
             19 -> SearchRepository(s.get())
             20 -> ConfigStore()
             21 -> StoriesRepository(s.get())

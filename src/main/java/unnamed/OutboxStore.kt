@@ -36,7 +36,7 @@ class DatabaseProvider(context: Context) :
  * sent. A row is PENDING when stored, RETRYING after a transient failure, and ends DELIVERED,
  * FAILED or CANCELLED; PENDING and RETRYING rows are the queue.
  */
-class OutboxStore(private val database: SQLiteOpenHelper) {
+class OutboxStore(private val database: SQLiteOpenHelper) : DatabaseQueries(DatabaseDriver(database)) {
 
     fun enqueue(sessionId: String, request: TurnRequestDto) {
         val row = ContentValues().apply {
