@@ -19,6 +19,10 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** startReplaceableGroup(key); stringResource(id); endGroup(isNode). */
     public static String stringResource(Composer composer, int key, int id, Composer resources, boolean isNode) {
         composer.startReplaceableGroup(key);

@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.node.LayoutModifierNode under an invented name: a modifier node
+// that measures its child. The stand-in renderer lays out nothing, so nothing calls measure.
 package unnamed;
 
-public interface MeasuringNode {}
+public interface MeasuringNode {
+    MeasureOutcome measure(MeasuringScope measureScope, MeasurableItem measurable, long constraints);
+}

@@ -1,10 +1,15 @@
 // Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// the code uses it: a holder of an int offset that is read and written.
 package unnamed;
 
 public class OffsetHolder {
+    private int offset;
 
-    public Object getOffset() {
-        return null;
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 
-public final class StoryLoader {
-    private StoryLoader() {}
+public class StoryLoader {
+    protected StoryLoader() {}
 
     public static Object awaitPass(CallbackHandler handler, LoadPhase pass, Object continuation) {
         return handler.awaitEvent(pass, continuation);

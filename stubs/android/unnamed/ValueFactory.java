@@ -1,5 +1,5 @@
 // Stands in for ValueFactory, a holder of the shrunk build for kotlinx.serialization.json's primitive
-// accessors (JsonElementKt); each member hands on to the library.
+// builders and accessors (JsonElementKt, Json.parseToJsonElement); each member hands on to the library.
 package unnamed;
 
 import kotlinx.serialization.json.Json;
@@ -18,6 +18,11 @@ public final class ValueFactory {
 
     /** JsonPrimitive.long: throws NumberFormatException when the content is no long */
     public static long longValue(JsonPrimitive primitive) { return JsonElementKt.getLong(primitive); }
+
+    /** JsonPrimitive(value) */
+    public static JsonPrimitive ofBoolean(boolean value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive ofNumber(Number value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive ofString(String value) { return JsonElementKt.JsonPrimitive(value); }
 
     /** JsonPrimitive.booleanOrNull: a value only for the literals true and false */
     public static Boolean findError(JsonPrimitive primitive) { return JsonElementKt.getBooleanOrNull(primitive); }

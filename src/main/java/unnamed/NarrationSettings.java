@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Immutable narration preferences. Volumes are kept as fractions and speeds as multipliers.
  */
@@ -117,7 +119,7 @@ public final class NarrationSettings {
     * Builds the stored preference map with the same clamping as coerced, so out-of-range fields
     * are never written.
     */
-   public final DateTimeValue toPreferenceMap() {
+   public final JsonObject toPreferenceMap() {
       MapBuilder builder = new MapBuilder(2);
       // put takes the value first and the key second.
       builder.put(ValueFactory.ofBoolean(this.enabled), "enabled");

@@ -103,7 +103,7 @@ public final class SceneLayer {
         builder.append(", heightRatio=");
         builder.append(this.heightRatio);
         builder.append(", zIndex=");
-        MiscHelpers.appendIntWithLabels(builder, this.zIndex, ", motionMode=", this.motionMode, ", motionAmount=");
+        MiscHelpers.appendIntAndStrings(builder, this.zIndex, ", motionMode=", this.motionMode, ", motionAmount=");
         builder.append(this.motionAmount);
         builder.append(", brightness=");
         builder.append(this.brightness);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

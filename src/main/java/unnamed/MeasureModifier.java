@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureModifier extends ModifierNodeBase implements MeasuringNode {
 
-    public Invokable3 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableItem measurable, long j) {
