@@ -21,4 +21,9 @@ public final class Animations {
         composer.endReplaceableGroup();
         return (StateValue) state;
     }
+
+    /** animateDpAsState(target, spec). */
+    public static SnapshotMutableStateImpl animateDp(float target, Object spec, Composer composer, int changed, int defaults) {
+        return States.rememberUpdated(target, composer);
+    }
 }

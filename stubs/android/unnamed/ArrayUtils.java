@@ -10,4 +10,9 @@ public final class ArrayUtils {
     public static Object filterNotNull(Object[] a0) {
         return null;
     }
+
+    /** Array.asList() */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

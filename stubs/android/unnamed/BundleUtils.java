@@ -16,7 +16,18 @@ public final class BundleUtils {
         return BundleKt.bundleOf(pairs);
     }
 
-    public static Object materializerOf(Object a0) {
-        return null;
+    /** modifierMaterializerOf(modifier): the node's modifier updater (nothing to materialize here). */
+    public static ComposableBlock materializerOf(Object a0) {
+        return new ComposableBlock();
+    }
+
+    /** Media3's Log.w */
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    /** Media3's Log.e */
+    public static void error(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
     }
 }

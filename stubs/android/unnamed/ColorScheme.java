@@ -5,4 +5,9 @@ package unnamed;
 public class ColorScheme {
     public ColorScheme(Object a0) {
     }
+
+    /** The radio button colors, made once from the scheme and kept on it. */
+    public RadioColors radioColors;
+    /** The error color, packed (material3's baseline light error). */
+    public long error = 0xFFB3261EL << 32;
 }

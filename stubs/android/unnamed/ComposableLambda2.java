@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, ComposableLambda, ComposableLambdaImpl, ComposableContent {
+public class ComposableLambda2 extends ComposableBlock implements TwoArgLambda, ComposableFunction, Function4, Function5, ComposableLambda, ComposableLambdaImpl, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -75,5 +75,11 @@ public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Func
         } else if (block instanceof Function3 || block instanceof c23) {
             invoke(scope, composer, 0);
         }
+    }
+
+    /** The lambda called as a ComposableBlock: with its one parameter. */
+    @Override
+    public void invoke(Object p1, Composer composer, int changed) {
+        run(composer, changed, p1);
     }
 }

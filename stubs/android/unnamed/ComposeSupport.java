@@ -37,4 +37,27 @@ public final class ComposeSupport {
     public static ResolvableStrings.IdentifierString resolvableString(int id, Object[] formatArgs) {
         return new ResolvableStrings.IdentifierString(id, formatArgs);
     }
+
+    /** ComposeUiNode's SetCompositeKeyHash applied to the node being emitted (Updater.set). */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    /**
+     * The container's inject as R8 outlined it: opens its two groups and answers the current scope,
+     * the started container's root scope (the caller ends both groups).
+     */
+    public static ViewModelScope openScope(Composer composer, int key, Composer rememberComposer, int rememberKey) {
+        composer.startReplaceableGroup(key);
+        ViewModelScope scope = GlobalContext.get().scope;
+        rememberComposer.startReplaceableGroup(rememberKey);
+        return scope;
+    }
+
+    /** scope.get(type, qualifier, parameters): the instance the container resolves for the type. */
+    public static Object getInstance(Class type, ViewModelScope scope, Qualifier qualifier, kotlin.jvm.functions.Function0 parameters,
+            Composer composer) {
+        return scope.resolve(Reflection.kotlinClass(type), qualifier, parameters);
+    }
 }

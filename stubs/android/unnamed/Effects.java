@@ -23,4 +23,56 @@ public final class Effects {
     public static ScreenScope createScope(Composer composer) {
         return new ScreenScope(kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
+
+    /** rememberCoroutineScope(): a scope of the main dispatcher (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(Composer composer) {
+        return new ScreenScope(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
+    /**
+     * DisposableEffect(key) { effect }: remembered under its key; the effect runs when the composition
+     * keeps it, and the result it returns is disposed when the key changes or the effect leaves.
+     */
+    public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** androidx.compose.runtime.DisposableEffectImpl. */
+    private static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private androidx.compose.runtime.DisposableEffectResult result;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(null);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+            result = null;
+        }
+    }
+
+    /** Modifier.border(width, brush, shape): nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.alpha(alpha): nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Stripe Android SDK's FieldController (the state holder of one payment form field).
 package unnamed;
 
-public interface FieldController {
+public interface FieldController extends ElementController {
 }

@@ -8,4 +8,7 @@ public final class FontWeights {
 
     /** FontWeight.Normal (400). */
     public static final Object termsWeight = Integer.valueOf(400);
+
+    /** FontWeight.SemiBold (600), the weight of emphasised text. */
+    public static final Object emphasis = Integer.valueOf(600);
 }

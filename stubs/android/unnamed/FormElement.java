@@ -12,4 +12,14 @@ public abstract class FormElement {
     public abstract FieldController getController();
 
     public abstract boolean isValid();
+
+    /** identifier, as the form composable reads it. */
+    public IdentifierSpec identifier() {
+        return getIdentifier();
+    }
+
+    /** controller, as the form composable reads it. */
+    public ElementController controller() {
+        return getController();
+    }
 }

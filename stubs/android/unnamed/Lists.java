@@ -16,4 +16,48 @@ public final class Lists {
     public static FixedList<PlayerMediaItem> single(PlayerMediaItem element) {
         return (FixedList<PlayerMediaItem>) ImmutableLists.of(element);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): the items the
+     * content declares are all composed, in order, each in a group keyed by its key (nothing is laid
+     * out, so none is left out).
+     */
+    public static void column(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-740714857);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, ComposeUiNodeCompanion.SetModifier);
+        java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
+        content.invoke(new androidx.compose.foundation.lazy.LazyListScope() {
+            @Override
+            public void item(Object key, Object contentType, Object itemContent) {
+                items.add(new Object[]{key, itemContent, null});
+            }
+
+            @Override
+            public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+                for (int i = 0; i < count; i++) {
+                    items.add(new Object[]{key != null ? key.invoke(i) : null, itemContent, i});
+                }
+            }
+        });
+        for (int i = 0; i < items.size(); i++) {
+            Object[] item = items.get(i);
+            composer.startMovableGroup(-1070907453, item[0] != null ? item[0] : i);
+            if (item[2] == null) {
+                ((kotlin.jvm.functions.Function3) item[1]).invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function4) item[1]).invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, item[2], composer, 0);
+            }
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+        composer.endReplaceableGroup();
+    }
 }

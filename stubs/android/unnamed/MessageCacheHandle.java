@@ -5,4 +5,13 @@ package unnamed;
 public class MessageCacheHandle {
     public MessageCacheHandle(Object a0) {
     }
+
+    /** Media3's VorbisUtil.CommentHeader as R8 merged it: the kind of header and the comments read. */
+    public int kind;
+    public Object value;
+
+    public MessageCacheHandle(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
 }

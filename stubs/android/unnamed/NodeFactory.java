@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    /** The initial state of a remembered flag: mutableStateOf(false). */
+    kotlin.jvm.functions.Function0 INITIAL_STATE = () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 }

@@ -11,4 +11,41 @@ public final class Palette {
     public static final long editIconBackground = 0xFFE0E0E0L << 32;
     /** The white of the circle buttons' icons. */
     public static final long iconTint = 0xFFFFFFFFL << 32;
+
+    /** The primary color, a state as in material's Colors. */
+    public androidx.compose.runtime.SnapshotMutableStateImpl baseState;
+    private long accent;
+    private long background;
+    private long content;
+    private boolean light;
+
+    /** material's Colors as read here: primary, secondary (accent), surface (background), onSurface (content), isLight. */
+    public Palette(long primary, long accent, long background, long content, boolean light) {
+        this.baseState = new androidx.compose.runtime.SnapshotMutableStateImpl(new ColorValue(primary));
+        this.accent = accent;
+        this.background = background;
+        this.content = content;
+        this.light = light;
+    }
+
+    /** material's lightColors(). */
+    public static Palette light() {
+        return new Palette(0xFF6200EEL << 32, 0xFF03DAC6L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32, true);
+    }
+
+    public long accent() {
+        return accent;
+    }
+
+    public long background() {
+        return background;
+    }
+
+    public long content() {
+        return content;
+    }
+
+    public boolean isLight() {
+        return light;
+    }
 }

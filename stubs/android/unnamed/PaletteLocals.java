@@ -9,4 +9,6 @@ public final class PaletteLocals {
 
     /** The colour scheme local. */
     public static final tc3 LOCAL_PALETTE = new tc3(PaletteScheme::new);
+    /** material's LocalColors: the light palette by default. */
+    public static final LocalKey LOCAL = new LocalKey(Palette::light);
 }

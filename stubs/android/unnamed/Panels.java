@@ -6,4 +6,20 @@ package unnamed;
 public final class Panels {
     private Panels() {
     }
+
+    /** The app's panel surface: a node of the modifier with its content composed in a column. */
+    public static void render(androidx.compose.ui.Modifier modifier, SurfaceStyle style, Object shape, boolean border, boolean elevated,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1640912395);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, ComposeUiNodeCompanion.SetModifier);
+        Contents.compose(content, composer);
+        composer.endGroup(true);
+        composer.endReplaceableGroup();
+    }
 }

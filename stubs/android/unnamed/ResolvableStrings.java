@@ -7,13 +7,19 @@ public final class ResolvableStrings {
     }
 
     /** IdentifierResolvableString: a string resource id and its format arguments. */
-    public static final class IdentifierString {
+    public static class IdentifierString implements TextResource {
         public final int id;
         public final Object[] formatArgs;
 
         public IdentifierString(int id, Object[] formatArgs) {
             this.id = id;
             this.formatArgs = formatArgs;
+        }
+
+        /** resolve(context): the string with its arguments, each resolvable argument resolved first. */
+        @Override
+        public String resolve(android.content.Context context) {
+            return context.getResources().getString(id, ComposeHelpers.resolveArgs(context, java.util.Arrays.asList(formatArgs)));
         }
     }
 

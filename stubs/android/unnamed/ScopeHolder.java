@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class ScopeHolder {
-    private ScopeHolder() {
+
+    /** The remembered coroutine scope (rememberCoroutineScope's wrapper). */
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
     }
 }

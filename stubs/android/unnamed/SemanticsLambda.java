@@ -10,4 +10,7 @@ public class SemanticsLambda implements kotlin.jvm.functions.Function1 {
 
     public SemanticsLambda(Object a0) {
     }
+
+    /** The semantics block that adds nothing. */
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda(null);
 }

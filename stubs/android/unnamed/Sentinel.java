@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Sentinel {
+    /** kotlinx.coroutines' IO dispatcher, which R8 put in this holder. */
+    Dispatcher dispatcher = new Dispatcher(kotlinx.coroutines.Dispatchers.getIO());
 }

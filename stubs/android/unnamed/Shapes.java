@@ -11,4 +11,9 @@ public final class Shapes {
     public static final Object circle = new Object();
     /** RectangleShape, the background's default shape. */
     public static final Object background = new Object();
+
+    /** RoundedCornerShape(corner dp). */
+    public static ShapeValue rounded(float corner) {
+        return new ShapeValue(corner);
+    }
 }

@@ -25,9 +25,23 @@ public final class StringResources {
         return "";
     }
 
-    public static Object string(int a0, Composer a1) {
-        a1.startReplaceableGroup(1568379379);
-        a1.endReplaceableGroup();
-        return null;
+    /** stringResource(id). */
+    public static String string(int a0, Composer a1) {
+        return StringResources_androidKt.stringResource(a0, a1);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String plural(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    /** Modifier.windowInsetsPadding(safeDrawing) over the modifier: no insets here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class SurfaceStyle {
     private SurfaceStyle() {
     }
+
+    /** The atmospheric surface of the app's panels. */
+    public static final SurfaceStyle Atmospheric = new SurfaceStyle();
 }

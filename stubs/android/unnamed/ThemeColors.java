@@ -47,4 +47,6 @@ public class ThemeColors {
     public static boolean isLight(long color) {
         return ColorMath.luminance(color) > 0.5F;
     }
+    /** The secondary text color (placeholder text), packed. */
+    public long secondaryText = 0x99000000L << 32;
 }

@@ -7,6 +7,9 @@ import android.content.SharedPreferences
 class PreferenceStore(context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("mystrix_preferences", Context.MODE_PRIVATE)
+
+    /** The store as ComposeHelpers.createClientBundle makes it: the file locator and migrations are not used. */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") fileLocator: Any?, @Suppress("UNUSED_PARAMETER") migrations: Set<*>) : this(context)
 }
 
 /** Saved settings, such as the narration settings, each a string under its key. */

@@ -9,6 +9,10 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.metadata.vorbis.VorbisComment;
+
 import ink.mystrix.core.model.ChatMessageDto;
 import ink.mystrix.user.R;
 
@@ -22,14 +26,28 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+import org.slf4j.helpers.NOPMDCAdapter;
+import org.slf4j.helpers.SubstituteServiceProvider;
+import org.slf4j.spi.MDCAdapter;
+import org.slf4j.spi.SLF4JServiceProvider;
 
 public abstract class ComposeHelpers implements TargetHandler {
 
-	public static MdcAdapter mdcAdapter;
-	public static ServiceProvider defaultProvider;
+	public static MDCAdapter mdcAdapter;
+	public static SLF4JServiceProvider defaultProvider;
 
 	public static final IndexedState createIndexedState(final int selectedIndex) {
 		return new IndexedState(selectedIndex, EmptyLists.EMPTY, EmptyLists.EMPTY);
@@ -61,7 +79,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 	 * Turns "KEY=value" strings into comments. Returns null when nothing parses, including for an
 	 * empty list.
 	 */
-	public static VorbisComments checkPacket(final List<String> comments) {
+	public static Metadata checkPacket(final List<String> comments) {
 		List vorbisCommentList = new ArrayList<>();
 
 		for (int idx = 0; idx < comments.size(); idx++) {
@@ -77,7 +95,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 				// This is a base64 encoded FLAC picture block.
 				try {
 					byte[] pictureBytes = Base64.decode(vorbisCommentPair[1], Base64.DEFAULT);
-					vorbisCommentList.add(PictureReader.parse(new OggPacket(pictureBytes)));
+					vorbisCommentList.add(PictureReader.parse(new ParsableByteArray(pictureBytes)));
 				} catch (RuntimeException e) {
 					BundleUtils.error("VorbisUtil", "Failed to parse vorbis picture", e);
 				}
@@ -86,7 +104,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 			}
 		}
 
-		return vorbisCommentList.isEmpty() ? null : new VorbisComments(vorbisCommentList);
+		return vorbisCommentList.isEmpty() ? null : new Metadata(vorbisCommentList);
 	}
 
 
@@ -95,14 +113,14 @@ public abstract class ComposeHelpers implements TargetHandler {
 	 * the comment strings and an optional framing bit. When preRead is set, a bad header throws
 	 * instead of returning false.
 	 */
-	public static MessageCacheHandle queryBySender(final OggPacket packet, final boolean preRead, final boolean isFramingBitMandatory) throws ParserException {
+	public static MessageCacheHandle queryBySender(final ParsableByteArray packet, final boolean preRead, final boolean isFramingBitMandatory) throws ParserException {
 		if (preRead) {
 			checkVorbisHeader(3, packet, false);
 		}
 
-		packet.readString((int) packet.readVarint(), StandardCharsets.UTF_8);
+		packet.readString((int) packet.readLittleEndianUnsignedInt(), StandardCharsets.UTF_8);
 
-		long commentListLength = packet.readVarint();
+		long commentListLength = packet.readLittleEndianUnsignedInt();
 		// Each comment needs at least one byte for its length, so a count above bytesLeft cannot
 		// be valid. The check also stops a corrupt count from sizing a huge array.
 		if (commentListLength < 0 || commentListLength > packet.bytesLeft()) {
@@ -111,7 +129,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 		String[] comments = new String[(int) commentListLength];
 
 		for (int i = 0; i < commentListLength; i++) {
-			String comment = packet.readString((int) packet.readVarint(), StandardCharsets.UTF_8);
+			String comment = packet.readString((int) packet.readLittleEndianUnsignedInt(), StandardCharsets.UTF_8);
 			comments[i] = comment;
 		}
 
@@ -142,7 +160,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 	}
 
 	// Writes a node property only while inserting or when the remembered value differs.
-	public static final void setIfChanged(final Composer composer, final Block setter, final Object value) {
+	public static final void setIfChanged(final Composer composer, final Function2 setter, final Object value) {
 		if (!composer.inserting && CommonUtils.areEqual(composer.rememberedValue(), value)) {
 			return;
 		}
@@ -156,7 +174,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 	 * total. Reads advance the packet even when the check fails, so on a false result the position
 	 * is partway through the header.
 	 */
-	public static boolean checkVorbisHeader(int expectedType, OggPacket packet, boolean quiet) throws ParserException {
+	public static boolean checkVorbisHeader(int expectedType, ParsableByteArray packet, boolean quiet) throws ParserException {
 		// With quiet set, every failure returns false; otherwise it throws ParserException.
 		if (packet.bytesLeft() < 7) {
 			if (!quiet) {
@@ -233,11 +251,11 @@ public abstract class ComposeHelpers implements TargetHandler {
 					durationScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
 				} catch (Throwable e) {
 					// A failed settings read is treated as a scale of 1.0, so motion stays on.
-					durationScale = new Failure(e);
+					durationScale = ResultKt.createFailure(e);
 				}
 				Float fallback = 1.0F;
 				// Motion stays on unless the system animation scale is zero.
-				motionEnabled = !(((Number) (durationScale instanceof Failure ? fallback : durationScale)).floatValue() == 0.0F);
+				motionEnabled = !(((Number) (durationScale instanceof Result.Failure ? fallback : durationScale)).floatValue() == 0.0F);
 				composer.updateRememberedValue(motionEnabled);
 			}
 			boolean autoMotion = (Boolean) motionEnabled;
@@ -249,22 +267,22 @@ public abstract class ComposeHelpers implements TargetHandler {
 			Object sceneState = composer.rememberedValue();
 			if (stateChanged || sceneState == empty) {
 				boolean animate = isActive && autoMotion;
-				String motion = data.motion;
+				String motion = data.camera;
 				// Both clocks are clamped to one hour.
 				int nowClamped = (int) Ranges.coerceIn(nowMs, 0L, 3600000L);
 				int finishedClamped = (int) Ranges.coerceIn(finishedMs, 0L, 3600000L);
-				ArrayList events = data.events;
+				ArrayList events = data.cues;
 				ArrayList visibleEvents = new ArrayList<>();
 				int eventCount = events.size();
 				for (int idx = 0; idx < eventCount; idx++) {
 					Object item = events.get(idx);
-					SceneEvent event = (SceneEvent) item;
-					String channel = event.channel;
+					CueEvent event = (CueEvent) item;
+					String channel = event.blockId;
 					int atMs = event.atMs;
 					// An event counts as visible when it is on "scene.commit" at or before now, or
 					// on the channel named by lastCaption at or before finishedMs. A null
 					// lastCaption matches no channel.
-					if (channel.equals("scene.commit") && atMs <= nowClamped || event.channel.equals(lastCaption) && atMs <= finishedClamped) {
+					if (channel.equals("scene.commit") && atMs <= nowClamped || event.blockId.equals(lastCaption) && atMs <= finishedClamped) {
 						visibleEvents.add(item);
 					}
 				}
@@ -273,25 +291,25 @@ public abstract class ComposeHelpers implements TargetHandler {
 				ArrayList enterEvents = new ArrayList<>();
 				for (int idx = 0; idx < eventCount; idx++) {
 					Object item = events.get(idx);
-					if (((SceneEvent) item).kind.equals("enter")) {
+					if (((CueEvent) item).kind.equals("enter")) {
 						enterEvents.add(item);
 					}
 				}
 				LinkedHashSet enteredTargets = new LinkedHashSet<>();
 				int enterCount = enterEvents.size();
 				for (int idx = 0; idx < enterCount; idx++) {
-					enteredTargets.add(((SceneEvent) enterEvents.get(idx)).target);
+					enteredTargets.add(((CueEvent) enterEvents.get(idx)).nodeId);
 				}
-				ArrayList layers = data.layers;
+				ArrayList layers = data.nodes;
 				ArrayList shownLayers = new ArrayList<>();
 				int layerCount = layers.size();
 				for (int idx = 0; idx < layerCount; idx++) {
-					SceneLayer layer = (SceneLayer) layers.get(idx);
+					SceneNode layer = (SceneNode) layers.get(idx);
 					ArrayList layerEvents = new ArrayList<>();
 					int visibleCount = visibleEvents.size();
 					for (int eventIdx = 0; eventIdx < visibleCount; eventIdx++) {
 						Object item = visibleEvents.get(eventIdx);
-						if (((SceneEvent) item).target.equals(layer.id)) {
+						if (((CueEvent) item).nodeId.equals(layer.id)) {
 							layerEvents.add(item);
 						}
 					}
@@ -300,7 +318,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 					if (enteredTargets.contains(layer.id)) {
 						entered = false;
 						for (int eventIdx = 0; eventIdx < layerEvents.size(); eventIdx++) {
-							if (((SceneEvent) layerEvents.get(eventIdx)).kind.equals("enter")) {
+							if (((CueEvent) layerEvents.get(eventIdx)).kind.equals("enter")) {
 								entered = true;
 								break;
 							}
@@ -310,10 +328,10 @@ public abstract class ComposeHelpers implements TargetHandler {
 					}
 					// Only the latest visible enter or exit decides this. An exit after an enter
 					// hides the layer, and a later enter shows it again.
-					SceneEvent lastEnterOrExit = null;
+					CueEvent lastEnterOrExit = null;
 					ListIterator iterator = layerEvents.listIterator(layerEvents.size());
 					while (iterator.hasPrevious()) {
-						SceneEvent event = (SceneEvent) iterator.previous();
+						CueEvent event = (CueEvent) iterator.previous();
 						if (event.kind.equals("enter") || event.kind.equals("exit")) {
 							lastEnterOrExit = event;
 							break;
@@ -322,21 +340,21 @@ public abstract class ComposeHelpers implements TargetHandler {
 					boolean exited = CommonUtils.areEqual(lastEnterOrExit != null ? lastEnterOrExit.kind : null, "exit");
 					boolean revealed = false;
 					for (int eventIdx = 0; eventIdx < layerEvents.size(); eventIdx++) {
-						if (((SceneEvent) layerEvents.get(eventIdx)).kind.equals("reveal")) {
+						if (((CueEvent) layerEvents.get(eventIdx)).kind.equals("reveal")) {
 							revealed = true;
 							break;
 						}
 					}
-					String state = layer.state;
+					String state = layer.phase;
 					// A layer with no state or with state "ambient" is shown once entered. Any
 					// other state keeps it hidden until a visible "reveal" event targets it.
 					boolean visible = state == null || state.equals("ambient") || revealed;
 					if (entered && !exited && visible) {
 						if (revealed) {
-							// The layer is copied with state "revealed" and the shared SceneLayer
+							// The layer is copied with state "revealed" and the shared SceneNode
 							// in data is left unchanged.
-							layer = new SceneLayer(layer.id, layer.label, layer.source, layer.anchors, layer.effects,
-									layer.attributes, layer.order, "revealed");
+							layer = new SceneNode(layer.id, layer.type, layer.templateId, layer.bounds, layer.palette,
+									layer.parameters, layer.z, "revealed");
 						}
 					} else {
 						layer = null;
@@ -346,19 +364,19 @@ public abstract class ComposeHelpers implements TargetHandler {
 					}
 				}
 				// Shown layers are ordered by the order key, and ties are broken by id.
-				List sortedLayers = CollectionsExt.sortedWith(shownLayers, Comparisons.compareBy(LayerOrderKey.INSTANCE, LayerIdKey.INSTANCE));
-				SceneEvent focusEvent = null;
+				List sortedLayers = CollectionsExt.sortedWith(shownLayers, Comparisons.compareBy(NodeIdSelector.INSTANCE, BlockIdSelector.INSTANCE));
+				CueEvent focusEvent = null;
 				// Only the most recent visible focus event counts, and focusTarget stays null when
 				// there is none.
 				ListIterator focusIterator = visibleEvents.listIterator(visibleEvents.size());
 				while (focusIterator.hasPrevious()) {
-					SceneEvent event = (SceneEvent) focusIterator.previous();
+					CueEvent event = (CueEvent) focusIterator.previous();
 					if (event.kind.equals("focus")) {
 						focusEvent = event;
 						break;
 					}
 				}
-				String focusTarget = focusEvent != null ? focusEvent.target : null;
+				String focusTarget = focusEvent != null ? focusEvent.nodeId : null;
 				double seconds = animate ? nowClamped / 1000.0 : 0.0;
 				// When not animating, the amplitude and time are both zero, so every motion offset
 				// is exactly 0.
@@ -385,35 +403,35 @@ public abstract class ComposeHelpers implements TargetHandler {
 				ArrayList gestureEvents = new ArrayList<>();
 				for (int idx = 0; idx < visibleEvents.size(); idx++) {
 					Object item = visibleEvents.get(idx);
-					if (((SceneEvent) item).kind.equals("gesture")) {
+					if (((CueEvent) item).kind.equals("gesture")) {
 						gestureEvents.add(item);
 					}
 				}
 				LinkedHashSet gestureTargets = new LinkedHashSet<>();
 				for (int idx = 0; idx < gestureEvents.size(); idx++) {
-					gestureTargets.add(((SceneEvent) gestureEvents.get(idx)).target);
+					gestureTargets.add(((CueEvent) gestureEvents.get(idx)).nodeId);
 				}
 				ArrayList expressionEvents = new ArrayList<>();
 				for (int idx = 0; idx < visibleEvents.size(); idx++) {
 					Object item = visibleEvents.get(idx);
-					if (((SceneEvent) item).kind.equals("expression")) {
+					if (((CueEvent) item).kind.equals("expression")) {
 						expressionEvents.add(item);
 					}
 				}
 				LinkedHashSet expressionTargets = new LinkedHashSet<>();
 				for (int idx = 0; idx < expressionEvents.size(); idx++) {
-					expressionTargets.add(((SceneEvent) expressionEvents.get(idx)).target);
+					expressionTargets.add(((CueEvent) expressionEvents.get(idx)).nodeId);
 				}
 				ArrayList transitionEvents = new ArrayList<>();
 				for (int idx = 0; idx < visibleEvents.size(); idx++) {
 					Object item = visibleEvents.get(idx);
-					if (((SceneEvent) item).kind.equals("transition")) {
+					if (((CueEvent) item).kind.equals("transition")) {
 						transitionEvents.add(item);
 					}
 				}
 				LinkedHashSet transitionTargets = new LinkedHashSet<>();
 				for (int idx = 0; idx < transitionEvents.size(); idx++) {
-					transitionTargets.add(((SceneEvent) transitionEvents.get(idx)).target);
+					transitionTargets.add(((CueEvent) transitionEvents.get(idx)).nodeId);
 				}
 				sceneState = new SceneState(sortedLayers, focusTarget, motionX, motionY, gestureTargets, expressionTargets, transitionTargets);
 				composer.updateRememberedValue(sceneState);
@@ -474,8 +492,8 @@ public abstract class ComposeHelpers implements TargetHandler {
 		}
 	}
 
-	public static final void lazyLayout(final Callback itemProviderFactory, final Modifier modifier, final ItemProvider state,
-	                                    final Block measurePolicy, final Composer composer, final int changed) {
+	public static final void lazyLayout(final Function0 itemProviderFactory, final Modifier modifier, final ItemProvider state,
+	                                    final Function2 measurePolicy, final Composer composer, final int changed) {
 		composer.startRestartGroup(2002163445);
 		int dirty = (composer.changedInstance(itemProviderFactory) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
 				| (composer.changed(state) ? 256 : 128) | (composer.changedInstance(measurePolicy) ? 2048 : 1024);
@@ -499,7 +517,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 	 * merchant.
 	 */
 	public static final void signUpHeader(final String merchantName, final boolean checked, final boolean enabled,
-	                                      final float contentAlpha, final Callback onToggle, final Composer composer,
+	                                      final float contentAlpha, final Function0 onToggle, final Composer composer,
 	                                      final int changed) {
 		Integer zero = 0;
 		composer.startRestartGroup(136966845);
@@ -535,7 +553,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 				onClick = new ClickLambda(onToggle, 6);
 				composer.updateRememberedValue(onClick);
 			}
-			Callback clickCallback = (Callback) onClick;
+			Function0 clickCallback = (Function0) onClick;
 			composer.endGroup(false);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(base, enabled, null,
@@ -585,7 +603,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 			}
 			ComposeShims.invokeContent(composer, columnContent, composer, zero, 2058660585);
 			String header = StringResources.string(R.string.stripe_inline_sign_up_header, composer);
-			CompositionKey typographyKey = TypographyLocals.LOCAL;
+			LocalKey typographyKey = TypographyLocals.LOCAL;
 			TextStyle headerStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).body, 0L, 0L, FontWeights.emphasis,
 					null, null, 0L, 0, 0L, null, null, 16777211);
 			StyledText.render(header, null, ColorValue.withAlpha(contentAlpha, ((Palette) composer.consume(PaletteLocals.LOCAL)).content()),
@@ -620,7 +638,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 		Objects.requireNonNull(focus);
 		composer.startRestartGroup(1587095792);
 		MutableValue emailFocused = (MutableValue) Saveables.rememberWithKeys(new Object[0], null, NodeFactory.INITIAL_STATE, composer, 3080, 6);
-		MutableValue sectionState = Flows.collectAsState((StateStream) sectionController.stateFlow, composer);
+		MutableValue sectionState = Flows.collectAsState((StateFlow) sectionController.stateFlow, composer);
 		androidx.compose.animation.a.f(expanded, null, null, null, null,
 				Lambdas.create(composer, -195510504, new ExpandedFieldsContent(emailController, phoneController, nameController,
 						signUpState, enabled, requiresName, error, emailFocused, focus, sectionState)),
@@ -651,7 +669,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 			effect = new ViewStateEffect(onStateChanged, viewState, null, 0);
 			composer.updateRememberedValue(effect);
 		}
-		Block effectBlock = (Block) effect;
+		Function2 effectBlock = (Function2) effect;
 		composer.endGroup(false);
 		Effects.launched(composer, effectBlock, currentState);
 		FocusControl focusControl = (FocusControl) composer.consume(UiLocals.FOCUS);
@@ -678,7 +696,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 	                                       final TextFieldController emailController, final PhoneController phoneController,
 	                                       final TextFieldController nameController, final SignUpState signUpState,
 	                                       final boolean enabled, final boolean expanded, final boolean requiresName,
-	                                       final FieldError error, final Callback onToggle, final Modifier modifier,
+	                                       final FieldError error, final Function0 onToggle, final Modifier modifier,
 	                                       final Composer composer, final int changed, final int changed1, final int defaults) {
 		Integer zero = 0;
 		Objects.requireNonNull(merchantName);
@@ -701,13 +719,13 @@ public abstract class ComposeHelpers implements TargetHandler {
 		Object rememberedScope = composer.rememberedValue();
 		Sentinel empty = ComposerConstants.EMPTY;
 		if (rememberedScope == empty) {
-			CoroutineHandle handle = Effects.coroutineScope(composer);
+			CoroutineScope handle = Effects.coroutineScope(composer);
 			ScopeHolder holder = new ScopeHolder(handle);
 			composer.updateRememberedValue(holder);
 			rememberedScope = holder;
 		}
 		composer.endGroup(false);
-		CoroutineHandle coroutineScope = ((ScopeHolder) rememberedScope).scope;
+		CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
 		composer.endGroup(false);
 		composer.startReplaceableGroup(-98328252);
 		Object rememberedFocus = composer.rememberedValue();
@@ -736,7 +754,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 			rememberedEffect = new ExpandFocusEffect(expanded, focus, null, 1);
 			composer.updateRememberedValue(rememberedEffect);
 		}
-		Block expandEffect = (Block) rememberedEffect;
+		Function2 expandEffect = (Function2) rememberedEffect;
 		composer.endGroup(false);
 		int expandedFlags = changed >> 21 & 0xe;
 		Effects.launched(composer, expandEffect, expandedKey);
@@ -836,7 +854,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 	/**
 	 * Radio button whose dot grows from 0 to 6 dp and whose colour changes, each over 100 ms.
 	 */
-	public static final void radioButton(final boolean selected, final Callback onClick, final Modifier modifier, boolean enabled,
+	public static final void radioButton(final boolean selected, final Function0 onClick, final Modifier modifier, boolean enabled,
 	                                     final RadioColors colors, final Composer composer, final int changed) {
 		composer.startRestartGroup(408580840);
 		int dirty;
@@ -910,7 +928,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 			}
 			composer.endGroup(false);
 			if (onClick != null) {
-				CompositionKey interactiveKey = InteractiveLocals.LOCAL;
+				LocalKey interactiveKey = InteractiveLocals.LOCAL;
 				base = MinimumInteractiveModifier.b;
 			}
 			Modifier radioModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.l(
@@ -934,7 +952,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 	 * Payment method row button tagged with the method's id.
 	 */
 	public static final void savedPaymentMethodRow(final PaymentMethodDisplay display, final boolean isEnabled, boolean isClickable,
-	                                               final boolean isSelected, final Modifier modifier, final Callback onClick,
+	                                               final boolean isSelected, final Modifier modifier, final Function0 onClick,
 	                                               final ComposableBlock trailingContent, final Composer composer,
 	                                               final int changed, final int defaults) {
 		Objects.requireNonNull(display);
@@ -954,7 +972,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 		} else {
 			rowModifier = modifier;
 		}
-		Callback clickCallback = (defaults & 0x20) != 0 ? Callbacks.NONE : onClick;
+		Function0 clickCallback = (defaults & 0x20) != 0 ? Callbacks.NONE : onClick;
 		String description = TextCleaner.clean(Painter.resolveText(display.displayName(), composer));
 		TextResource label = PaymentLabels.labelFor(paymentMethod);
 		// Falls back to the display's default label when no label exists for the method.
@@ -1069,7 +1087,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 
 	public static final void settingsPanel(final PanelState state, final PanelMode mode, final PanelActions actions,
 	                                       final Function1 onSelect, final Function1 onToggle, final Function1 onChange,
-	                                       final Callback onClose, final Composer composer, final int changed) {
+	                                       final Function0 onClose, final Composer composer, final int changed) {
 		Objects.requireNonNull(state);
 		Objects.requireNonNull(mode);
 		Objects.requireNonNull(actions);
@@ -1124,7 +1142,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 				composer.skipToGroupEnd();
 			} else {
 				ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small;
-				CompositionKey paletteKey = PaletteLocals.LOCAL;
+				LocalKey paletteKey = PaletteLocals.LOCAL;
 				CommonUtils.compositeOver(ColorValue.withAlpha(0.8F, ((Palette) composer.consume(paletteKey)).content()),
 						((Palette) composer.consume(paletteKey)).background());
 				((Palette) composer.consume(paletteKey)).background();
@@ -1176,18 +1194,18 @@ public abstract class ComposeHelpers implements TargetHandler {
 		RecomposeScope scope;
 		WorldChatRestart restart;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			InjectionScope repositoryScope = ComposeSupport.openScope(composer, -1168520582, composer, -1633490746);
+			ViewModelScope repositoryScope = ComposeSupport.openScope(composer, -1168520582, composer, -1633490746);
 			boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
 			Object rememberedRepository = composer.rememberedValue();
 			Sentinel empty = ComposerConstants.EMPTY;
 			// Each injected instance is fetched once and fetched again only when its scope
 			// changes.
 			Object repositoryValue = repositoryChanged || rememberedRepository == empty
-					? ComposeSupport.getInstance(WorldsRepository.class, repositoryScope, null, null, composer) : rememberedRepository;
+					? ComposeSupport.getInstance(WorldApiClient.class, repositoryScope, null, null, composer) : rememberedRepository;
 			composer.endGroup(false);
 			composer.endGroup(false);
-			WorldsRepository repository = (WorldsRepository) repositoryValue;
-			InjectionScope sessionScope = ComposeSupport.openScope(composer, -1168520582, composer, -1633490746);
+			WorldApiClient repository = (WorldApiClient) repositoryValue;
+			ViewModelScope sessionScope = ComposeSupport.openScope(composer, -1168520582, composer, -1633490746);
 			boolean sessionChanged = composer.changed(null) | composer.changed(sessionScope);
 			Object rememberedSession = composer.rememberedValue();
 			Object sessionValue = sessionChanged || rememberedSession == empty
@@ -1195,20 +1213,20 @@ public abstract class ComposeHelpers implements TargetHandler {
 			composer.endGroup(false);
 			composer.endGroup(false);
 			SessionStore sessions = (SessionStore) sessionValue;
-			InjectionScope socketScope = ComposeSupport.openScope(composer, -1168520582, composer, -1633490746);
+			ViewModelScope socketScope = ComposeSupport.openScope(composer, -1168520582, composer, -1633490746);
 			boolean socketChanged = composer.changed(null) | composer.changed(socketScope);
 			Object rememberedSocket = composer.rememberedValue();
 			Object socketValue = socketChanged || rememberedSocket == empty
-					? ComposeSupport.getInstance(ChatSocket.class, socketScope, null, null, composer) : rememberedSocket;
+					? ComposeSupport.getInstance(ChatApi.class, socketScope, null, null, composer) : rememberedSocket;
 			composer.endGroup(false);
 			composer.endGroup(false);
-			ChatSocket socket = (ChatSocket) socketValue;
+			ChatApi socket = (ChatApi) socketValue;
 			Object rememberedCoroutines = composer.rememberedValue();
 			if (rememberedCoroutines == empty) {
 				rememberedCoroutines = Effects.coroutineScope(composer);
 				composer.updateRememberedValue(rememberedCoroutines);
 			}
-			CoroutineHandle coroutineScope = (CoroutineHandle) rememberedCoroutines;
+			CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutines;
 			ListState listState = ListStates.remember(0, 3, composer);
 			Object rememberedMessages = composer.rememberedValue();
 			if (rememberedMessages == empty) {
@@ -1244,7 +1262,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 				composer.updateRememberedValue(rememberedContext);
 			}
 			MutableValue worldContextState = (MutableValue) rememberedContext;
-			Navigator navigator = (Navigator) composer.consume(NavLocals.LOCAL);
+			Navigator2 navigator = (Navigator2) composer.consume(NavLocals.LOCAL);
 			String sendFailed = StringResources.string(R.string.worlds_send_failed, composer);
 			String genericError = StringResources.string(R.string.state_error_generic, composer);
 			boolean draftSyncChanged = (dirty & 0x70) == 32 | composer.changed(draft);
@@ -1254,7 +1272,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 				draftSync = new DraftSync(prefill, draft, null, 29);
 				composer.updateRememberedValue(draftSync);
 			}
-			Effects.launched(composer, (Block) draftSync, prefill);
+			Effects.launched(composer, (Function2) draftSync, prefill);
 			// Guards the message list between socket callbacks and loading.
 			Object lock = composer.rememberedValue();
 			if (lock == empty) {
@@ -1290,7 +1308,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 				loader = new ChatLoader(navigator, repository, worldId, worldContextState, sessions, listeners, messages, lock, connected, null);
 				composer.updateRememberedValue(loader);
 			}
-			Effects.launched(composer, (Block) loader, worldId);
+			Effects.launched(composer, (Function2) loader, worldId);
 			Integer messageCount = ((List) messages.getValue()).size();
 			boolean listStateChanged = composer.changed(listState);
 			Object scroll = composer.rememberedValue();
@@ -1299,7 +1317,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 				composer.updateRememberedValue(scroll);
 			}
 			// Keyed by message count, so every change in list size scrolls again.
-			Effects.launched(composer, (Block) scroll, messageCount);
+			Effects.launched(composer, (Function2) scroll, messageCount);
 			// The early return must still end the restart group and register the restart block, or
 			// the group structure would not match.
 			if (!(Boolean) connected.getValue()) {
@@ -1462,20 +1480,20 @@ public abstract class ComposeHelpers implements TargetHandler {
 			if (modifierDefault != 0) {
 				listModifier = EmptyModifier.INSTANCE;
 			}
-			InjectionScope repositoryScope = ComposeSupport.openScope(composer, -1168520582, composer, -1633490746);
+			ViewModelScope repositoryScope = ComposeSupport.openScope(composer, -1168520582, composer, -1633490746);
 			boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
 			Object rememberedRepository = composer.rememberedValue();
 			Sentinel empty = ComposerConstants.EMPTY;
 			Object repositoryValue = repositoryChanged || rememberedRepository == empty
-					? ComposeSupport.getInstance(WorldsRepository.class, repositoryScope, null, null, composer) : rememberedRepository;
+					? ComposeSupport.getInstance(WorldApiClient.class, repositoryScope, null, null, composer) : rememberedRepository;
 			composer.endGroup(false);
 			composer.endGroup(false);
-			WorldsRepository repository = (WorldsRepository) repositoryValue;
+			WorldApiClient repository = (WorldApiClient) repositoryValue;
 			Object[] keys = new Object[0];
-			SaveFunctions save = SaveFunctions.SAVE;
-			RestoreFunctions restore = RestoreFunctions.RESTORE;
-			ListSaver defaultSaver = SaverDefaults.DEFAULT;
-			ListSaver saver = new ListSaver(save, restore);
+			SaveFunctions save = SaveFunctions.INSTANCE;
+			RestoreFunctions restore = RestoreFunctions.INSTANCE;
+			SaverImpl defaultSaver = SaverDefaults.AUTO;
+			SaverImpl saver = new SaverImpl(save, restore);
 			Object initial = composer.rememberedValue();
 			if (initial == empty) {
 				initial = new InitialWorlds(28);
@@ -1483,7 +1501,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 			}
 			// The list goes through a save/restore saver, so a loaded list survives recreation
 			// without a reload.
-			MutableValue worlds = Saveables.remember(keys, saver, (Callback) initial, composer);
+			MutableValue worlds = Saveables.remember(keys, saver, (Function0) initial, composer);
 			Object rememberedPage = composer.rememberedValue();
 			PageState pageState = (PageState) (rememberedPage == empty ? ComposeShims.createPageState(0, composer) : rememberedPage);
 			Object rememberedError = composer.rememberedValue();
@@ -1501,7 +1519,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 			}
 			// Keyed by the page state's version, so the load runs again whenever that version
 			// changes.
-			Effects.launched(composer, (Block) loader, version);
+			Effects.launched(composer, (Function2) loader, version);
 			LoadError error = (LoadError) loadError.getValue();
 			if (error != null) {
 				composer.startReplaceGroup(1909431634);
@@ -1510,7 +1528,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 					retry = new RetryLoad(pageState, 25);
 					composer.updateRememberedValue(retry);
 				}
-				Screens.error(error, (Callback) retry, listModifier, composer, dirty << 3 & 0x380 | 0x30, 0);
+				Screens.error(error, (Function0) retry, listModifier, composer, dirty << 3 & 0x380 | 0x30, 0);
 				composer.endGroup(false);
 				RecomposeScope scope = composer.endRestartGroup();
 				if (scope != null) {
@@ -1560,15 +1578,15 @@ public abstract class ComposeHelpers implements TargetHandler {
 	}
 
 	// An annotation on the descriptor wins over the format's configured discriminator.
-	public static final String classDiscriminator(final JsonFormat json, final SerialDescriptor descriptor) {
+	public static final String classDiscriminator(final Json json, final SerialDescriptor descriptor) {
 		Objects.requireNonNull(descriptor);
 		Objects.requireNonNull(json);
 		for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-			if (annotation instanceof DiscriminatorAnnotation) {
-				return ((DiscriminatorAnnotation) annotation).discriminator();
+			if (annotation instanceof JsonClassDiscriminator) {
+				return ((JsonClassDiscriminator) annotation).discriminator();
 			}
 		}
-		return json.configuration.classDiscriminator;
+		return json.getConfiguration().getClassDiscriminator();
 	}
 
 	/**
@@ -1669,20 +1687,20 @@ public abstract class ComposeHelpers implements TargetHandler {
 	 * Looked up on first call and kept in the static field. Without a provider, a no-op adapter is
 	 * used and reported.
 	 */
-	public static MdcAdapter getMdcAdapter() {
+	public static MDCAdapter getMdcAdapter() {
 		if (mdcAdapter == null) {
-			LoggerFactoryHolder iServiceProvider = Providers.find();
-			MdcAdapter infoItem;
+			SLF4JServiceProvider iServiceProvider = Providers.find();
+			MDCAdapter infoItem;
 			if (iServiceProvider != null) {
-				infoItem = iServiceProvider.mdcAdapter();
-				if (iServiceProvider instanceof SubstituteProvider) {
+				infoItem = iServiceProvider.getMDCAdapter();
+				if (iServiceProvider instanceof SubstituteServiceProvider) {
 					Diagnostics.warn("Temporary mdcAdapter given by SubstituteServiceProvider.");
 					Diagnostics.warn("This mdcAdapter will be replaced after backend initialization has completed.");
 				}
 			} else {
 				Diagnostics.report("Failed to find provider.");
 				Diagnostics.report("Defaulting to no-operation MDCAdapter implementation.");
-				infoItem = new RowColumnDefault(11);
+				infoItem = new NOPMDCAdapter();
 			}
 			mdcAdapter = infoItem;
 		}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name: f is
+// AnimatedVisibility(visible, modifier, enter, exit, label, content). Nothing animates here: the
+// content is composed while visible.
+package androidx.compose.animation;
+
+import androidx.compose.ui.Modifier;
+import unnamed.Composer;
+
+public final class a {
+    private a() {
+    }
+
+    public static void f(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(2088733774);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The receiver of AnimatedVisibility's content. */
+    public static final class AnimatedVisibilityScope {
+        public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+
+        private AnimatedVisibilityScope() {
+        }
+    }
+}

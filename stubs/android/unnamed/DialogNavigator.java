@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.compose.DialogNavigator (the shrunk navigation build).
+package unnamed;
+
+public class DialogNavigator {
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.material3.RadioButtonColors (the shrunk Compose build): the dot's
+// colors, packed, for each state.
+package unnamed;
+
+public class RadioColors {
+    public final long selected;
+    public final long unselected;
+    public final long disabledSelected;
+    public final long disabledUnselected;
+
+    public RadioColors(long selected, long unselected, long disabledSelected, long disabledUnselected) {
+        this.selected = selected;
+        this.unselected = unselected;
+        this.disabledSelected = disabledSelected;
+        this.disabledUnselected = disabledUnselected;
+    }
+}
