@@ -8,13 +8,20 @@ public final class Effects {
     }
 
     /**
-     * LaunchedEffect(key) { block }: the block is remembered with its key. The stand-in's
-     * composition runs no coroutines, so it is not launched.
+     * LaunchedEffect(key) { block }: remembered with its key (LaunchedEffectImpl), so the block is
+     * launched on the main thread when the composition keeps it, and cancelled when its key changes
+     * or it leaves the composition. The block is a suspend function of the effect's scope, or one
+     * without parameters.
      */
     public static void launched(Composer composer, Object block, Object key) {
         composer.startReplaceableGroup(1179185413);
-        if (composer.changed(key) || composer.rememberedValue() == EmptyValue.INSTANCE) {
-            composer.updateRememberedValue(block);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyValue.INSTANCE) {
+            kotlin.jvm.functions.Function2 task = block instanceof kotlin.jvm.functions.Function2
+                    ? (kotlin.jvm.functions.Function2) block
+                    : (scope, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+            composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(kotlinx.coroutines.Dispatchers.getMain(), task));
         }
         composer.endReplaceableGroup();
     }
