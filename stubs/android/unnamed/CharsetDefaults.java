@@ -6,4 +6,7 @@ package unnamed;
 public final class CharsetDefaults {
     private CharsetDefaults() {
     }
+
+    /** Ktor's default charset (UTF-8). */
+    public static final java.nio.charset.Charset defaultCharset = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class ContextKey {
     private ContextKey() {
     }
+
+    /** Ktor's SetupRequest and RequestError client hooks (shrunk build). */
+    public static final Object setupRequest = new Object();
+    public static final Object requestError = new Object();
 }

@@ -16,4 +16,7 @@ public class EmptyValue implements EmptyMarker, EmptySentinel, EmptySlot, Sentin
     public String toString() {
         return "Empty";
     }
+
+    /** Ktor's ReceiveError client hook (shrunk build), which R8 put in this class. */
+    public static final Object receiveError = new Object();
 }

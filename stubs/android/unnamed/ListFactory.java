@@ -10,4 +10,7 @@ public final class ListFactory {
     private ListFactory() {}
 
     public static Comparator of(Function1... selectors) { return ComparisonsKt.compareBy(selectors); }
+
+    /** listOf(element) */
+    public static java.util.List singleItem(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -1,12 +1,25 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.unit.IntOffset / IntSize in their boxed form (the shrunk Compose
+// build): two ints packed in a long, x (or width) in the high half and y (or height) in the low half.
 package unnamed;
 
 public class Offset {
-    public Offset(Object a0) {
+    public final long packed;
+
+    public Offset(long packed) {
+        this.packed = packed;
     }
 
     public static long equalsPacked(long a0, long a1) {
         return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

@@ -14,8 +14,9 @@ public final class OggPageReader {
         a2.endReplaceableGroup();
     }
 
+    /** kotlin.math.round(Float): rounds half to even. */
     public static double round(float a0) {
-        return 0;
+        return Math.rint(a0);
     }
 
     public static Object roundToInt(Object a0) {

@@ -6,4 +6,9 @@ package unnamed;
 public final class RequestHooks {
     private RequestHooks() {
     }
+
+    /** Ktor's onRequest, Send and RenderRequest client hooks (shrunk build). */
+    public static final Object onRequest = new Object();
+    public static final Object preset13 = new Object();
+    public static final Object renderRequest = new Object();
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class ResponseHooks {
     private ResponseHooks() {
     }
+
+    /** Ktor's TransformResponseBody client hook (shrunk build). */
+    public static final Object transformBody = new Object();
 }

@@ -4,13 +4,15 @@ import android.view.View;
 
 import ink.mystrix.user.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose behaviour is chosen by caseIndex. p must have the type the case casts
  * to, or the cast throws ClassCastException.
  */
-public final class DispatchFunction2 extends ComposableLambda implements Function1 {
+public final class DispatchFunction2 extends Lambda implements Function1 {
     public final int caseIndex;
     public final Function1 callback;
 
@@ -27,54 +29,54 @@ public final class DispatchFunction2 extends ComposableLambda implements Functio
                     View v = (View)p;
                     // getTag returns null when no tag is set, so the callback can receive null.
                     callback.invoke((BindingTag) v.getTag(R.id.binding_reference));
-                    return pg8.a;
+                    return Unit.INSTANCE;
 
                 case 1:
                     EventSource signal = (EventSource) p;
                     Function1 target = callback;
                     SourceAction action = new SourceAction(signal);
                     target.invoke(action);
-                    return pg8.a;
+                    return Unit.INSTANCE;
                 case 2:
 
                     SignalSource signal2 = (SignalSource) p;
                     Function1 target2 = callback;
                     // The incoming signal is not passed on, and the action carries no data.
-                    EmptyAction action2 = new EmptyAction();
+                    OnAddCardPressed action2 = new OnAddCardPressed();
                     target2.invoke(action2);
-                    return pg8.a;
+                    return Unit.INSTANCE;
 
                 case 3:
                     ValueSource signal3 = (ValueSource) p;
                     Function1 target3 = callback;
                     ValueAction action3 = new ValueAction(signal3);
                     target3.invoke(action3);
-                    return pg8.a;
+                    return Unit.INSTANCE;
 
                 case 4:
                     CustomerData customerData = (CustomerData) p;
                     Function1 target4 = callback;
                     CustomerAction action4 = new CustomerAction(customerData);
                     target4.invoke(action4);
-                    return pg8.a;
+                    return Unit.INSTANCE;
 
                 case 5:
                     CustomerData customerData2 = (CustomerData) p;
                     Function1 target5 = callback;
                     CustomerAlternateAction action5 = new CustomerAlternateAction(customerData2);
                     target5.invoke(action5);
-                    return pg8.a;
+                    return Unit.INSTANCE;
 
                 case 6:
                     String text = (String) p;
                     callback.invoke(text);
-                    return pg8.a;
+                    return Unit.INSTANCE;
 
                 case 7:
                     String s = (String) p;
                     Function1 target6 = callback;
                     target6.invoke(new TextAction(s));
-                    return pg8.a;
+                    return Unit.INSTANCE;
 
                 case 8:
                     // packed holds two 32-bit halves. Cases 8 and 9 replace the low half with the
@@ -122,7 +124,7 @@ public final class DispatchFunction2 extends ComposableLambda implements Functio
                     return new PackedValue((long) ((Number) callback.invoke(extracted6)).intValue() & 0xFFFFFFFFL);
 
                 case 14:
-                    PendingRequest request = (PendingRequest)p;
+                    SnapshotIdSet request = (SnapshotIdSet)p;
                     long curId;
                     // Ids are taken under LOCK so that concurrent calls never share one.
                     synchronized (PendingRequestLruCache.LOCK) {
@@ -138,7 +140,7 @@ public final class DispatchFunction2 extends ComposableLambda implements Functio
 
 
                 case 16:
-                    PendingRequest snapshot = (PendingRequest) p;
+                    SnapshotIdSet snapshot = (SnapshotIdSet) p;
                     rd7 invoked = (rd7) callback.invoke(snapshot);
 
                     // The callback runs outside the lock; only the state update is guarded.
