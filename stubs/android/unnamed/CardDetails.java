@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CardDetails {
-    public final Object brand;
+    public final CardBrand brand;
 
-    public CardDetails(Object brand) {
+    public CardDetails(CardBrand brand) {
         this.brand = brand;
     }
 }

@@ -33,4 +33,9 @@ public final class ContextUtils {
     public static <E> List<E> newListBuilder() { return CollectionsKt.createListBuilder(); }
     public static <E> List<E> snapshot(List<E> builder) { return CollectionsKt.build(builder); }
     public static <E> List<E> buildList(List<E> builder) { return CollectionsKt.build(builder); }
+
+    /** Stripe's BankAccountJsonParser as read here: the account's id. */
+    public static BankAccount parseBankAccount(org.json.JSONObject json) {
+        return new BankAccount(JsonUtils.getString(json, "id"));
+    }
 }

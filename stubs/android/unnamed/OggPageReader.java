@@ -22,4 +22,9 @@ public final class OggPageReader {
     public static Object roundToInt(Object a0) {
         return null;
     }
+
+    /** kotlin.time.Instant.fromEpochSeconds(seconds, nanos) */
+    public static kotlin.time.Instant fromEpoch(int nanos, long seconds) {
+        return kotlin.time.Instant.Companion.fromEpochSeconds(seconds, nanos);
+    }
 }

@@ -9,4 +9,15 @@ public final class StoryLoader {
     public static Object awaitPass(CallbackHandler handler, LoadPhase pass, Object continuation) {
         return handler.awaitEvent(pass, continuation);
     }
+
+    /** Stripe's CardJsonParser as read here: the card's brand (by its display name, else Unknown). */
+    public static CardDetails parseCard(org.json.JSONObject json) {
+        String brand = JsonUtils.getString(json, "brand");
+        for (CardBrand candidate : CardBrand.values()) {
+            if (candidate.name().replace(" ", "").equalsIgnoreCase(brand == null ? "" : brand.replace(" ", ""))) {
+                return new CardDetails(candidate);
+            }
+        }
+        return new CardDetails(CardBrand.Unknown);
+    }
 }

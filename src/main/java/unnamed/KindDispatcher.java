@@ -6,6 +6,8 @@ import android.os.LocaleList;
 import android.text.Editable;
 import android.text.Selection;
 
+import coil3.EventListener;
+
 import com.stripe.android.model.StripeIntent$Usage;
 
 import java.time.Instant;
@@ -19,6 +21,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.text.StringsKt;
 
 /**
  * Only parseByKind and toString read kind. Every other method behaves the same for all instances,
@@ -144,7 +148,7 @@ public class KindDispatcher implements CodecLookup, DataSourceProvider, CodecSup
         return new LanguageTag(str, region, emptySet, z, z2);
     }
 
-    public void noop(EventSink sink, int a, int b) {
+    public void noop(EventListener sink, int a, int b) {
     }
 
     @Override
@@ -454,7 +458,7 @@ public class KindDispatcher implements CodecLookup, DataSourceProvider, CodecSup
     }
 
     @Override
-    public ClockTime getSource() {
+    public kotlin.time.Instant getSource() {
         // Seconds and nanoseconds come from one Instant, so the pair is consistent. fromEpoch
         // takes the nanos first.
         Instant it = Instant.now();
