@@ -30,4 +30,9 @@ public final class CommonUtils {
         }
         return ColorMath.fromArgb(out);
     }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
+    public static int mixHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

@@ -45,4 +45,9 @@ public final class ComposeInternals {
     public static AnimState copyAnimation(AnimState state, float value) {
         return new AnimState(value, (Float) state.typeConverter.convertFromVector(state.velocityVector));
     }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
 }

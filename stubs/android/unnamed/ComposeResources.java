@@ -1,6 +1,11 @@
 // Stands in for an R8-merged holder of Compose functions: stringResource here (see
-// StringResources_androidKt).
+// StringResources_androidKt), and a reader of JSON fields (kotlinx.serialization.json).
 package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeResources {
     private ComposeResources() {
@@ -21,7 +26,15 @@ public final class ComposeResources {
         a6.endReplaceableGroup();
     }
 
-    public static String jsonString(Object a0, Object a1) {
+    /**
+     * The text of a JSON object's field: a primitive's content ("" for a missing field, JSON null or a
+     * non-primitive), as the app reads loosely typed JSON answers.
+     */
+    public static String jsonString(JsonObject object, String key) {
+        JsonElement element = object.get(key);
+        if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
+            return ((JsonPrimitive) element).getContent();
+        }
         return "";
     }
 }

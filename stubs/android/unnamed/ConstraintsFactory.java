@@ -1,17 +1,25 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.unit.Constraints' factories under an invented holder name, in the
+// packing ConstraintsUtils reads.
 package unnamed;
 
 public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
-    public static long createConstraints(int a0, int a1, int a2) {
-        return 0;
+    private static long pack(int value) {
+        return value == ConstraintsUtils.INFINITY ? 0xFFFFL : Math.min(value, 0xFFFE);
     }
 
-    public static long create(int a0, int a1, int a2, Object a3) {
-        return 0;
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
+    }
+
+    /**
+     * Constraints$default(maxWidth = .., maxHeight = ..): the minimums are 0; bit 2 of mask leaves
+     * maxWidth and bit 8 leaves maxHeight at Infinity.
+     */
+    public static long createConstraints(int maxWidth, int maxHeight, int mask) {
+        return create(0, (mask & 2) != 0 ? ConstraintsUtils.INFINITY : maxWidth, 0, (mask & 8) != 0 ? ConstraintsUtils.INFINITY : maxHeight);
     }
 }

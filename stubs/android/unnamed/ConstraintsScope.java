@@ -1,10 +1,17 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope under an invented name: the
+// incoming constraints' maximum size in dp (Float.POSITIVE_INFINITY when unbounded).
 package unnamed;
 
 public interface ConstraintsScope {
+    float getMaxWidthDp();
 
-    default boolean getMaxWidth() {
-        return false;
+    float getMaxHeightDp();
+
+    default float getMaxWidth() {
+        return getMaxWidthDp();
+    }
+
+    default float getMaxHeight() {
+        return getMaxHeightDp();
     }
 }

@@ -1,37 +1,54 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.unit.Constraints' accessors under an invented holder name. The
+// stand-in packs a Constraints value into a long as four 16-bit fields (minWidth, maxWidth, minHeight,
+// maxHeight from the low bits up), 0xFFFF meaning Constraints.Infinity; ConstraintsFactory makes them.
 package unnamed;
 
 public final class ConstraintsUtils {
+    /** Constraints.Infinity */
+    public static final int INFINITY = Integer.MAX_VALUE;
+
     private ConstraintsUtils() {
     }
 
-    public static Object hasBoundedHeight(long a0) {
-        return null;
+    static int field(long constraints, int shift) {
+        int value = (int) ((constraints >>> shift) & 0xFFFF);
+        return value == 0xFFFF ? INFINITY : value;
     }
 
-    public static Object getMaxHeight(long a0) {
-        return null;
+    public static int getMinWidth(long constraints) {
+        return field(constraints, 0);
     }
 
-    public static Object hasBoundedWidth(long a0) {
-        return null;
+    public static int getMaxWidth(long constraints) {
+        return field(constraints, 16);
     }
 
-    public static Object getMaxWidth(long a0) {
-        return null;
+    public static int getMinHeight(long constraints) {
+        return field(constraints, 32);
     }
 
-    public static Object isEqual(long a0, long a1) {
-        return null;
+    public static int getMaxHeight(long constraints) {
+        return field(constraints, 48);
     }
 
-    public static Object describe(long a0) {
-        return null;
+    public static boolean hasBoundedWidth(long constraints) {
+        return getMaxWidth(constraints) != INFINITY;
     }
 
-    public static int getMinWidth(long a0) {
-        return 0;
+    public static boolean hasBoundedHeight(long constraints) {
+        return getMaxHeight(constraints) != INFINITY;
+    }
+
+    /** Constraints.equals-impl0 */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Constraints.toString-impl */
+    public static String describe(long constraints) {
+        int maxWidth = getMaxWidth(constraints);
+        int maxHeight = getMaxHeight(constraints);
+        return "Constraints(minWidth = " + getMinWidth(constraints) + ", maxWidth = " + (maxWidth == INFINITY ? "Infinity" : String.valueOf(maxWidth))
+                + ", minHeight = " + getMinHeight(constraints) + ", maxHeight = " + (maxHeight == INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ")";
     }
 }

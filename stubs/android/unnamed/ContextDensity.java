@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.unit.Density under another name, as BoxWithConstraints' scope is
+// made with it (see ArrangementContext).
 package unnamed;
 
-public class ContextDensity {}
+public interface ContextDensity extends ArrangementContext {}

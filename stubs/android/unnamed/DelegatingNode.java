@@ -7,4 +7,17 @@ public abstract class DelegatingNode {
     public int kindMask;
     /** The next node delegated to by the same parent. */
     public DelegatingNode nextSibling;
+
+    /** Modifier.Node.shouldAutoInvalidate under the shrunk build's name. */
+    public boolean isSensitive() {
+        return true;
+    }
+
+    /** Modifier.Node.onAttach: called when the node is attached to a layout node. */
+    public void attach() {
+    }
+
+    /** Modifier.Node.onDetach: called when the node is detached. */
+    public void detach() {
+    }
 }

@@ -1,17 +1,17 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.unit.Dp's equals and toString under an invented holder name.
 package unnamed;
 
 public final class DpValues {
     private DpValues() {
     }
 
-    public static Object equal(float a0, float a1) {
-        return null;
+    /** Dp.equals-impl0: the two values compare equal as floats. */
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 
-    public static Object format(float a0) {
-        return null;
+    /** Dp.toString-impl: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

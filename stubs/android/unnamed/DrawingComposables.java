@@ -6,4 +6,11 @@ package unnamed;
 public final class DrawingComposables {
     private DrawingComposables() {
     }
+
+    public static void drawingBody(long a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1267890147);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
 }

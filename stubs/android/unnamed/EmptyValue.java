@@ -19,4 +19,21 @@ public class EmptyValue implements EmptyMarker, EmptySentinel, EmptySlot, Sentin
 
     /** Ktor's ReceiveError client hook (shrunk build), which R8 put in this class. */
     public static final Object receiveError = new Object();
+
+    /** Material3's OutlinedTextFieldDefaults, which R8 put in this class under this name. */
+    public static final EmptyValue Marker = INSTANCE;
+
+    /** OutlinedTextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, ...). */
+    public void field(Object value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation, Object interactionSource,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object colors, Object contentPadding, Object container,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1034711210);
+        Contents.compose(innerTextField, composer);
+        Contents.compose(label, composer);
+        Contents.compose(placeholder, composer);
+        Contents.compose(leadingIcon, composer);
+        Contents.compose(trailingIcon, composer);
+        Contents.compose(container, composer);
+        composer.endReplaceableGroup();
+    }
 }

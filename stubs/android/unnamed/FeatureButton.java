@@ -24,4 +24,14 @@ public final class FeatureButton {
         Contents.compose(a2, a4);
         a4.endReplaceableGroup();
     }
+
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        a5.startReplaceableGroup(1457954362);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a2, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
 }

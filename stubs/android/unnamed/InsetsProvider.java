@@ -1,5 +1,13 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.layout.WindowInsets under an invented name: the insets of
+// each side in pixels, as the shrunk build declares its members.
 package unnamed;
 
-public interface InsetsProvider {}
+public interface InsetsProvider {
+    int getLeft(ArrangementContext density);
+
+    int getTop(ArrangementContext density);
+
+    int getRight(ArrangementContext density, SizeSpec layoutDirection);
+
+    int getBottom(ArrangementContext density, SizeSpec layoutDirection);
+}

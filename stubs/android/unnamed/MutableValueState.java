@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState {
+public interface MutableValueState extends androidx.compose.runtime.MutableState, ValueState {
 }

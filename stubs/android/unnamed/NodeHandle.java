@@ -1,8 +1,8 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.relocation.BringIntoViewRequester (its Impl) under an
+// invented name: node holds the modifier nodes that use this requester.
 package unnamed;
 
 public class NodeHandle {
 
-    public Object node;
+    public NodeRegistry node = new NodeRegistry();
 }

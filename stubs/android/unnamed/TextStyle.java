@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.text.TextStyle: how a text is styled, its span style (character
 // attributes) and paragraph style. Nothing is drawn here, so a style is a value that texts are given.
-// The code also types it as j48, TextStyleSpec, TextStyleHolder, FieldTextStyle, TypographyStyle and
+// The code also types it as j48, StyleSpec, TextStyleSpec, TextStyleHolder, FieldTextStyle, TypographyStyle and
 // JustText (interfaces of this class), and TextStyleValue, its superclass.
 package unnamed;
 
-public class TextStyle extends TextStyleValue implements j48, TextStyleSpec, TextStyleHolder, FieldTextStyle, TypographyStyle, JustText {
+public class TextStyle extends TextStyleValue implements j48, StyleSpec, TextStyleSpec, TextStyleHolder, FieldTextStyle, TypographyStyle, JustText {
     /** TextStyle.Default. */
     public static final TextStyle DEFAULT = new TextStyle(Colors.UNSPECIFIED, 0L);
 

@@ -25,4 +25,21 @@ public final class f64 {
         Contents.compose(a5, a6);
         a6.endReplaceableGroup();
     }
+
+    public static void v(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        a5.startReplaceableGroup(497273119);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a2, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
+
+    public static void r(Object a0, Object a1, Composer a2, int a3, int a4) {
+        a2.startReplaceableGroup(449711366);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

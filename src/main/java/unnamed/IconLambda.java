@@ -16,6 +16,10 @@ public final class IconLambda implements Function2 {
         this.captured = captured;
     }
 
+    public IconLambda(boolean enabled, Object interactionSource, Object colors, Object shape, int kind) {
+        this(kind, new Object[]{enabled, interactionSource, colors, shape});
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(-1071447024);

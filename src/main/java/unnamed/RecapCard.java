@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 
 import ink.mystrix.user.R;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  * Recap content laid out as a padded column. It holds a title, an optional cover image, a details
  * card, and an open-story button that appears only when story_id is not blank.
  */
-public final class RecapCard implements FourArgFunction {
-    public final DateTimeValue value;
+public final class RecapCard implements Function4 {
+    public final JsonObject value;
     public final String coverUrl;
     public final String storyId;
     public final Function1 onOpenStory;
 
-    public RecapCard(DateTimeValue dateTimeValue, String str, String str2, Function1 function1) {
+    public RecapCard(JsonObject dateTimeValue, String str, String str2, Function1 function1) {
         this.value = dateTimeValue;
         this.coverUrl = str;
         this.storyId = str2;
@@ -49,17 +54,17 @@ public final class RecapCard implements FourArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeUpdate setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 ComposeUpdater.updateCompositeKeyHash(i, composer, i, setKeyHash);
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             FeatureButton.titleText(ComposeResources.stringResource(R.string.sessions_public_recap_title, composer), null, null, null, null, composer, 0, 62);
-            DateTimeValue dateTimeValue = this.value;
+            JsonObject dateTimeValue = this.value;
             String coverImageUrl = ComposeResources.jsonString(dateTimeValue, "cover_url");
             // A blank cover_url counts as absent, so no image request is made for it.
             if (StringChecks.isBlank(coverImageUrl)) {
@@ -100,7 +105,7 @@ public final class RecapCard implements FourArgFunction {
                     remembered = new CallbackAction(function1, storyIdValue, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                FeatureButton.textButton(openLabel, (Action) remembered, null, false, composer, 0, 12);
+                FeatureButton.textButton(openLabel, (Function0) remembered, null, false, composer, 0, 12);
                 composer.end(false);
             }
             // This closes the node opened by startReusableNode, so it must stay after every child.

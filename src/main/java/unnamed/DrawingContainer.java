@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,18 +12,18 @@ import kotlin.jvm.functions.Function1;
  * Box content that applies a graphics layer driven by $state to the given modifier, then draws
  * drawingBody with the captured color, style and content.
  */
-public final class DrawingContainer extends ArityLambda implements Invokable3 {
+public final class DrawingContainer extends Lambda implements Function3 {
     public final long $color;
-    public final Invokable2 $content;
+    public final Function2 $content;
     public final StyleSpec $style;
     public final ValueState $state;
 
-    public DrawingContainer(MutableValueState state, long color, StyleSpec style, Invokable2 content) {
+    public DrawingContainer(MutableValueState state, long color, StyleSpec style, Function2 content) {
+        super(3);
         this.$state = state;
         this.$color = color;
         this.$style = style;
         this.$content = content;
-        super(3);
     }
 
     @Override
@@ -66,6 +70,6 @@ public final class DrawingContainer extends ArityLambda implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for two field variants. Kind 0 draws through EmptyValue.Marker.field with a FieldConfig,
  * and kind 1 draws through x53.G.o with a d02. The config slot is cast to match the kind.
  */
-public final class TextFieldLambda extends g14 implements ComposableFunction {
+public final class TextFieldLambda extends Lambda implements ComposableFunction {
 
     public final int kind;
 
@@ -60,7 +63,7 @@ public final class TextFieldLambda extends g14 implements ComposableFunction {
                     // For example, 4 becomes 32.
                     marker.field(label, content, flagA, flagB, fieldValue, style, labelContent, placeholder, leadingIcon, this.trailingIcon, fieldConfig, null, trailingIcon, composer, $changed << 3 & 112);
                 }
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TwoArgLambda content = (TwoArgLambda) contentObj;
@@ -76,7 +79,7 @@ public final class TextFieldLambda extends g14 implements ComposableFunction {
                 } else {
                     composer.P();
                 }
-                return pg8.a;
+                return Unit.INSTANCE;
             }
         }
     }

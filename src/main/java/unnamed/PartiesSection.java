@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PartiesSection implements d23 {
     public final List parties;
-    public final jd1 partyActions;
+    public final CoroutineScope partyActions;
     public final String sectionTitle;
     public final fg5 theme;
     public final String emptyText;
@@ -24,7 +26,7 @@ public final class PartiesSection implements d23 {
     public final sx4 onInvite;
     public final ve5 layoutState;
 
-    public PartiesSection(List list, jd1 partyActions, String str, fg5 theme, String str2, sx4 onJoin, sx4 onLeave, sx4 onInvite, ve5 layoutState) {
+    public PartiesSection(List list, CoroutineScope partyActions, String str, fg5 theme, String str2, sx4 onJoin, sx4 onLeave, sx4 onInvite, ve5 layoutState) {
         this.parties = list;
         this.partyActions = partyActions;
         this.sectionTitle = str;
@@ -88,7 +90,7 @@ public final class PartiesSection implements d23 {
             Modifier widthModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(widthModifier, 16, 0.0F, 2);
             o11 sectionContent = vw.R(1616686508, new mf5(this.partyActions, this.onJoin, this.onLeave, this.onInvite, this.layoutState, this.theme, this.sectionTitle, this.emptyText), composer);
-            f64.v(paddedModifier, vd6.Presence, null, null, sectionContent, composer, 24630, 12);
+            f64.v(paddedModifier, CardStyle.Presence, null, null, sectionContent, composer, 24630, 12);
 
             List parties = this.parties;
             if (parties.isEmpty()) {
@@ -127,6 +129,6 @@ public final class PartiesSection implements d23 {
         } else {
             composer.P();
         }
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import java.util.Locale;
  * Composable body for two layouts, picked by variant: 0 builds the player layout, any other value
  * builds the reader layout. Both pass the chosen size to content.
  */
-public final class AdaptiveLayoutContent implements Invokable3 {
+public final class AdaptiveLayoutContent implements Function3 {
     public final int variant;
     public final ComposableLambdaHolder content;
 
@@ -21,7 +23,7 @@ public final class AdaptiveLayoutContent implements Invokable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.foundation.layout.b columnScope = androidx.compose.foundation.layout.b.a;
         int i2 = 2;
         ComposableLambdaHolder content = this.content;
