@@ -29,9 +29,32 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 26:
                 return new Args(ArgsConfig.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString());
+            case 28: {
+                // A safe-parcelable (see QueryParamKt): an object header, then (header, value)
+                // fields; field 2 is the extras bundle, unknown fields are skipped.
+                int end = readSize(parcel, parcel.readInt());
+                end += parcel.dataPosition();
+                android.os.Bundle extras = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int size = readSize(parcel, header);
+                    int start = parcel.dataPosition();
+                    if ((header & 0xFFFF) == 2) {
+                        extras = parcel.readBundle(SessionArgs.class.getClassLoader());
+                    }
+                    parcel.setDataPosition(start + size);
+                }
+                parcel.setDataPosition(end);
+                return new SessionArgs(extras);
+            }
             default:
                 throw new UnsupportedOperationException("ParcelCreator case " + kind);
         }
+    }
+
+    /** A safe-parcel field's size: in the header's high half, or in the next int when that half is 0xFFFF. */
+    private static int readSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
     }
 
     @Override
@@ -43,6 +66,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new InjectionParams[size];
             case 26:
                 return new Args[size];
+            case 28:
+                return new SessionArgs[size];
             default:
                 throw new UnsupportedOperationException("ParcelCreator case " + kind);
         }

@@ -1,19 +1,37 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for Play services' SafeParcelWriter under an invented holder name: a safe-parcelable's
+// fields are written as (header, value) pairs inside one object header whose size is filled in at the
+// end.
 package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
 
 public final class QueryParamKt {
     private QueryParamKt() {
     }
 
-    public static int beginHeader(Object a0, int a1) {
-        return 0;
+    /** Writes a field header with a size still to come; returns where the field's data starts. */
+    public static int beginHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
     }
 
-    public static void writeBundle(Object a0, int a1, Object a2) {
+    /** Fills in the size of the field begun at start. */
+    public static void finishHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
     }
 
-    public static void finishHeader(Object a0, int a1) {
+    /** A bundle field; a null bundle is left out. */
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeBundle(bundle);
+        finishHeader(parcel, start);
     }
 }

@@ -23,4 +23,15 @@ public final class UiSupport {
     public static androidx.compose.ui.Modifier systemBarsPadding(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    public static void AvatarImage(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, Composer a7, int a8, int a9) {
+        a7.startReplaceableGroup(1928182571);
+        Contents.compose(a0, a7);
+        Contents.compose(a1, a7);
+        Contents.compose(a2, a7);
+        Contents.compose(a3, a7);
+        Contents.compose(a4, a7);
+        Contents.compose(a6, a7);
+        a7.endReplaceableGroup();
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 /**
  * Calls AvatarImage again with the captured arguments.
  */
-public final class AvatarImageRestart extends LambdaBase implements ComposableFunction {
+public final class AvatarImageRestart extends Lambda implements TwoArgLambda {
     public final int changedFlags;
     public final OffsetCalculator alignment;
     public final float elevation;
@@ -39,6 +41,6 @@ public final class AvatarImageRestart extends LambdaBase implements ComposableFu
         int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         int i = this.changedFlags;
         UiSupport.AvatarImage(this.theme, this.label, this.modifier, this.alignment, this.arrangement, this.elevation, this.shape, composer, updatedFlags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Re-invokes InputField with the captured arguments when the composer asks for this scope again.
  */
-public final class ComposableWrapper2 extends g14 implements TwoArgLambda
+public final class ComposableWrapper2 extends Lambda implements TwoArgLambda
 {
     public final Function1 $onDone;
     public final Function1 $onValueChange;
@@ -52,6 +54,6 @@ public final class ComposableWrapper2 extends g14 implements TwoArgLambda
         // The arguments are passed in the same order as the constructor's parameters, which must
         // match InputField's signature.
         TextFieldComposables.InputField(this.$state, this.$enabled, this.$readOnly, this.$label, this.$placeholder, this.$colors, this.$isError, this.$singleLine, this.$modifier, this.$textStyle, this.$interactionSource, this.$keyboardOptions, this.$onValueChange, this.$onDone, (c41)o, ComposeFlags.updateChangedFlags(1));
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 }
