@@ -1,9 +1,84 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.material3.ColorScheme under another name (see ColorScheme, which
+// extends it): its 36 color roles, packed, in the order of ColorScheme's constructor.
 package unnamed;
 
-public final class ColorPalette {
-    private ColorPalette() {
+public class ColorPalette {
+    public long primary;
+    public long onPrimary;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long inversePrimary;
+    public long secondary;
+    public long onSecondary;
+    public long secondaryContainer;
+    public long onSecondaryContainer;
+    public long tertiary;
+    public long onTertiary;
+    public long tertiaryContainer;
+    public long onTertiaryContainer;
+    public long background;
+    public long onBackground;
+    public long surface;
+    public long onSurface;
+    public long surfaceVariant;
+    public long onSurfaceVariant;
+    public long surfaceTint;
+    public long inverseSurface;
+    public long inverseOnSurface;
+    public long error;
+    public long onError;
+    public long errorContainer;
+    public long onErrorContainer;
+    public long outline;
+    public long outlineVariant;
+    public long scrim;
+    public long surfaceBright;
+    public long surfaceContainer;
+    public long surfaceContainerHigh;
+    public long surfaceContainerHighest;
+    public long surfaceContainerLow;
+    public long surfaceContainerLowest;
+    public long surfaceDim;
+
+    public ColorPalette() {
+    }
+
+    public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.inversePrimary = inversePrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+        this.surfaceBright = surfaceBright;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainerLowest = surfaceContainerLowest;
+        this.surfaceDim = surfaceDim;
     }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
+    /** LocalColorScheme under the name LandingColors reads it by (its default as SchemeTokens.LOCAL's). */
+    public static final CompositionLocalKey localColorScheme = new CompositionLocalKey(() -> new ColorScheme(null));
+
     private ColorSchemeLocals() {
     }
 }

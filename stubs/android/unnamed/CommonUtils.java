@@ -9,6 +9,11 @@ public final class CommonUtils {
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
+    public static int mixHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
     /** Color.luminance() (see ColorMath). */
     public static float luminance(long color) {
         return ColorMath.luminance(color);
@@ -29,10 +34,5 @@ public final class CommonUtils {
             out |= Math.round(c * 255f) << shift;
         }
         return ColorMath.fromArgb(out);
-    }
-
-    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
-    public static int mixHash(float value, int hash, int factor) {
-        return (Float.hashCode(value) + hash) * factor;
     }
 }

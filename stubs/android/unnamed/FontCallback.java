@@ -39,4 +39,14 @@ public final class FontCallback {
         Contents.compose(a0, a1);
         a1.endReplaceableGroup();
     }
+
+    /**
+     * NavHost's overload with the four transitions: the graph is built by builder (the last
+     * function) and composed as navItem composes it; the transitions are not animated here.
+     */
+    public static void render(Navigator2 navigator, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        navItem(navigator, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition, null, builder, composer, changed);
+    }
 }

@@ -7,6 +7,9 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** Shapes(): Material's default component shapes (nothing is drawn here). */
+    public static final Object DEFAULT = new Object();
+
     /** CircleShape. */
     public static final Object circle = new Object();
     /** RectangleShape, the background's default shape. */

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ThemeDefaults {
+    /** Typography(): Material's default text styles. */
+    public static final ThemeProvider DEFAULT = new ThemeProvider();
+
     private ThemeDefaults() {
     }
 }

@@ -6,4 +6,14 @@ package unnamed;
 public final class ThemeHost {
     private ThemeHost() {
     }
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content): content composed with the scheme as
+     * LocalColorScheme (SchemeTokens.LOCAL).
+     */
+    public static void apply(ColorPalette colors, Object shapes, ThemeProvider typography, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{SchemeTokens.LOCAL.provides(colors)});
+        Contents.compose(content, composer);
+        composer.endProviders();
+    }
 }

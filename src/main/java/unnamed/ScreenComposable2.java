@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -39,6 +40,6 @@ public final class ScreenComposable2 implements TwoArgLambda {
         ((Integer) obj2).getClass();
         // The stored flags go to w64.L with bit 0 set; for example, 6 becomes 7.
         FontCallback.render(this.navigator, this.string, this.rootModifier, this.onBackRequestedCallback, this.onAccountTierConsentGrant, this.onBrowseProjects, this.onBuildPlans, this.onCompleteTypeToolChassis, this.onCompleteTypeToolChassisAnomaly, composer, w64.L(this.changed | 1));
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper whose constructor sets variant: 0 applies a theme, 1 delegates to
  * ThemeWrapper.
@@ -27,7 +29,7 @@ public final class ComposeLambdaHolder implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.isPrimary;
         switch (variant) {
             case 0: {
