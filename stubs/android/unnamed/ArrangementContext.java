@@ -24,4 +24,9 @@ public interface ArrangementContext {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
+
+    /** toPx under another name. */
+    default float pixelsOf(float dp) {
+        return toPx(dp);
+    }
 }

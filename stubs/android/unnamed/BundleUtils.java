@@ -19,4 +19,16 @@ public final class BundleUtils {
     public static Object materializerOf(Object a0) {
         return null;
     }
+
+    /**
+     * ContentScale.Fit's computeFillMinDimension: the scale that fits a source size (packed floats,
+     * width high) inside a destination size, the smaller of the two axis ratios.
+     */
+    public static float scaleFactor(long srcSize, long dstSize) {
+        float srcWidth = Float.intBitsToFloat((int) (srcSize >>> 32));
+        float srcHeight = Float.intBitsToFloat((int) srcSize);
+        float dstWidth = Float.intBitsToFloat((int) (dstSize >>> 32));
+        float dstHeight = Float.intBitsToFloat((int) dstSize);
+        return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for the Stripe Android SDK's LocalColors composition local (Stripe is a stand-in here).
 package unnamed;
 
 public final class ColorLocals {
     private ColorLocals() {
     }
+
+    public static final StaticLocal LOCAL_COLORS = new StaticLocal(AppColors::new);
 }

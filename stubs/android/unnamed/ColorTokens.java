@@ -6,4 +6,9 @@ package unnamed;
 public final class ColorTokens {
     private ColorTokens() {
     }
+
+    /** The color of a theme color token (ColorSchemeKt.getValue): the scheme is not held, so Color.Unspecified. */
+    public static long colorFor(int token, Composer composer) {
+        return ColorValue.UNSPECIFIED;
+    }
 }

@@ -1,5 +1,28 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.graphics.Color (the shrunk Compose build) in its boxed form: the
+// packed color value, Color.Unspecified and equality of packed colors.
 package unnamed;
 
-public class ColorValue {}
+public class ColorValue {
+    /** Color.Unspecified packed. */
+    public static final long UNSPECIFIED = 16L;
+
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -76,4 +76,9 @@ public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Func
             invoke(scope, composer, 0);
         }
     }
+
+    /** invoke(composer, changed) with the flags unboxed. */
+    public Object invokeWith(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -52,4 +52,21 @@ public final class ComposableLambdas {
     public static final LambdaBody feedbackLabel = LambdaBody.FIRST;
     public static final LambdaBody reportLabel = LambdaBody.FIRST;
     public static final LambdaBody worldActionLabel = LambdaBody.FIRST;
+
+    /** okio's checkOffsetAndCount: throws when [offset, offset + count) is not inside [0, size). */
+    public static void checkBounds(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
+
+    /** ExecutorsKt.from (asCoroutineDispatcher). */
+    public static kotlinx.coroutines.CoroutineDispatcher dispatcherFrom(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** rememberComposableLambda under another name. */
+    public static o11 restartableLambda(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
 }

@@ -8,4 +8,29 @@ public class ComposeContext extends UiComposer {
     public ComposeContext(Composition composition, CompositionLocalMap rootLocals) {
         super(composition, rootLocals);
     }
+
+    public void beginDefaults() {
+        startDefaults();
+    }
+
+    public Object current(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** endRestartGroup under this name: the group a startGroup under this name opened. */
+    public RestartScope endGroup() {
+        return endRestartGroup();
+    }
 }

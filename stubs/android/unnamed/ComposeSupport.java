@@ -37,4 +37,18 @@ public final class ComposeSupport {
     public static ResolvableStrings.IdentifierString resolvableString(int id, Object[] formatArgs) {
         return new ResolvableStrings.IdentifierString(id, formatArgs);
     }
+
+    /** rememberComposableLambda(key, block) with the composer first. */
+    public static o11 rememberLambda(Composer composer, int key, Object block) {
+        return o11.remember(key, block, composer);
+    }
+
+    public static o11 rememberLambdaFor(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
+
+    /** modifier.then(element). */
+    public static androidx.compose.ui.Modifier thenElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return modifier.then(element);
+    }
 }

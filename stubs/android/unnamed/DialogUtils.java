@@ -3,8 +3,8 @@
 // build holds no other body for them.
 package unnamed;
 
-public final class DialogUtils {
-    private DialogUtils() {
+public class DialogUtils {
+    protected DialogUtils() {
     }
 
     /** A JSON object's value as text: any non-null primitive's content; absent, JSON null and non-primitives give null. */

@@ -13,4 +13,5 @@ public final class Failures {
     public static void illegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void invalidArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void noSuchElement() { throw new NoSuchElementException(); }
+    public static void invalidConfiguration(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
 }

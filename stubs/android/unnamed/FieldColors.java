@@ -1,5 +1,11 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for material's TextFieldColors (the shrunk Compose build), as far as the code reads it:
+// its colours, Color.Unspecified here since no theme is held.
 package unnamed;
 
-public class FieldColors {}
+public class FieldColors {
+    public long textColor = ColorValue.UNSPECIFIED;
+    public long disabledTextColor = ColorValue.UNSPECIFIED;
+    public long containerColor = ColorValue.UNSPECIFIED;
+    public long cursorColor = ColorValue.UNSPECIFIED;
+    public long errorCursorColor = ColorValue.UNSPECIFIED;
+}

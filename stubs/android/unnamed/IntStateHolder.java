@@ -21,4 +21,9 @@ public final class IntStateHolder extends SnapshotMutableStateImpl {
     public void setIntValue(int value) {
         setValue(Integer.valueOf(value));
     }
+
+    /** getIntValue under another name. */
+    public int current() {
+        return getIntValue();
+    }
 }

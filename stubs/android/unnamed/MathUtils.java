@@ -26,4 +26,7 @@ public final class MathUtils {
         Contents.compose(content, composer);
         composer.endReplaceableGroup();
     }
+
+    /** TextRange(start, end) in its packed form (start high, end low). */
+    public static long packRange(int start, int end) { return RangePacking.pack(start, end); }
 }

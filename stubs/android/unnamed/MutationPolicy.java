@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.SnapshotMutationPolicy: whether a state's new value counts
+// as a change of the old one. EquivalencePolicy is another name for it.
 package unnamed;
 
-public class MutationPolicy {}
+public interface MutationPolicy {
+    boolean areEqual(Object oldValue, Object newValue);
+}

@@ -8,20 +8,20 @@ public final class ResourceStrings {
     }
 
     public static String get(int a0, Composer a1) {
-        a1.startReplaceableGroup(877761980);
-        a1.endReplaceableGroup();
-        return "";
+        return StringResources_androidKt.stringResource(a0, a1);
     }
 
-    public static Object format(int a0, Object[] a1, Composer a2) {
-        a2.startReplaceableGroup(1382265632);
-        a2.endReplaceableGroup();
-        return null;
+    public static String format(int a0, Object[] a1, Composer a2) {
+        return StringResources_androidKt.stringResource(a0, a1, a2);
     }
 
     public static Object groupedString(Composer a0, int a1, int a2, Composer a3, boolean a4) {
         a0.startReplaceableGroup(725058885);
         a0.endReplaceableGroup();
         return null;
+    }
+
+    public static String stringOf(int a0, Composer a1) {
+        return get(a0, a1);
     }
 }

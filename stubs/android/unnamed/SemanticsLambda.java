@@ -10,4 +10,7 @@ public class SemanticsLambda implements kotlin.jvm.functions.Function1 {
 
     public SemanticsLambda(Object a0) {
     }
+
+    public SemanticsLambda(Object a0, int a1) {
+    }
 }

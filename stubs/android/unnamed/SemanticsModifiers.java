@@ -18,4 +18,8 @@ public final class SemanticsModifiers {
     public static androidx.compose.ui.Modifier semanticsWithMerge(Object a0, boolean a1, Object a2) {
         return (androidx.compose.ui.Modifier) a0;
     }
+
+    public static androidx.compose.ui.Modifier withSemantics(Object a0, boolean a1, Object a2) {
+        return semantics(a0, a1, a2);
+    }
 }

@@ -16,4 +16,40 @@ public final class SharedHelpers {
     public static Object concat(Object a0, Object a1, Object a2) {
         return null;
     }
+
+    /** Compose's CodepointHelpers.isWhitespace: a whitespace code point or a no-break space. */
+    public static boolean isWhitespace(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0x00A0;
+    }
+
+    /** Whitespace other than a line feed. */
+    public static boolean isWhitespaceExceptNewline(int codePoint) {
+        return isWhitespace(codePoint) && codePoint != '\n';
+    }
+
+    /** Compose's CodepointHelpers.isPunctuation: a code point of a Unicode punctuation category. */
+    public static boolean isPunctuation(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** rememberCoroutineScope as R8 outlined it (see EffectKit). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return EffectKit.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) (see EffectKit). */
+    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectKit.launchedEffect(composer, block, key);
+    }
 }

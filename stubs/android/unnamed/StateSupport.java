@@ -27,4 +27,21 @@ public final class StateSupport {
         Modifier scrolled = ScrollModifiers.verticalScroll(modifier, state, enabled);
         return scrolled != null ? scrolled : modifier;
     }
+
+    /** mutableStateOf(value). */
+    public static androidx.compose.runtime.MutableState mutableOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state, given the latest value. */
+    public static androidx.compose.runtime.State rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.INSTANCE) {
+            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

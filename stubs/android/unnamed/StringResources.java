@@ -7,16 +7,12 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static Object format(int a0, Object[] a1, Composer a2) {
-        a2.startReplaceableGroup(47092981);
-        a2.endReplaceableGroup();
-        return null;
+    public static String format(int a0, Object[] a1, Composer a2) {
+        return StringResources_androidKt.stringResource(a0, a1, a2);
     }
 
     public static String get(int a0, Composer a1) {
-        a1.startReplaceableGroup(1768635851);
-        a1.endReplaceableGroup();
-        return "";
+        return StringResources_androidKt.stringResource(a0, a1);
     }
 
     public static String formatted(int a0, Object[] a1, Composer a2) {

@@ -25,4 +25,7 @@ public class TextLayoutInputData {
     public Object layoutDirection;
 
     public Object fontResolver;
+
+    /** The annotated text laid out, as the text-boundary code reads it. */
+    public TextHolder textHolder;
 }

@@ -18,6 +18,14 @@ public class TextStyle extends TextStyleValue implements j48, TextStyleSpec, Tex
         this(new SpanStyleSpec(color, fontSize), ParagraphStyleSpec.DEFAULT, null);
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight) as R8
+     * kept its defaults constructor: the colour and font size are kept; the rest is left open.
+     */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(color, fontSize);
+    }
+
     public TextStyle(SpanStyleSpec spanStyle, ParagraphStyleSpec paragraphStyle) {
         this(spanStyle, paragraphStyle, null);
     }

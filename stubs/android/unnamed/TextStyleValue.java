@@ -9,4 +9,9 @@ public class TextStyleValue {
     public TextStyleValue(long color) {
         this.color = color;
     }
+
+    /** The colour, as the code reads it by a call. */
+    public long color() {
+        return color;
+    }
 }

@@ -47,4 +47,9 @@ public class ThemeColors {
     public static boolean isLight(long color) {
         return ColorMath.luminance(color) > 0.5F;
     }
+
+    /** The colour of a theme colour token: the scheme is not held here, so Color.Unspecified. */
+    public static long fromToken(int token, Composer composer) {
+        return ColorValue.UNSPECIFIED;
+    }
 }

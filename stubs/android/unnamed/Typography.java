@@ -15,6 +15,7 @@ public class Typography {
     public final TextStyle footerStyle = TextStyle.DEFAULT;
     public final TextStyle captionStyle = TextStyle.DEFAULT;
     public final TextStyle headerStyle = TextStyle.DEFAULT;
+    public final TextStyle inputStyle = TextStyle.DEFAULT;
     public final TextStyle headingStyle = TextStyle.DEFAULT;
     public final TextStyle headlineMedium = TextStyle.DEFAULT;
     public final TextStyle headlineSmall = TextStyle.DEFAULT;

@@ -5,7 +5,7 @@ import ink.mystrix.core.model.CreatorProfileDto
 import ink.mystrix.core.model.PartyVoteDto
 import ink.mystrix.core.model.StoryDto
 
-private suspend fun loadCreatorProfile(
+suspend fun loadCreatorProfile(
     source: ApiClient,
     creatorId: String,
     loadingState: MutableState<String?>,

@@ -59,4 +59,9 @@ public final class c {
     public static Modifier t(Modifier modifier, Object alignment) {
         return modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

@@ -8,6 +8,19 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 import androidx.compose.ui.Modifier
+import androidx.media3.common.AudioAttributes as AudioOptions
+import androidx.media3.common.ParserException as FatalLoadError
+import androidx.media3.common.util.Util as PlatformUtil
+import androidx.media3.datasource.DataSourceException as CodedSourceError
+import androidx.media3.datasource.HttpDataSource.CleartextNotPermittedException as BlockedLoadError
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as HttpStatusException
+import androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig as TrackConfig
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection as FallbackChoice
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo as LoadFailure
+import androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException as UnexpectedLoadError
+import androidx.work.ListenableWorker as BackgroundWorker
+import androidx.work.Logger as WorkLogger
 import androidx.work.WorkerParameters
 import com.google.android.gms.tasks.Task
 import com.google.firebase.components.ComponentRegistrar
@@ -17,6 +30,8 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope as AppScope
+import unnamed.ApiException as RequestFailure
 
 /**
  * One class backs many interfaces; the constructor's type picks the behaviour, as toString shows
@@ -105,10 +120,10 @@ class AppUtils2(
                 if (p == 403 || p == 404 || p == 410 || p == 416 || p == 500 || p == 503) {
                     // Option 1 is preferred and held for 300000 ms (5 min); option 2 is used only
                     // if 1 is unavailable and is held for 60000 ms.
-                    if (options.isAvailable(1)) {
+                    if (options.isFallbackAvailable(1)) {
                         return FallbackChoice(1, 300000L)
                     }
-                    if (options.isAvailable(2)) {
+                    if (options.isFallbackAvailable(2)) {
                         return FallbackChoice(2, 60000L)
                     }
                 }
@@ -141,7 +156,7 @@ class AppUtils2(
             // z is the tunneling flag from createAudioTrack. Tunneled playback gets fixed
             // attributes with 16 (FLAG_HW_AV_SYNC), music content and media usage.
             if (!z) {
-                val o = hw1.holder().value as AudioAttributes
+                val o = hw1.audioAttributesV21.audioAttributes as AudioAttributes
                 return o
             } else {
                 val builder = AudioAttributes.Builder()
@@ -181,7 +196,7 @@ class AppUtils2(
             // completes still fires.
             val f3 = CapturingCallback(4, fb, function)
             val executor = TaskRunners.mainThread
-            task.addFailureListener(executor, f3)
+            task.addOnFailureListener(executor, f3)
             val gq = TokenSuccessHandler(
                 fb,
                 function,
@@ -190,7 +205,7 @@ class AppUtils2(
                 ni1,
                 api
             )
-            task.addSuccessListener(executor, ListenerAdapter(21, gq))
+            task.addOnSuccessListener(executor, ListenerAdapter(21, gq))
         }
     }
 
@@ -318,11 +333,11 @@ class AppUtils2(
         val encoding = t.encoding
         val channelConfig = t.channelConfig
         val sampleRate = t.sampleRate
-        val i2 = PlatformUtil.sdkInt
+        val i2 = PlatformUtil.SDK_INT
         // API 23 and up use the builder; offload can only be set from API 29. Older levels use the
         // constructor with stream mode (1).
         if (i2 >= 23) {
-            val buildAudioFormat: AudioFormat = PlatformUtil.audioFormat(sampleRate, channelConfig, encoding)
+            val buildAudioFormat: AudioFormat = PlatformUtil.getAudioFormat(sampleRate, channelConfig, encoding)
             val audioAttributes = audioAttributes(hw1, d)
             val builder = AudioTrack.Builder().setAudioAttributes(audioAttributes)
             val audioFormat = builder.setAudioFormat(buildAudioFormat)
@@ -330,13 +345,13 @@ class AppUtils2(
             val bufferSize = transferMode.setBufferSizeInBytes(t.bufferSize)
             val initAudioSessionIdSafe = bufferSize.setSessionId(i)
             if (i2 >= 29) {
-                RenderNodeHelper3.setOffloaded(initAudioSessionIdSafe, t.offload)
+                RenderNodeHelper3.applyOffloadedPlayback(initAudioSessionIdSafe, t.offload)
             }
             val build = initAudioSessionIdSafe.build()
             return build
         } else {
             val audioAttributes = audioAttributes(hw1, d)
-            val buildAudioFormat = PlatformUtil.audioFormat(sampleRate, channelConfig, encoding)
+            val buildAudioFormat = PlatformUtil.getAudioFormat(sampleRate, channelConfig, encoding)
             val i5 = 1
             val i7 = i
             return AudioTrack(audioAttributes, buildAudioFormat, t.bufferSize, i5, i7)
@@ -365,15 +380,15 @@ class AppUtils2(
     }
 
     override fun getBundleResult(task: Task<*>): Any? {
-        if (task.g()) {
-            return task.e() as Bundle
+        if (task.isSuccessful) {
+            return task.result as Bundle
         }
         // 3 is the debug level, so the message is logged only when the "Rpc" tag allows it; the
         // IOException is thrown either way.
         if (Log.isLoggable("Rpc", 3)) {
-            Log.d("Rpc", "Error making request: " + task.d())
+            Log.d("Rpc", "Error making request: " + task.exception)
         }
-        throw IOException("SERVICE_NOT_AVAILABLE", task.d())
+        throw IOException("SERVICE_NOT_AVAILABLE", task.exception)
     }
 
     @Throws(
@@ -411,7 +426,7 @@ class AppUtils2(
         }
 
         // An instance already marked used is rejected, so every call must yield a fresh worker.
-        if (worker2.used) {
+        if (worker2.isUsed) {
             throw IllegalStateException(
                 "WorkerFactory (" + this.javaClass.name + ") returned an instance of a ListenableWorker (" + s + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."
             )

@@ -11,8 +11,17 @@ import android.net.Uri
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.inputmethod.HandwritingGesture
+import androidx.cardview.widget.CardView as CompatCardView
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.room.RoomDatabase
+import androidx.room.migration.Migration as VersionMigration
+import androidx.work.Configuration as WorkConfiguration
+import androidx.work.impl.Processor as WorkProcessor
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl as WorkRuntime
+import androidx.work.impl.constraints.trackers.Trackers as ConstraintTrackers
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor as WorkTaskExecutor
 import com.google.android.material.appbar.AppBarLayout
 import ink.mystrix.core.model.CreatorProfileDto
 import ink.mystrix.user.R
@@ -24,6 +33,26 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.Triple
+import kotlinx.coroutines.CoroutineScope as ScopeRef
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonArray as JsonArrayNode
+import kotlinx.serialization.json.JsonObject as JsonObjectNode
+import kotlinx.serialization.json.JsonPrimitive as JsonPrimitiveNode
+import unnamed.ApiClient as CreatorsViewModel
+import unnamed.InteractionHandle as MutableInteractionRef
+import unnamed.InteractionSource as InteractionSourceRef
+import unnamed.IntStateHolder as IntStateRef
+import unnamed.TextStyle as TextStyleSpec
+import unnamed.Typography as AppTypography
+
+private typealias ErrorNotice = String
+private typealias MutableStateRef = MutableState<Any?>
+private typealias ComposableSlot = Function2<Any?, Any?, Any?>
+private typealias Action0 = Function0<Any?>
+private typealias FlowSink = FlowCollector<Any?>
+private typealias ChannelSource = ReceiveChannel<Any?>
 
 object AppUtils {
 
@@ -66,10 +95,10 @@ object AppUtils {
     )
 
     @JvmField
-    val firstContentLambda: ComposableBlock = ComposableBlock(802077935, ContentLambda(2), false)
+    val firstContentLambda: ComposableBlock = ComposableBlock(802077935, SlotLambda(2), false)
 
     @JvmField
-    val secondContentLambda: ComposableBlock = ComposableBlock(-813551929, ContentLambda(3), false)
+    val secondContentLambda: ComposableBlock = ComposableBlock(-813551929, SlotLambda(3), false)
 
     @JvmField
     val thirdContentLambda: ComposableBlock = ComposableBlock(-218320957, SlotLambda(27), false)
@@ -127,11 +156,11 @@ object AppUtils {
         // null while a bare 6 yields 6.0. Missing keys and non-primitives also yield null.
         var primitive = json.get(key) as? JsonPrimitiveNode
         if (primitive != null) {
-            if (primitive.isString()) {
+            if (primitive.isString) {
                 primitive = null
             }
             if (primitive != null) {
-                return primitive.text().toDoubleOrNull()
+                return primitive.content.toDoubleOrNull()
             }
         }
         return null
@@ -142,7 +171,7 @@ object AppUtils {
         // As in optDouble, a quoted number is not accepted as an Int.
         var primitive = json.get(key) as? JsonPrimitiveNode
         if (primitive != null) {
-            if (primitive.isString()) {
+            if (primitive.isString) {
                 primitive = null
             }
             if (primitive != null) {
@@ -158,11 +187,11 @@ object AppUtils {
         // Number and boolean primitives are rejected here even though they carry text.
         var primitive = json.get(key) as? JsonPrimitiveNode
         if (primitive != null) {
-            if (!primitive.isString()) {
+            if (!primitive.isString) {
                 primitive = null
             }
             if (primitive != null) {
-                val text = primitive.text()
+                val text = primitive.content
                 if (text != null && !text.isBlank()) {
                     return text
                 }
@@ -184,7 +213,7 @@ object AppUtils {
     fun parseMixManifest(json: JsonObjectNode?): CinematicMixManifest? {
         // Key sets must match exactly, so one extra or missing key rejects the whole manifest. The
         // same rule applies to ducking and to each entry.
-        if (json == null || json.content.keys != setOf(
+        if (json == null || json.keys != setOf(
                 "contract_version", "target_true_peak_dbfs", "headroom_db",
                 "max_simultaneous_effects", "ducking", "entries", "manifest_hash",
             )
@@ -209,7 +238,7 @@ object AppUtils {
             return null
         }
         val ducking = json.get("ducking") as? JsonObjectNode
-        if (ducking == null || ducking.content.keys != setOf(
+        if (ducking == null || ducking.keys != setOf(
                 "voice_active_music_gain", "voice_active_ambience_gain", "attack_ms", "release_ms",
             ) || optDouble(ducking, "voice_active_music_gain") != 0.35 ||
             optDouble(ducking, "voice_active_ambience_gain") != 0.5
@@ -225,7 +254,7 @@ object AppUtils {
             return null
         }
         val entriesArray = json.get("entries") as? JsonArrayNode ?: return null
-        val items = entriesArray.items
+        val items = entriesArray
         // The manifest needs between 1 and 128 entries.
         if (items.isEmpty() || items.size > 128) {
             return null
@@ -246,7 +275,7 @@ object AppUtils {
         val entries = ArrayList<JsonEntry>(items.size)
         for (element in items) {
             val entry = element as? JsonObjectNode
-            if (entry == null || entry.content.keys != setOf(
+            if (entry == null || entry.keys != setOf(
                     "asset_id", "asset_hash", "playback_url", "channel", "mix_class",
                     "normalization_gain_db", "normalization_gain_linear", "priority", "loop_seam_ready",
                 )
@@ -282,7 +311,7 @@ object AppUtils {
             var loopPrimitive = entry.get("loop_seam_ready") as? JsonPrimitiveNode
             val loopSeamReady: Boolean?
             if (loopPrimitive != null) {
-                if (loopPrimitive.isString()) {
+                if (loopPrimitive.isString) {
                     loopPrimitive = null
                 }
                 loopSeamReady = if (loopPrimitive != null) JsonValues.booleanOrNull(loopPrimitive) else null
@@ -1470,7 +1499,7 @@ object AppUtils {
     @JvmStatic
     fun hasMixEntry(manifest: CinematicMixManifest?, channel: String, playbackUrl: String): Boolean {
         if (manifest != null) {
-            val entries = manifest.entries
+            val entries = manifest.entries as List<JsonEntry>
             if (!entries.isEmpty()) {
                 // Matching is by channel and playback URL. The manifest does not keep these pairs
                 // unique, so the first entry in manifest order answers.
@@ -1489,7 +1518,7 @@ object AppUtils {
     fun createWorkRuntime(context: Context, configuration: WorkConfiguration): WorkRuntime? {
         val taskExecutor = WorkTaskExecutor(configuration.executor)
         val applicationContext = context.applicationContext
-        val serialExecutor = taskExecutor.serialExecutor
+        val serialExecutor = taskExecutor.serialTaskExecutor
         val clock = configuration.clock
         val useTestDatabase = context.resources.getBoolean(R.bool.workmanager_test_configuration)
         val builder: DatabaseBuilder
@@ -1717,8 +1746,8 @@ object AppUtils {
                 migrations.add(migration)
             }
         }
-        val prepackagedHelper = WorkDatabase.q(PrepackagedHelper::class.java, database.h()) as PrepackagedHelper?
-        val autoClosingHelper = WorkDatabase.q(AutoClosingHelper::class.java, database.h()) as AutoClosingHelper?
+        val prepackagedHelper = RoomDatabase.q(PrepackagedHelper::class.java, database.h()) as PrepackagedHelper?
+        val autoClosingHelper = RoomDatabase.q(AutoClosingHelper::class.java, database.h()) as AutoClosingHelper?
         val writeAheadLogging = setup.journalMode == 3
         // Write-ahead logging is enabled only for journal mode 3.
         database.h().setWriteAheadLoggingEnabled(writeAheadLogging)
@@ -1786,7 +1815,7 @@ object AppUtils {
         val processor = WorkProcessor(context.applicationContext, configuration, taskExecutor, database)
         val schedulers = WorkRuntimeDefaults.SCHEDULERS_FACTORY.create(
             context, configuration, taskExecutor, database, trackers, processor,
-        ) as List<*>
+        ) as List<androidx.work.impl.Scheduler>
         return WorkRuntime(context.applicationContext, configuration, taskExecutor, database, schedulers, processor, trackers)
     }
 
@@ -2001,7 +2030,7 @@ object AppUtils {
     @JvmStatic
     fun mixGainFor(manifest: CinematicMixManifest?, channel: String, playbackUrl: String): Float {
         if (manifest != null) {
-            val entries = manifest.entries
+            val entries = manifest.entries as List<JsonEntry>
             var match: JsonEntry? = null
             // This uses the same match rule as hasMixEntry, so the first matching entry in
             // manifest order supplies the gain.

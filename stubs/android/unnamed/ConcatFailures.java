@@ -1,0 +1,12 @@
+// Stands in for a holder of the shrunk build's failure helpers under an invented name: throws
+// IllegalArgumentException with the message prefix + value + suffix.
+package unnamed;
+
+public final class ConcatFailures {
+    private ConcatFailures() {
+    }
+
+    public static void failWithParts(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a lambda class of the shrunk build whose body the build does not hold (R8 merged it
+// under an invented name): the restart block of a composable; it keeps what it is given and, invoked,
+// does nothing.
+package unnamed;
+
+public class TextFieldRestartLambda implements kotlin.jvm.functions.Function2 {
+    public TextFieldRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) {
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
