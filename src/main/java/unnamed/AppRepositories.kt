@@ -12,9 +12,6 @@ class ReaderRepository(@JvmField val stories: DiscoveryStoriesApi, @JvmField val
     suspend fun loadLiveStream(streamId: String): ink.mystrix.core.model.ReaderLiveStreamDto = stories.getReaderLiveStream(streamId)
 }
 
-/** The transcripts of story sessions: the session API, and what is kept on the device. */
-class TranscriptRepository(@JvmField val api: SessionApiClient, @JvmField val store: TranscriptStore)
-
 /** Story search, through the discovery API. */
 class SearchRepository(@JvmField val api: DiscoveryStoriesApi)
 
