@@ -27,5 +27,9 @@ public class TextLayoutInputData {
     public Object fontResolver;
 
     /** The annotated text laid out, as the text-boundary code reads it. */
-    public TextHolder textHolder;
+    public TextHolder getTextHolder() {
+        TextHolder holder = new TextHolder();
+        holder.annotated = text instanceof StyledText ? (StyledText) text : new StyledText(String.valueOf(text), null, 6);
+        return holder;
+    }
 }
