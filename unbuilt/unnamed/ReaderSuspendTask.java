@@ -23,6 +23,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -31,7 +37,7 @@ import kotlinx.serialization.KSerializer;
  * invoke never runs this instance directly: it first builds a fresh copy through create, so a
  * value written to extra by one run is never seen by another.
  */
-public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambda {
+public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoArgLambda {
    public Object extra;
    // Selects which of the merged coroutine bodies this instance runs.
    public final int switchId;
@@ -41,7 +47,7 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
     * Only body 1 is built through this constructor, because the id is fixed at 1. Its sink and
     * typography are both copied again by create.
     */
-   public ReaderSuspendTask(final EventSink sink, final ReaderTypography typography, final TaskContinuation continuation) {
+   public ReaderSuspendTask(final EventSink sink, final ReaderTypography typography, final Continuation continuation) {
       super(2, continuation);
       this.switchId = 1;
       this.payload = sink;
@@ -52,13 +58,13 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
     * extra stays null here. For the ids that use this constructor, create fills extra with the
     * invoke argument straight after construction.
     */
-   public ReaderSuspendTask(final Object captured, final TaskContinuation continuation, final int switchId) {
+   public ReaderSuspendTask(final Object captured, final Continuation continuation, final int switchId) {
       super(2, continuation);
       this.switchId = switchId;
       this.payload = captured;
    }
 
-   public ReaderSuspendTask(final Object extra, final Object captured, final TaskContinuation continuation, final int switchId) {
+   public ReaderSuspendTask(final Object extra, final Object captured, final Continuation continuation, final int switchId) {
       super(2, continuation);
       this.switchId = switchId;
       this.extra = extra;
@@ -66,7 +72,7 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
    }
 
    @Override
-   public final TaskContinuation create(TaskContinuation continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       // In ids 0, 3, 4, 6, 9, 11, 12, 16, 18, 19, 20 and 26, the invoke argument becomes extra. In
       // every other id, the extra captured at build time is carried over and the argument is
       // dropped.
@@ -195,87 +201,87 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
       // its caller receives.
       switch (this.switchId) {
          case 0:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 6:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 7:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 8:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 9:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 11:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 13:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 14:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 15:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 16:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 17:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 18:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 19:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 20:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 21:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 23:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 24:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 25:
-            ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 26:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
          case 28:
-            return ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
       }
 
-      ((ReaderSuspendTask) this.create((TaskContinuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
-      return UnitValue.INSTANCE;
+      ((ReaderSuspendTask) this.create((Continuation) continuation, value)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -287,22 +293,22 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
          boolean always = true;
          ButtonState buttonState = null;
          Object outcome = null;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object captured = this.payload;
          switch (id) {
             case 0: {
-               TaskScope scope = (TaskScope) this.extra;
+               CoroutineScope scope = (CoroutineScope) this.extra;
                ResultChecks.throwOnFailure(state);
                EventSink sink = (EventSink) captured;
                Object all;
                try {
                   all = sink.prefs.getAll();
                } catch (Throwable e) {
-                  all = new ResultFailure(e);
+                  all = new Result.Failure(e);
                }
                // A failed getAll is treated as an empty map. Every key then goes through
                // readFloat's handling of a missing entry, and the lookups are not skipped.
-               Map map = (Map) (all instanceof ResultFailure ? NoEntriesMap.INSTANCE : all);
+               Map map = (Map) (all instanceof Result.Failure ? NoEntriesMap.INSTANCE : all);
                float proseScale = ValueReaders.readFloat("prose_scale", map);
                float lineHeight = ValueReaders.readFloat("line_height", map);
                Object themeValue = map.get("paper_theme");
@@ -345,7 +351,7 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
             }
             case 3: {
                ResultChecks.throwOnFailure(state);
-               TaskScope scope = (TaskScope) this.extra;
+               CoroutineScope scope = (CoroutineScope) this.extra;
                SwitchHolder holder = (SwitchHolder) captured;
                // The previous job is taken out of the slot before launching, and it is handed to
                // the new ChainedTask. The slot reads null between the two steps.
@@ -419,7 +425,7 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
             }
             case 9: {
                ResultChecks.throwOnFailure(state);
-               TaskScope scope = (TaskScope) this.extra;
+               CoroutineScope scope = (CoroutineScope) this.extra;
                InsetsBounds bounds = (InsetsBounds) captured;
                Object parsed;
                try {
@@ -453,9 +459,9 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
                      parsed = null;
                   }
                } catch (Throwable e) {
-                  parsed = new ResultFailure(e);
+                  parsed = new Result.Failure(e);
                }
-               return !(parsed instanceof ResultFailure) ? parsed : outcome;
+               return !(parsed instanceof Result.Failure) ? parsed : outcome;
             }
             case 10: {
                ResultChecks.throwOnFailure(state);
@@ -468,7 +474,7 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
             }
             case 11: {
                ResultChecks.throwOnFailure(state);
-               TaskContext context = ((TaskScope) this.extra).context();
+               CoroutineContext context = ((CoroutineScope) this.extra).getCoroutineContext();
                BundlePair source = (BundlePair) captured;
                try {
                   // Keeps the InterruptedException handler below reachable for the compiler.
@@ -505,7 +511,7 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
             }
             case 12: {
                ResultChecks.throwOnFailure(state);
-               TaskScope scope = (TaskScope) this.extra;
+               CoroutineScope scope = (CoroutineScope) this.extra;
                LifecycleObserverHolder holder = (LifecycleObserverHolder) captured;
                ObserverRegistry registry = holder.registry;
                // The holder is registered only while the registry state compares at or above
@@ -513,7 +519,7 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
                if (registry.state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                   registry.addObserver(holder);
                } else {
-                  ColorLiteral.cancelContext(scope.context(), null);
+                  ColorLiteral.cancelContext(scope.getCoroutineContext(), null);
                }
                return unit;
             }
@@ -762,7 +768,7 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
             }
             case 19: {
                ResultChecks.throwOnFailure(state);
-               JobHandle job = ColorLiteral.jobOf(((TaskScope) this.extra).context());
+               JobHandle job = ColorLiteral.jobOf(((CoroutineScope) this.extra).getCoroutineContext());
                PurchaseCallback callback = (PurchaseCallback) captured;
                job.onCompletion(new CompletionListener(1, callback));
                return unit;
@@ -831,14 +837,14 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
                } else {
                   int defaultCode = ApiFailure.DEFAULT_CODE;
                   ApiFailure failure = ApiFailures.wrap(error);
-                  ResultFailure wrapped = new ResultFailure(failure);
+                  Result.Failure wrapped = new Result.Failure(failure);
                   pending.complete(new ResultBox(wrapped));
                }
                return unit;
             }
             case 26: {
                ResultChecks.throwOnFailure(state);
-               TaskScope scope = (TaskScope) this.extra;
+               CoroutineScope scope = (CoroutineScope) this.extra;
                AuthClient client = (AuthClient) captured;
                Object inputStream;
                try {
@@ -856,13 +862,13 @@ public final class ReaderSuspendTask extends SuspendBlock implements TwoArgLambd
                      inputStream = null;
                   }
                } catch (Throwable e) {
-                  inputStream = new ResultFailure(e);
+                  inputStream = new Result.Failure(e);
                }
                Throwable error = ResultBox.exceptionOrNull(inputStream);
                if (error != null) {
                   ((ErrorReporter) client.errorReporter).report(error);
                }
-               return !(inputStream instanceof ResultFailure) ? inputStream : outcome;
+               return !(inputStream instanceof Result.Failure) ? inputStream : outcome;
             }
             case 27: {
                ResultChecks.throwOnFailure(state);
