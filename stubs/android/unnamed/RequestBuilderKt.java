@@ -10,6 +10,12 @@ public final class RequestBuilderKt {
     private RequestBuilderKt() {
     }
 
+    /** A collection that never ends was resumed: rethrows a failure, else KotlinNothingValueException. */
+    public static Throwable resumeError(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         CompositeKeys.applyKeyHash(hash, composer, value, setter);
     }

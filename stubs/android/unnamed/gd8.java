@@ -6,4 +6,9 @@ package unnamed;
 public final class gd8 {
     private gd8() {
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.take: the first count values of the flow. */
+    public static <T> CollectableFlow<T> K(kotlinx.coroutines.flow.Flow<T> flow, int count) {
+        return CollectableFlow.of(kotlinx.coroutines.flow.FlowKt.take(flow, count));
+    }
 }

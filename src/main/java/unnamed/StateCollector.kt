@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Two coroutine bodies share this class; [kind] selects which one runs.
 class StateCollector(
     val owner: StateCollectorOwner,
-    completion: nb1<Any?>?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : bx7(2, completion), b23<Any?, Any?, Any?> {
     /**
@@ -14,8 +16,8 @@ class StateCollector(
     var label: Int = 0
 
     override fun i(value: Any?, continuation: Any?): Any? {
-        val scope = value as jd1
-        val completion = continuation as nb1<Any?>
+        val scope = value as CoroutineScope
+        val completion = continuation as Continuation<Any?>
         return when (kind) {
             0 -> (r(completion, scope) as StateCollector).t(Unit)
             else -> {
@@ -27,7 +29,7 @@ class StateCollector(
         }
     }
 
-    override fun r(completion: nb1<Any?>, value: Any?): nb1<Any?> = when (kind) {
+    override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind) {
         0 -> StateCollector(owner, completion, 0)
         else -> StateCollector(owner, completion, 1)
     }
