@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda2 extends ComposableBlock implements TwoArgLambda, ComposableFunction, Function4, Function5, ComposableLambda, ComposableLambdaImpl, ComposableContent {
+public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, ComposableLambda, ComposableLambdaImpl, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -77,9 +77,8 @@ public class ComposableLambda2 extends ComposableBlock implements TwoArgLambda, 
         }
     }
 
-    /** The lambda called as a ComposableBlock: with its one parameter. */
-    @Override
-    public void invoke(Object p1, Composer composer, int changed) {
-        run(composer, changed, p1);
+    /** invoke(composer, changed) with the flags unboxed. */
+    public Object invokeWith(Object composer, int changed) {
+        return invoke(composer, changed);
     }
 }

@@ -25,4 +25,11 @@ public class TextLayoutInputData {
     public Object layoutDirection;
 
     public Object fontResolver;
+
+    /** The annotated text laid out, as the text-boundary code reads it. */
+    public TextHolder getTextHolder() {
+        TextHolder holder = new TextHolder();
+        holder.annotated = text instanceof StyledText ? (StyledText) text : new StyledText(String.valueOf(text), null, 6);
+        return holder;
+    }
 }
