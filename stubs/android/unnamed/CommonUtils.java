@@ -30,4 +30,9 @@ public final class CommonUtils {
         }
         return ColorMath.fromArgb(out);
     }
+
+    /** A channel send's result checked (getOrThrow): a failed send throws. */
+    public static void checkSendResult(Object result) {
+        EventChannel.checkResult(result);
+    }
 }

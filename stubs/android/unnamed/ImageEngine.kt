@@ -61,7 +61,7 @@ class MemoryCacheHandle {
     val strongCache = StrongCache()
 }
 
-class StrongCache {
+open class StrongCache {
     private val entries = LinkedHashMap<MemoryCache.Key, Pair<Image, Map<String, Any>>>()
 
     fun set(key: MemoryCache.Key, image: Image, extras: Map<String, Any>, size: Long) {

@@ -20,4 +20,9 @@ public final class StringUtils {
     public static androidx.compose.ui.Modifier imePadding(Object a0) {
         return (androidx.compose.ui.Modifier) a0;
     }
+
+    /** mutableStateOf(value) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
 }

@@ -9,6 +9,14 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** The string of a Text node (the real one carries it in the node's semantics). */
     public String text;
+    /** The node's depth in the tree (0 at the root). */
+    public int depth;
+    /** Whether the node is in a composition's tree: a node made by the composer is. */
+    public boolean attached = true;
+
+    public boolean isAttached() {
+        return attached;
+    }
 
     @Override
     public String toString() {

@@ -15,6 +15,10 @@ import android.view.autofill.AutofillManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.work.impl.WorkDatabase;
 
 import ink.mystrix.user.R;
@@ -23,6 +27,12 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.MissingFormatArgumentException;
 import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.SendingCollector;
 
 /**
  * Each constructor fixes kind and fills payload, and every method casts payload to the type it
@@ -183,9 +193,15 @@ public class ObjectWrapper implements FlowProvider, OffsetTranslator, LoaderList
    }
 
    @Override
-   public StateHolder getFlow() {
-      StateHolder flow = (StateHolder)this.payload;
+   public Flow getFlow() {
+      Flow flow = (Flow)this.payload;
       return flow;
+   }
+
+   // FlowProvider's produce: the flow's values sent to the producer's channel.
+   @Override
+   public Object produce(ProducerScope producerScope, Continuation continuation) {
+      return ((Flow)this.payload).collect(new SendingCollector(producerScope), continuation);
    }
 
    @Override
@@ -429,7 +445,7 @@ public class ObjectWrapper implements FlowProvider, OffsetTranslator, LoaderList
       return null;
    }
 
-   public String buildLanguageString(TrackFormat format) {
+   public String buildLanguageString(Format format) {
       String language = format.language;
       String label = format.label;
       String displayName;
@@ -464,7 +480,7 @@ public class ObjectWrapper implements FlowProvider, OffsetTranslator, LoaderList
       return TextUtils.isEmpty(result) ? TextUtils.isEmpty(label) ? "" : label : result;
    }
 
-   public String buildRoleString(TrackFormat format) {
+   public String buildRoleString(Format format) {
       Resources resources = (Resources)this.payload;
       int roleFlags = format.roleFlags;
       String result;
@@ -601,7 +617,7 @@ public class ObjectWrapper implements FlowProvider, OffsetTranslator, LoaderList
       return 1;
    }
 
-   public String getTrackName(TrackFormat format) {
+   public String getTrackName(Format format) {
       Resources resources = (Resources)this.payload;
       String mimeType = format.sampleMimeType;
       int bitrate = format.bitrate;

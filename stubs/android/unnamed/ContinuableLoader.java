@@ -1,0 +1,5 @@
+// Stands in for Media3's SequenceableLoader (the shrunk build).
+package unnamed;
+
+public interface ContinuableLoader {
+}

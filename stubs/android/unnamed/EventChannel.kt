@@ -1,0 +1,24 @@
+// Stands in for a kotlinx.coroutines Channel under the name the code uses: an unlimited channel (a
+// real Channel, so it can be received from and iterated) with the non-suspending send the shrunk
+// build calls (trySend, read as send or trySendEvent); the result is checked by checkResult.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
+
+class EventChannel : Channel<Any?> by Channel(Channel.UNLIMITED) {
+    /** trySend(event), boxed. */
+    @JvmName("send")
+    fun sendNow(event: Any?): Any = trySend(event)
+
+    /** trySend(event), boxed. */
+    fun trySendEvent(event: Any?): Any = trySend(event)
+
+    companion object {
+        /** The send result's getOrThrow: a failed send throws. */
+        @JvmStatic
+        fun checkResult(result: Any?) {
+            (result as ChannelResult<*>).getOrThrow()
+        }
+    }
+}

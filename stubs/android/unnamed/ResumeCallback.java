@@ -1,0 +1,5 @@
+// Stands in for the resume callback of a SuspendHandler (a value passed on).
+package unnamed;
+
+public class ResumeCallback {
+}
