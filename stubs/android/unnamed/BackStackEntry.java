@@ -21,6 +21,9 @@ public class BackStackEntry {
     public final int id;
     public final String route;
     public final Arguments u;
+    /** The entry's destination key and arguments as the navigation-key resolver reads them. */
+    public NavigationKey destination;
+    public ArgumentsHolder arguments;
 
     public BackStackEntry(int id, String route, Bundle arguments) {
         this.id = id;

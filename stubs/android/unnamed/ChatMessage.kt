@@ -8,4 +8,8 @@ class ChatMessage {
 
     @JvmField
     var outcome: Any? = null
+
+    /** The extras of the message R8 merged under this name (DispatchFunction3 case 22), a Bundle. */
+    @JvmField
+    var extras: Any? = null
 }

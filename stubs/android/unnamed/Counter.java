@@ -7,4 +7,9 @@ public class Counter {
     public Counter(int value) {
         this.value = value;
     }
+
+    /** The count as a long (DispatchFunction case 14 reads it at index 0, the only one). */
+    public Long valueAt(int index) {
+        return (long) value;
+    }
 }

@@ -8,4 +8,6 @@ public final class ImpossibleBranch {
     private ImpossibleBranch() {}
 
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+
+    public static void fail() { throw new NoWhenBranchMatchedException(); }
 }

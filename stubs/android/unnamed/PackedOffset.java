@@ -4,7 +4,11 @@
 package unnamed;
 
 public final class PackedOffset {
-    private PackedOffset() {
+    /** An IntOffset as a value: x in the high 32 bits, y in the low ones. */
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 
     public static Object describe(long a0) {

@@ -12,6 +12,10 @@ public final class ScreenArgs implements Function1 {
         this.id = id;
     }
 
+    /** Receives a navigation event (DispatchFunction3 case 7); the options lambda takes none. */
+    public void onEvent(NavigationEvent event) {
+    }
+
     @Override
     public Object invoke(Object options) {
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ public final class TransactionState {
     public final TransactionState enclosing;
     public boolean successful;
     boolean childFailed;
+    /** The kinds a lambda R8 merged under this name collects (DispatchFunction3 case 3). */
+    public final java.util.Set<String> kinds = new java.util.LinkedHashSet<>();
 
     public TransactionState(DatabaseDriver driver, TransactionState enclosing) {
         this.driver = driver;

@@ -62,6 +62,7 @@ class ScopeTag(@JvmField val id: Int) : TwoArgLambda {
             23 -> DeviceRepository(s.get())
             24 -> LoginRepository(s.get(), s.get())
             25 -> PreferenceStore(s.get<Context>())
+            26 -> EnvironmentState(s.get())
             27 -> SavedStoriesApi(s.authed())
             28 -> AnalyticsClient(s.authed())
             29 -> {

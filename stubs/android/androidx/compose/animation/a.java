@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name: f is
 // AnimatedVisibility(visible, modifier, enter, exit, label, content). Nothing animates here: the
-// content is composed while visible.
+// content is composed while visible. j is AnimatedContentKt's togetherWith(enter, exit).
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
@@ -24,6 +24,21 @@ public final class a {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 
         private AnimatedVisibilityScope() {
+        }
+    }
+
+    public static ContentTransform j(unnamed.FirstSpecBuilder enter, unnamed.SecondSpecBuilder exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** androidx.compose.animation.ContentTransform: the enter and exit transitions of animated content. */
+    public static final class ContentTransform {
+        public final unnamed.FirstSpecBuilder targetContentEnter;
+        public final unnamed.SecondSpecBuilder initialContentExit;
+
+        ContentTransform(unnamed.FirstSpecBuilder targetContentEnter, unnamed.SecondSpecBuilder initialContentExit) {
+            this.targetContentEnter = targetContentEnter;
+            this.initialContentExit = initialContentExit;
         }
     }
 }

@@ -12,6 +12,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 /**
  * One Function1 whose behaviour is picked by id. Each id casts its argument to a different type,
@@ -35,22 +37,22 @@ public final class DispatchFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                Scope scope = (Scope) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 ScopeActions.mark(scope);
                 return unit;
             }
             case 1: {
-                Scope scope = (Scope) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 ScopeActions.assignKind(scope, 0);
                 return unit;
             }
             case 2: {
-                Scope scope = (Scope) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 ScopeActions.assignMode(scope, 0);
                 return unit;
             }
             case 3: {
-                Scope scope = (Scope) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 ScopeActions.mark(scope);
                 return unit;
             }
@@ -61,17 +63,17 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 MessageDto it2 = (MessageDto) obj;
                 String str2 = it2.id;
-                // An empty server id falls back to localId, so a message always has a key. A null
+                // An empty server id falls back to the client id, so a message always has a key. A null
                 // id would throw here.
-                return str2.length() == 0 ? it2.localId : str2;
+                return str2.length() == 0 ? it2.clientId : str2;
             }
             case 6: {
-                Scope scope = (Scope) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 ScopeActions.assignMode(scope, 0);
                 return unit;
             }
             case 7: {
-                Scope scope = (Scope) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 ScopeActions.assignMode(scope, 0);
                 return unit;
             }
@@ -109,7 +111,7 @@ public final class DispatchFunction implements Function1 {
             case 12: {
                 StoryCue storyCue = (StoryCue) obj;
                 // Without a cue this returns null, since result is still null at this point.
-                return storyCue != null ? storyCue.value : result;
+                return storyCue != null ? storyCue.text : result;
             }
             case 13:
                 return unit;
@@ -168,11 +170,11 @@ public final class DispatchFunction implements Function1 {
             case 23: {
                 KTypeProjection projection = (KTypeProjection) obj;
                 // A null variance marks a star projection, which is rendered as "*".
-                Variance variance = projection.variance;
+                KVariance variance = projection.getVariance();
                 if (variance == null) {
                     result = "*";
                 } else {
-                    ValueProvider valueProvider = projection.type;
+                    kotlin.reflect.KType valueProvider = projection.getType();
                     // Anything other than a KType is rendered with String.valueOf, so a null type
                     // shows as "null".
                     KType kType = valueProvider instanceof KType ? (KType) valueProvider : null;
@@ -239,7 +241,7 @@ public final class DispatchFunction implements Function1 {
                 ScopeTag scopeTag5 = new ScopeTag(25);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(PreferenceStore.class), null, scopeTag5)));
                 ScopeTag scopeTag6 = new ScopeTag(26);
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(ContextKey.class), null, scopeTag6)));
+                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(EnvironmentState.class), null, scopeTag6)));
                 ScopeTag scopeTag7 = new ScopeTag(28);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(AnalyticsClient.class), null, scopeTag7)));
                 Qualifier qualifier2 = new Qualifier("authed");
