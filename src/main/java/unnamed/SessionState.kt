@@ -30,8 +30,11 @@ data class SessionState(
     /** The session is running on the server. */
     val isActive: Boolean get() = errorState.isActive
 
-    /** A turn may be sent: the session is active, its controls are on and no turn is streaming. */
-    val canSubmit: Boolean get() = errorState.isActive && errorState.enabled && !scene.streaming
+    /** A turn may be sent: the session is active, its content loaded and no turn is streaming. */
+    val canSubmit: Boolean get() = errorState.isActive && errorState.loaded && !scene.streaming
+
+    /** The last error may be tried again. */
+    fun isRetryable(): Boolean = errorState.isRetryable()
 
     companion object {
         @JvmStatic
@@ -191,17 +194,17 @@ data class StoryStateInfo(
 }
 
 /**
- * The session's lifecycle and errors: whether it is [loading], the last turn [error] and whether
- * the session's content is [loaded], a scene [violation] (and whether it [failed] on one), whether
- * its controls are [enabled], and its lifecycle [status] with the server's [reason] and [detail].
+ * The session's lifecycle and errors: whether it is [loading], the last [error] and whether it is
+ * [retryable], a scene [violation] (and whether it [failed] on one), whether the session's content
+ * is [loaded], and its lifecycle [status] with the server's [reason] and [detail].
  */
 data class ErrorState(
     @JvmField val loading: Boolean = true,
     @JvmField val error: TurnError? = null,
-    @JvmField val loaded: Boolean = false,
+    @JvmField val retryable: Boolean = false,
     @JvmField val failed: Boolean = false,
     @JvmField val violation: Any? = null,
-    @JvmField val enabled: Boolean = true,
+    @JvmField val loaded: Boolean = false,
     @JvmField val status: String? = null,
     @JvmField val reason: String? = null,
     @JvmField val detail: String? = null,
@@ -209,18 +212,21 @@ data class ErrorState(
     /** The lifecycle status is active. */
     val isActive: Boolean get() = status == "active"
 
+    /** The last error may be tried again. */
+    fun isRetryable(): Boolean = error != null && retryable
+
     companion object {
         @JvmStatic
         fun copy(
-            state: ErrorState, loading: Boolean, error: TurnError?, loaded: Boolean, failed: Boolean,
-            violation: Any?, enabled: Boolean, status: String?, reason: String?, detail: String?, mask: Int,
+            state: ErrorState, loading: Boolean, error: TurnError?, retryable: Boolean, failed: Boolean,
+            violation: Any?, loaded: Boolean, status: String?, reason: String?, detail: String?, mask: Int,
         ): ErrorState = ErrorState(
             if (mask and 1 != 0) state.loading else loading,
             if (mask and 2 != 0) state.error else error,
-            if (mask and 4 != 0) state.loaded else loaded,
+            if (mask and 4 != 0) state.retryable else retryable,
             if (mask and 8 != 0) state.failed else failed,
             if (mask and 16 != 0) state.violation else violation,
-            if (mask and 32 != 0) state.enabled else enabled,
+            if (mask and 32 != 0) state.loaded else loaded,
             if (mask and 64 != 0) state.status else status,
             if (mask and 128 != 0) state.reason else reason,
             if (mask and 256 != 0) state.detail else detail,
@@ -229,8 +235,8 @@ data class ErrorState(
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            state: ErrorState, loading: Boolean, error: TurnError?, loaded: Boolean, failed: Boolean,
-            violation: Any?, enabled: Boolean, status: String?, reason: String?, detail: String?, mask: Int,
-        ): ErrorState = copy(state, loading, error, loaded, failed, violation, enabled, status, reason, detail, mask)
+            state: ErrorState, loading: Boolean, error: TurnError?, retryable: Boolean, failed: Boolean,
+            violation: Any?, loaded: Boolean, status: String?, reason: String?, detail: String?, mask: Int,
+        ): ErrorState = copy(state, loading, error, retryable, failed, violation, loaded, status, reason, detail, mask)
     }
 }
