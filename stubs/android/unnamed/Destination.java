@@ -1,5 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.navigation.NavGraph under an invented name: a destination that holds the
+// destinations of a graph.
 package unnamed;
 
-public class Destination {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class Destination extends NavNode {
+    public static int initialCode;
+
+    public final List<NavNode> nodes = new ArrayList<>();
+}

@@ -15,6 +15,8 @@ public class Navigator2 {
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
     private int nextId;
+    /** The navigator's internal state as the navigation host's effects read it. */
+    public final NavState state = new NavState();
 
     /** Sets the graph and, on the first call, puts the start destination on the back stack. */
     public void setGraph(j15 graph, String startDestination) {

@@ -11,4 +11,9 @@ public final class Sequences {
     public static <T> Sequence<T> filter(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
         return SequencesKt.filter((Sequence<T>) sequence, predicate);
     }
+
+    /** generateSequence(seed, next) as R8 outlined it under this name (a destination's hierarchy). */
+    public static Sequence filter(Object seed, Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
 }

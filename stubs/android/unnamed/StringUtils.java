@@ -20,4 +20,9 @@ public final class StringUtils {
     public static androidx.compose.ui.Modifier imePadding(Object a0) {
         return (androidx.compose.ui.Modifier) a0;
     }
+
+    /** NavGraph's iterator as R8 outlined it: the destinations of a graph. */
+    public static Iterable children(Object graph) {
+        return ((Destination) graph).nodes;
+    }
 }
