@@ -1,22 +1,18 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope as the shrunk build names it: what a
-// lazy list's content declares. emitGroup is item(key, content) with its defaults, emitRepeated
-// items(count, itemContent).
+// Stands in for LazyListScope's item and items with their defaults, as R8 outlined them into a holder
+// under an invented name: emitGroup is item(key, content), emitRepeated items(count, itemContent).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-public interface ListContentBuilder {
-    /** content is a composable of (item scope, composer, changed). */
-    void item(Object key, Object contentType, Object content);
-
-    /** itemContent is a composable of (item scope, index, composer, changed). */
-    void items(int count, Function1 key, Function1 contentType, Object itemContent);
-
-    static void emitGroup(ListContentBuilder builder, Object key, Object content, int defaults) {
-        builder.item(key, null, content);
+public final class ListContentBuilder {
+    private ListContentBuilder() {
     }
 
-    static void emitRepeated(ListContentBuilder builder, int count, Object itemContent) {
-        builder.items(count, null, null, itemContent);
+    public static void emitGroup(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
+
+    public static void emitRepeated(LazyListScope scope, int count, Object itemContent) {
+        scope.items(count, null, null, itemContent);
     }
 }
