@@ -1,6 +1,7 @@
-// Stands in for io.ktor.client.HttpClient's internals as the shrunk build names them (R8 merged its
-// plugin-install and shutdown lambdas into DispatchFunction3): its attributes, the plugin
-// configurations of its config, and its event monitor. The app's clients are the real HttpClient.
+// Stands in for io.ktor.client.HttpClient's internals as the shrunk build names them: its request and
+// response pipelines (read by the default transformers), and, for the plugin-install and shutdown
+// lambdas R8 merged into DispatchFunction3, its attributes, the plugin configurations of its config,
+// and its event monitor. The app's clients are the served Ktor's HttpClient.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,6 +9,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public class NetworkClient {
+    public final Pipeline requestPipeline = new Pipeline();
+    public final Pipeline responsePipeline = new Pipeline();
     public final Attributes attributes = new Attributes();
     public final Config config = new Config();
     public final Monitor monitor = new Monitor();

@@ -25,4 +25,9 @@ public final class StringUtils {
     public static Iterable children(Object graph) {
         return ((Destination) graph).nodes;
     }
+
+    /** mutableStateOf(value) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
 }

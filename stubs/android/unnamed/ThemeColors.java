@@ -49,4 +49,10 @@ public class ThemeColors {
     }
     /** The secondary text color (placeholder text), packed. */
     public long secondaryText = 0x99000000L << 32;
+
+
+    /** The colour of a theme colour token: the scheme is not held here, so Color.Unspecified. */
+    public static long fromToken(int token, Composer composer) {
+        return ColorValue.UNSPECIFIED;
+    }
 }
