@@ -8,3 +8,6 @@ fun readableError(error: Throwable): String = error.toUserMessage()
 
 /** A failure told in the words of the action that failed, e.g. "Could not send the report: ...". */
 fun describeFailure(context: String, error: Throwable): String = "$context: ${error.toUserMessage()}"
+
+/** A failed load as the screens show it: its message, or the error's text when it has none. */
+fun toDisplayError(error: Throwable): LoadError = LoadError(error.message ?: error.toString())

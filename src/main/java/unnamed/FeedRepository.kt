@@ -7,7 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The outcome of a call that reports failure as a value: [ApiSuccess] or [ApiFailure]. */
 sealed interface ApiResult
 
-data class ApiSuccess(@JvmField val data: Any?) : ApiResult
+data class ApiSuccess(@JvmField val data: Any?) : ApiResult {
+    /** The result's value, as the state machines read it. */
+    val value: Any? get() = data
+}
 
 data class ApiFailure(@JvmField val error: TurnError) : ApiResult
 
