@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }
 
-class Mutation(@JvmField val priority: MutationPriority, @JvmField val job: Job)
+open class Mutation(@JvmField val priority: MutationPriority, @JvmField val job: Job)
 
 class MutationMutex {
     @JvmField

@@ -7,6 +7,9 @@ import kotlin.Result;
 public final class Outcome {
     private Outcome() {}
 
+    /** A boxed success (kotlin.Result(value)). */
+    public Outcome(Object value) { this.value = value; }
+
     /** The value a boxed success carries (kotlin.Result.value). */
     public Object value;
 
