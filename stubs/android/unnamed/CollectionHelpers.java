@@ -10,8 +10,10 @@ public final class CollectionHelpers {
     private CollectionHelpers() {}
 
     /** Collection.plus(Iterable), which builds an ArrayList */
-    public static ArrayList plus(Collection collection, Iterable elements) { return (ArrayList) CollectionsKt.plus(collection, elements); }
+    @SuppressWarnings("unchecked")
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) { return (ArrayList<T>) CollectionsKt.plus(collection, elements); }
     public static int[] toIntArray(Collection<Integer> collection) { return CollectionsKt.toIntArray(collection); }
     public static <T> T firstOrNull(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
+    public static <T> T elementOrNull(List<? extends T> list) { return CollectionsKt.lastOrNull(list); }
 }

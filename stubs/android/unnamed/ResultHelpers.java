@@ -10,4 +10,7 @@ public final class ResultHelpers {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** The text a failed load shows (ErrorMessagesKt.readableError). */
+    public static String describe(Throwable error) { return unnamed.ErrorMessagesKt.readableError(error); }
 }
