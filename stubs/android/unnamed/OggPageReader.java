@@ -14,11 +14,17 @@ public final class OggPageReader {
         a2.endReplaceableGroup();
     }
 
+    /** kotlin.math.round(Float): rounds half to even. */
     public static double round(float a0) {
-        return 0;
+        return Math.rint(a0);
     }
 
     public static Object roundToInt(Object a0) {
         return null;
+    }
+
+    /** kotlin.time.Instant.fromEpochSeconds(seconds, nanos) */
+    public static kotlin.time.Instant fromEpoch(int nanos, long seconds) {
+        return kotlin.time.Instant.Companion.fromEpochSeconds(seconds, nanos);
     }
 }

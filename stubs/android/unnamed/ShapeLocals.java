@@ -10,4 +10,7 @@ public final class ShapeLocals {
 
     public static final CompositionLocal LOCAL_SHAPES = new CompositionLocal(ShapeScheme::new);
     public static final CompositionLocal current = LOCAL_SHAPES;
+
+    /** material's LocalShapes: 4, 4 and 0 dp corners by default. */
+    public static final LocalKey LOCAL = new LocalKey(() -> new ShapeSet(new ShapeValue(4.0F), new ShapeValue(4.0F), new ShapeValue(0.0F)));
 }
