@@ -1,6 +1,7 @@
 // Stands in for an R8-merged holder of androidx.compose.runtime's flow adapters under an invented
-// name: StateFlow.collectAsState(). The state is remembered per flow and takes the flow's current
-// value on each pass of the composition.
+// name: StateFlow.collectAsState() (the state is remembered per flow and takes the flow's current
+// value on each pass of the composition), and the flow operators a snapshot-driven effect chains
+// (transform is distinctUntilChanged, refine conflate, collect is collect).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -22,5 +23,21 @@ public final class Flows {
         state.setValue(flow.getValue());
         composer.endReplaceableGroup();
         return state;
+    }
+
+    /** Flow.distinctUntilChanged(). */
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** Flow.conflate(): a slow collector sees the latest value. */
+    public static kotlinx.coroutines.flow.Flow refine(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.conflate(flow);
+    }
+
+    /** Flow.collect(collector), with the continuation passed last. */
+    @SuppressWarnings("unchecked")
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

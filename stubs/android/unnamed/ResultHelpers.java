@@ -13,4 +13,11 @@ public final class ResultHelpers {
 
     /** The text a failed load shows (ErrorMessagesKt.readableError). */
     public static String describe(Throwable error) { return unnamed.ErrorMessagesKt.readableError(error); }
+
+    /** Reads a network response body whole into a buffer (the continuation is not needed: it reads at once). */
+    public static Object readFully(Object body, Object continuation) {
+        DataBuffer buffer = new DataBuffer();
+        ((coil3.network.NetworkResponseBody) body).writeTo(buffer);
+        return buffer;
+    }
 }

@@ -14,6 +14,9 @@ data class ApiSuccess(@JvmField val data: Any?) : ApiResult {
 
 data class ApiFailure(@JvmField val error: TurnError) : ApiResult
 
+/** The value of a success, or null for a failure. */
+fun ApiResult.valueOrNull(): Any? = (this as? ApiSuccess)?.data
+
 /** Runs [call]; a refused call becomes an [ApiFailure] with the server's error, any other failure a network one. */
 suspend fun apiResultOf(call: suspend () -> Any?): ApiResult = try {
     ApiSuccess(call())

@@ -23,6 +23,9 @@ interface StoryRepository {
     /** The stories for [query] narrowed by [first] and [second], as an [ApiResult]. */
     suspend fun loadStories(query: String?, first: String? = null, second: String? = null): ApiResult
 
+    /** The stories found for [query] under the selected [selectionKey], as an [ApiResult]. */
+    suspend fun search(query: String, selectionKey: String?): ApiResult
+
     companion object {
         /** loadStories with the defaults of the parameters whose bit is set in [mask] (2: first, 4: second). */
         @JvmStatic

@@ -4,8 +4,12 @@ package unnamed
 
 import android.view.View
 
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkDatabase_Impl
+import androidx.compose.runtime.MutableState as MutableValue
+import coil3.network.NetworkResponse as HttpResponse
+import androidx.lifecycle.Lifecycle as LifecycleHost
+import androidx.lifecycle.Lifecycle.Event as LifeEvent
+import androidx.lifecycle.Lifecycle.State as LifeState
+import androidx.lifecycle.LifecycleEventObserver as LifeObserver
 
 import ink.mystrix.core.model.CreatorNotificationDto
 import ink.mystrix.core.model.CreatorNotificationsDto
@@ -28,11 +32,17 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CompletableJob as Completion
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonObject as JsonMap
 
 /**
  * One suspend block class shared by many call sites; [switchId] selects which block runs.
  */
-class CoroutineTask2 : LambdaContinuation, ComposableFunction {
+class CoroutineTask2 : LambdaContinuation, TwoArgLambda {
 
     /**
      * Resume point of the running block: 0 before the first step, then the number set just before
@@ -169,7 +179,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
      */
     constructor(
         loading: MutableValue<*>?,
-        repository: NotificationRepository?,
+        repository: NotificationClient?,
         cursor: String?,
         notifications: MutableValue<*>?,
         error: MutableValue<*>?,
@@ -213,7 +223,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
         loadedVersion: IntCounter?,
         requestedVersion: IntCounter?,
         error: MutableValue<*>?,
-        repository: PartyRepository?,
+        repository: MoonshotPartyApi?,
         parties: MutableValue<*>?,
         completion: Resumable?
     ) : super(2, completion) {
@@ -228,7 +238,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
     constructor(
         store: RegistrationStore?,
         snapshot: MutableValue<*>?,
-        api: RegistrationApi?,
+        api: NotificationApi?,
         status: MutableValue<*>?,
         completion: Resumable?
     ) : super(2, completion) {
@@ -394,7 +404,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             (host as MutableValue<Any?>).value = outcome.error
         }
         (dst as MutableValue<Any?>).value = null
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -409,7 +419,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
         val conversationId: String?
         if (label == 3) {
             CoroutineHelpers.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         if (label == 2) {
             conversationId = extra as String?
@@ -453,7 +463,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             var latest: JsonMap? = null
             if (array != null) {
                 val objects = ArrayList<Any?>()
-                for (entry in array.items) {
+                for (entry in array) {
                     // Only object entries are considered; other JSON values in the array are
                     // skipped.
                     if (entry is JsonMap) {
@@ -469,7 +479,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 conversationState.value = null
                 val error = Outcome.exceptionOrNull(listing)
                 errorState.value = if (error != null) ResultHelpers.describe(error) else null
-                return UnitValue.INSTANCE
+                return Unit
             }
             conversationState.value = conversationId
             try {
@@ -495,7 +505,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
         if (ApiHelpers.loadMessages(api, messagesState, conversationId, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun sendMessage(result: Any?): Any? {
@@ -531,7 +541,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
         // owner receives extra on success and src on failure. The reply content is not used.
         val failed = outcome is OutcomeFailure
         (owner as MutableValue<Any?>).value = (if (!failed) extra else src) as String?
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun loadEvidence(result: Any?): Any? {
@@ -572,7 +582,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             // replaced it, that request keeps its pending id and this result is discarded.
             pendingState.value = null
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -654,7 +664,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             (owner as MutableValue<Any?>).value = outcome.error
         }
         (host as MutableValue<Any?>).value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun createParty(result: Any?): Any? {
@@ -672,7 +682,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             }
         } else {
             CoroutineHelpers.throwOnFailure(result)
-            val repository = extra as PartyRepository
+            val repository = extra as MoonshotPartyApi
             val name = src as String?
             outcome = try {
                 payload = null
@@ -698,13 +708,13 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             failedState.value = true
         }
         (host as MutableValue<Any?>).value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun trackScale(result: Any?): Any? {
         val listener = owner as Listener
         val listenerOwner = dst as ListenerOwner
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         var job: Job? = null
         var failure: Throwable? = null
         if (label == 0) {
@@ -783,7 +793,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
         } else {
             CoroutineHelpers.throwOnFailure(result)
             loading.value = true
-            val repository = extra as NotificationRepository
+            val repository = extra as NotificationClient
             val cursor = src as String?
             outcome = try {
                 payload = null
@@ -839,7 +849,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
         // Loading is turned off on success and failure alike. On failure only the error text is
         // set and the list is kept.
         loading.value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun loadAccountData(result: Any?): Any? {
@@ -872,7 +882,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 // Once loaded is true the block does nothing, so the two requests run at most once
                 // while the flag is set.
                 if (loaded.value as Boolean) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 summaryState = src as MutableValue<Any?>
                 summaryOutcome = try {
@@ -911,12 +921,12 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
         // run does not retry.
         detailsState.value = (if (detailsOutcome !is OutcomeFailure) detailsOutcome else null) as JsonMap?
         loaded.value = true
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWhileInState(result: Any?): Any? {
         val lifecycle = src as LifecycleHost
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val jobRef: Ref
         val observerRef: Ref
         var failure: Throwable? = null
@@ -934,7 +944,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             try {
                 val state = dst as LifeState
                 val scope = owner as Scope?
-                val block = host as ComposableFunction?
+                val block = host as TwoArgLambda?
                 extra = jobRef
                 payload = observerRef
                 label = 1
@@ -1019,7 +1029,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             }
         }
         (host as Completion).complete()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1028,7 +1038,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
      * failure.
      */
     override fun invokeProto(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (switchId) {
             13 -> {
                 val response = p1 as HttpResponse?
@@ -1062,7 +1072,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 task.payload = value
                 return task
             }
-            4 -> return CoroutineTask2(extra as String?, payload as String?, src as AppInfo?, dst as RegistrationApi?, owner as RegistrationStore?, captured as Function1<*, *>?, completion, 4)
+            4 -> return CoroutineTask2(extra as String?, payload as String?, src as AppInfo?, dst as NotificationApi?, owner as RegistrationStore?, captured as Function1<*, *>?, completion, 4)
             5 -> return CoroutineTask2(extra as StoryRepository?, payload as String?, captured as MutableValue<*>?, src as MutableValue<*>?, dst as MutableValue<*>?, completion)
             6 -> return CoroutineTask2(owner as MutableValue<*>?, captured as MutableValue<*>?, extra as MutableValue<*>?, payload as StoryRepository?, src as Function1<*, *>?, dst as Function1<*, *>?, completion, 6)
             7 -> return CoroutineTask2(extra as Function1<*, *>?, payload as Function1<*, *>?, src as String?, dst as String?, owner as StoryRepository?, captured as String?, completion, 7)
@@ -1085,17 +1095,17 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 return task
             }
             14 -> {
-                val task = CoroutineTask2(extra as RegistrationStore?, captured as MutableValue<*>?, src as RegistrationApi?, dst as MutableValue<*>?, completion)
+                val task = CoroutineTask2(extra as RegistrationStore?, captured as MutableValue<*>?, src as NotificationApi?, dst as MutableValue<*>?, completion)
                 task.payload = value
                 return task
             }
             15 -> {
-                val task = CoroutineTask2(owner as MutableValue<*>?, extra as NotificationRepository?, src as String?, captured as MutableValue<*>?, dst as MutableValue<*>?, completion)
+                val task = CoroutineTask2(owner as MutableValue<*>?, extra as NotificationClient?, src as String?, captured as MutableValue<*>?, dst as MutableValue<*>?, completion)
                 task.payload = value
                 return task
             }
             16 -> {
-                val task = CoroutineTask2(extra as IntCounter?, src as IntCounter?, owner as MutableValue<*>?, dst as PartyRepository?, captured as MutableValue<*>?, completion)
+                val task = CoroutineTask2(extra as IntCounter?, src as IntCounter?, owner as MutableValue<*>?, dst as MoonshotPartyApi?, captured as MutableValue<*>?, completion)
                 task.payload = value
                 return task
             }
@@ -1104,7 +1114,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 task.payload = value
                 return task
             }
-            18 -> return CoroutineTask2(src as LifecycleHost?, dst as LifeState?, owner as Scope?, captured as ComposableFunction?, completion, 18)
+            18 -> return CoroutineTask2(src as LifecycleHost?, dst as LifeState?, owner as Scope?, captured as TwoArgLambda?, completion, 18)
             19 -> return CoroutineTask2(payload as LookupService?, src as String?, dst as Function1<*, *>?, owner as String?, captured as Completion?, completion, 19)
             20 -> return CoroutineTask2(extra as SessionRepository?, payload as SessionSummaryDto?, src as Function1<*, *>?, owner as MutableValue<*>?, captured as MutableValue<*>?, dst as MutableValue<*>?, completion, 20)
             21 -> {
@@ -1120,7 +1130,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
             23 -> return CoroutineTask2(extra as StoryRepository?, payload as String?, src as String?, owner as MutableValue<*>?, captured as MutableValue<*>?, dst as MutableValue<*>?, completion, 23)
             24 -> return CoroutineTask2(extra as SessionDto?, payload as SessionRepository?, src as String?, dst as Function1<*, *>?, owner as MutableValue<*>?, captured as MutableValue<*>?, completion, 24)
             25 -> {
-                val task = CoroutineTask2(extra as PartyRepository?, src as String?, dst as Function1<*, *>?, owner as MutableValue<*>?, captured as MutableValue<*>?, completion, 25, false)
+                val task = CoroutineTask2(extra as MoonshotPartyApi?, src as String?, dst as Function1<*, *>?, owner as MutableValue<*>?, captured as MutableValue<*>?, completion, 25, false)
                 task.payload = value
                 return task
             }
@@ -1173,7 +1183,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 // suspends with label 1 and re-enters at the top of this loop.
                 do {
                     if (!(hasNext as Boolean)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val received = cursor.next()
                     // an item already waiting in the channel replaces the one just received
@@ -1378,7 +1388,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     throw e
                 }
                 tracker.removeObserver(observer)
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
@@ -1454,7 +1464,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 val failed = outcome is OutcomeFailure
                 (owner as MutableValue<Any?>).value = (if (!failed) extra else src) as String?
                 counter.write(counter.read() + 1)
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val callback = host as (Any?) -> Any?
@@ -1477,7 +1487,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                         val userId = extra as String?
                         val token = payload as String?
                         val installId = AppInfo.installId()
-                        val api = dst as RegistrationApi
+                        val api = dst as NotificationApi
                         label = 1
                         if (api.register(userId, token, "user", "android", installId, "0.1.90", this) === suspended) {
                             return suspended
@@ -1504,7 +1514,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     store.markFailure("backend_registration_failed")
                     callback(false)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val storyId = payload as String?
@@ -1567,7 +1577,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     members = NoItems.INSTANCE
                 }
                 castState.value = members
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
@@ -1594,7 +1604,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val onError = payload as (Any?) -> Any?
@@ -1615,7 +1625,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     onStories(null)
                     onError(null)
                     if (TextUtil.isBlank(src as String) || TextUtil.isBlank(dst as String)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val repository = owner as StoryRepository?
                     val filter = host as String
@@ -1639,7 +1649,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     }
                     onError(page.error)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Same flow as reloadSummary, except that results are emitted to sinks instead of
             // stored. host receives null on both paths.
@@ -1677,7 +1687,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     (owner as ValueSink).emit(outcome.error)
                 }
                 (host as ValueSink).emit(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val slug = src as String?
@@ -1743,7 +1753,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 }
                 // Failed mysteries show as an empty list, never null.
                 itemsState.value = (if (items is OutcomeFailure) NoItems.INSTANCE else items) as List<*>?
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
@@ -1787,7 +1797,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     (src as MutableValue<Any?>).value = outcome.error
                 }
                 (dst as MutableValue<Any?>).value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
@@ -2063,7 +2073,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     // The stored snapshot is published before the status request, so it is in
                     // place even if the request fails. A failed request stores null.
                     statusState = dst as MutableValue<Any?>
-                    val api = src as RegistrationApi
+                    val api = src as NotificationApi
                     outcome = try {
                         payload = null
                         owner = statusState
@@ -2078,12 +2088,12 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     }
                 }
                 statusState.value = (if (outcome !is OutcomeFailure) outcome else null) as JsonMap?
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> return loadNotifications(result)
             16 -> {
                 val errorState = owner as MutableValue<Any?>
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val requestedVersion = src as IntCounter
                 val loadedVersion = extra as IntCounter
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
@@ -2107,7 +2117,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                     }
                     // The previous error is cleared only when a load actually starts.
                     errorState.value = null
-                    val repository = dst as PartyRepository
+                    val repository = dst as MoonshotPartyApi
                     outcome = try {
                         payload = null
                         label = 1
@@ -2167,7 +2177,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             27 -> return trackScale(result)
             else -> {
@@ -2235,7 +2245,7 @@ class CoroutineTask2 : LambdaContinuation, ComposableFunction {
                 if (failure != null) {
                     errorState.value = ResultHelpers.describe(failure)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
