@@ -53,4 +53,9 @@ public final class ComposeUpdater {
     public static MutableInteractionSourceImpl rememberInteractionSource(Composer composer) {
         return MutableInteractionSourceImpl.remember(composer);
     }
+
+    /** An outlined string-template tail: appends value and the closing character. */
+    public static String append(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

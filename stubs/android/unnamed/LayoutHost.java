@@ -6,4 +6,8 @@ package unnamed;
 public final class LayoutHost {
     private LayoutHost() {
     }
+
+    /** The global-layout pass of the host view: nothing is laid out here. */
+    public void refreshLayout() {
+    }
 }

@@ -28,4 +28,9 @@ public final class RequestBuilderKt {
     public static MutableInteractionSourceImpl createInteractionSource(Composer composer) {
         return MutableInteractionSourceImpl.remember(composer);
     }
+
+    /** An outlined string-template tail: appends value and the closing text. */
+    public static String appendClose(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -29,4 +29,9 @@ public final class StringFormatKt {
     public static String concat5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** An outlined string-template tail: appends value and the closing text. */
+    public static String appendLongAndString(long value, String close, StringBuilder builder) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters SessionApiClient.fetchSession with itself.
  */
-public final class ContinuationWrapper extends Continuation2 {
-    public CoroutineScratch delegate;
+public final class ContinuationWrapper extends ContinuationImpl {
+    public HttpResponse delegate;
     public Object result;
     public int label;
     public final SessionApiClient block;
 
-    public ContinuationWrapper(SessionApiClient client, Continuation2 continuation) {
+    public ContinuationWrapper(SessionApiClient client, Continuation continuation) {
         super(continuation);
         this.block = client;
     }

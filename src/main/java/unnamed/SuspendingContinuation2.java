@@ -1,7 +1,10 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation2 extends ContinuationImpl {
-    public CoroutineScratch state;
+    public HttpResponse state;
     public Object result;
     public int resultFlags;
     public final SessionApiClient delegate;
@@ -12,7 +15,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of resultFlags, then re-enters fetchTurnQuote with a null first
         // argument and this continuation.

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ContinuationSlotWithResult extends Continuation2 {
-  public cv1 session;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationSlotWithResult extends ContinuationImpl {
+  public HttpResponse session;
 
   public Object result;
 
@@ -9,13 +13,13 @@ public final class ContinuationSlotWithResult extends Continuation2 {
 
   public final SessionApiClient owner;
 
-  public ContinuationSlotWithResult(SessionApiClient owner, Continuation2 continuation) {
+  public ContinuationSlotWithResult(SessionApiClient owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws ApiException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit marks resumption; fetchRulesPanel re-enters with a null first argument and this
     // slot holding its state.

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final LoyaltyApiClient client;
     public int label;
-    public CoroutineScratch scratch;
+    public HttpResponse scratch;
     public Object result;
 
-    public ResumeContinuation2(LoyaltyApiClient loyaltyApiClient, Continuation2 continuation2) {
+    public ResumeContinuation2(LoyaltyApiClient loyaltyApiClient, Continuation continuation2) {
         super(continuation2);
         this.client = loyaltyApiClient;
     }

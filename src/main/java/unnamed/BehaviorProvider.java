@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 /**
  * Exposes the LayoutBehavior an implementing type uses.
  */
 public interface BehaviorProvider {
-    LayoutBehavior getBehavior();
+    CoordinatorLayout.Behavior getBehavior();
 }

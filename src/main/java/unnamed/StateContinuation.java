@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateContinuation extends ContinuationImpl {
     public int savedIndex;
-    public CoroutineScratch state;
+    public HttpResponse state;
     public Object result;
     public int resultFlags;
     public final DiscoveryStoriesApi delegate;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+
 /**
  * A mutable holder whose fields start as null or false.
  */
 public final class ViewState {
     public Object key;
     public b23 content;
-    public p41 handle;
+    public Composition handle;
     public boolean needsUpdate;
     public boolean reusable;
     public ye5 state;

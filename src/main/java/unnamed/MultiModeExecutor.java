@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.concurrent.Executor;
 
 /**
@@ -19,7 +20,7 @@ public final class MultiModeExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                zs.L().p.q.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 break;
             case 1:
                 // Drops the task.
