@@ -58,4 +58,9 @@ public final class ComposeUpdater {
     public static String append(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** An outlined string-template tail: appends a float value and the closing character. */
+    public static String appendCoordinate(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

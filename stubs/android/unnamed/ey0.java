@@ -1,5 +1,17 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.graphics.ColorFilter under its obfuscated name: it wraps the
+// platform filter (a); the code passes it on and a ColorMatrixFilter reads its matrix.
 package unnamed;
 
-public class ey0 {}
+import android.graphics.ColorFilter;
+
+public class ey0 {
+    public final ColorFilter a;
+
+    public ey0() {
+        this(null);
+    }
+
+    public ey0(ColorFilter a) {
+        this.a = a;
+    }
+}

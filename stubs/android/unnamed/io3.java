@@ -21,4 +21,9 @@ public final class io3 {
     public static void s0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(vararg elements) */
+    public static java.util.List j0(Object[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionInvoker extends LambdaBase implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionInvoker extends Lambda implements Function0 {
     public final ActionCallbacks callbacks;
     public final int mode;
 
@@ -19,7 +23,7 @@ public final class ActionInvoker extends LambdaBase implements Action {
                 this.callbacks.first();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionInvoker(ActionCallbacks callbacks, int mode) {

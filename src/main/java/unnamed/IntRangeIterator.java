@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntRangeIterator extends so3 {
+import kotlin.collections.IntIterator;
+
+public final class IntRangeIterator extends IntIterator {
     public final ig7 source;
 
     public int index;

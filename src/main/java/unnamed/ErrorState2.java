@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Error UI state. Equality and hash cover both error and retry, and both must be non-null.
  */
 public final class ErrorState2 implements UiState {
     public final TurnError error;
-    public final Action retry;
+    public final Function0 retry;
 
-    public ErrorState2(TurnError turnError, Action action) {
+    public ErrorState2(TurnError turnError, Function0 action) {
         this.error = turnError;
         this.retry = action;
     }

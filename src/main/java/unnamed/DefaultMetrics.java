@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default ignores its arguments and returns zero, either directly or wrapped in a new sk8.
  */
@@ -8,7 +10,7 @@ public interface DefaultMetrics {
     public default Object emptyWindow(
         long firstValue,
         long secondValue,
-        nb1 continuation
+        Continuation continuation
     ) {
         return new sk8((long) 0);
     }
@@ -23,7 +25,7 @@ public interface DefaultMetrics {
 
     public default Object emptyValue(
         long value,
-        nb1 continuation
+        Continuation continuation
     ) {
         return new sk8((long) 0);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ContentInfo;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
 import java.util.Objects;
 
 public abstract class ReceiveContentCompat {
@@ -14,8 +15,8 @@ public abstract class ReceiveContentCompat {
      * Returns null when the view consumed everything and the same payload when the view handed
      * back the identical content. Any other remainder gets a new wrapper.
      */
-    public static ContentPayload performReceiveContent(View view, ContentPayload payload) {
-        ContentInfo contentInfo = payload.impl.toContentInfo();
+    public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
+        ContentInfo contentInfo = payload.toContentInfo();
         // Throws NullPointerException if the conversion yields null.
         Objects.requireNonNull(contentInfo);
         ContentInfo received = view.performReceiveContent(contentInfo);
@@ -25,6 +26,6 @@ public abstract class ReceiveContentCompat {
         if (received == contentInfo) {
             return payload;
         }
-        return new ContentPayload(new ObjectHolder(received));
+        return ContentInfoCompat.toContentInfoCompat(received);
     }
 }
