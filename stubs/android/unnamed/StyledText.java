@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString (the shrunk Compose build) as far as the
-// code uses it: its text (the spans are not kept), and the text as a CharSequence.
+// code uses it: its text (the spans are not kept), and the text as a CharSequence. R8 merged
+// material's Text into the same class (render).
 package unnamed;
 
 public class StyledText implements CharSequence {
@@ -28,5 +29,13 @@ public class StyledText implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** material's Text, which R8 merged into this class: hands on to TextComposable. */
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -47,6 +47,9 @@ public class ThemeColors {
     public static boolean isLight(long color) {
         return ColorMath.luminance(color) > 0.5F;
     }
+    /** The secondary text color (placeholder text), packed. */
+    public long secondaryText = 0x99000000L << 32;
+
 
     /** The colour of a theme colour token: the scheme is not held here, so Color.Unspecified. */
     public static long fromToken(int token, Composer composer) {
