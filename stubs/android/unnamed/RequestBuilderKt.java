@@ -10,6 +10,12 @@ public final class RequestBuilderKt {
     private RequestBuilderKt() {
     }
 
+    /** A collection that never ends was resumed: rethrows a failure, else KotlinNothingValueException. */
+    public static Throwable resumeError(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         CompositeKeys.applyKeyHash(hash, composer, value, setter);
     }
@@ -21,5 +27,10 @@ public final class RequestBuilderKt {
     /** remember { MutableInteractionSource() }, as R8 outlined it. */
     public static MutableInteractionSourceImpl createInteractionSource(Composer composer) {
         return MutableInteractionSourceImpl.remember(composer);
+    }
+
+    /** An outlined string-template tail: appends value and the closing text. */
+    public static String appendClose(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
     }
 }

@@ -13,4 +13,7 @@ public class SemanticsLambda implements kotlin.jvm.functions.Function1 {
 
     /** The semantics block that adds nothing. */
     public static final SemanticsLambda INSTANCE = new SemanticsLambda(null);
+
+    public SemanticsLambda(Object a0, int a1) {
+    }
 }
