@@ -37,7 +37,7 @@ public final class FilterLambda implements Function1 {
                 SessionState sessionState = (SessionState) obj;
                 SceneInfo scene = sessionState.scene;
                 String str = this.$assignKey;
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                List emptyList = EmptyLists.INSTANCE;
                 // A null assignKey gives the scene an empty conversation instead of the captured
                 // list. The filter is appended to the items either way.
                 SceneInfo updatedScene = SceneInfo.copy(scene, str != null ? this.$conversation : emptyList, false, null, null, str, true, false, false, false, null, null, 1998);
