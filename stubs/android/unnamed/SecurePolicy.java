@@ -1,10 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.window.SecureFlagPolicy under an invented name: whether a dialog's
+// window inherits the host's FLAG_SECURE, or forces it on or off.
 package unnamed;
 
-public class SecurePolicy {
-
-    public int ordinal() {
-        return 0;
-    }
+public enum SecurePolicy {
+    Inherit,
+    SecureOn,
+    SecureOff
 }

@@ -4,6 +4,13 @@ package unnamed;
 
 
 public class StoryLoader {
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...): see Lists.column. */
+    public static void load(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerImpl composer,
+            int changed, int defaults) {
+        Lists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, (Composer) composer, changed, defaults);
+    }
+
     protected StoryLoader() {}
 
     public static Object awaitPass(CallbackHandler handler, LoadPhase pass, Object continuation) {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
 
-public final class PaymentSheetContent implements ComposeLambda {
+public final class PaymentSheetContent implements Function4 {
     public final Context context;
     public final String title;
     public final String subtitle;
     public final JsonObject settings;
-    public final LaunchScope resources;
+    public final CoroutineScope resources;
     public final LoyaltyApiClient callbacks;
     public final String tag;
     public final String detail;
@@ -23,7 +27,7 @@ public final class PaymentSheetContent implements ComposeLambda {
     public final MutableField onSixthAction;
     public final ModifierState modifierState;
 
-    public PaymentSheetContent(LaunchScope launchScope, LoyaltyApiClient loyaltyApiClient, JsonObject jsonObject, MutableField firstAction, MutableField secondAction, MutableField thirdAction, MutableField fourthAction, MutableField fifthAction, MutableField sixthAction, ModifierState modifierState, Context context, String title, String subtitle, String tag, String detail) {
+    public PaymentSheetContent(CoroutineScope launchScope, LoyaltyApiClient loyaltyApiClient, JsonObject jsonObject, MutableField firstAction, MutableField secondAction, MutableField thirdAction, MutableField fourthAction, MutableField fifthAction, MutableField sixthAction, ModifierState modifierState, Context context, String title, String subtitle, String tag, String detail) {
         this.context = context;
         this.title = title;
         this.subtitle = subtitle;
@@ -66,7 +70,7 @@ public final class PaymentSheetContent implements ComposeLambda {
             boolean subtitleChanged = titleChanged | composer.changed(subtitle);
             JsonObject jsonObject = this.settings;
             boolean settingsChanged = subtitleChanged | composer.changedInstance(jsonObject);
-            LaunchScope launchScope = this.resources;
+            CoroutineScope launchScope = this.resources;
             boolean scopeChanged = settingsChanged | composer.changedInstance(launchScope);
             LoyaltyApiClient loyaltyApiClient = this.callbacks;
             boolean clientChanged = scopeChanged | composer.changedInstance(loyaltyApiClient);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a card. footer and content are wrapped in one remembered lambda and passed to wc.a with
  * header, body, alignment and the colours.
  */
-public final class CardLambda extends g14 implements TwoArgLambda {
+public final class CardLambda extends Lambda implements TwoArgLambda {
 
     public final TwoArgLambda header;
 
@@ -40,7 +43,7 @@ public final class CardLambda extends g14 implements TwoArgLambda {
             long contentColor = colorD;
             wc.a(composedContent, null, header, body, alignment, colorA, containerColor, colorB, colorC, contentColor, composer, 6);
         }
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 
     public CardLambda(TwoArgLambda header, TwoArgLambda body, v77 alignment, long colorA, long colorB, long colorC, long colorD, TwoArgLambda footer, ComposableLambda2 content) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two dialog composables chosen by classId. Both get the same captured
  * arguments in the same order.
  */
-public final class ActionButtonContent extends LambdaBase implements TwoArgLambda {
+public final class ActionButtonContent extends Lambda implements TwoArgLambda {
     public final int classId;
-    public final Action $cancelText;
+    public final Function0 $cancelText;
     public final TwoArgLambda $modifier;
     public final TwoArgLambda $contentColor;
     public final Modifier $leadingIcon;
@@ -27,7 +30,7 @@ public final class ActionButtonContent extends LambdaBase implements TwoArgLambd
      * Parameter order differs from the order in which the fields are passed. invoke uses field
      * order, so a new argument must be placed in both.
      */
-    public ActionButtonContent(Action cancelText, ComposableLambda2 trailingIcon, Modifier leadingIcon, TwoArgLambda modifier, TwoArgLambda contentColor, TwoArgLambda disabledContainerColor, Alignment confirmText, long elevation2, long disabledContentColor, long disabledBorderColor, long cancelTextStyle, DialogSettings elevation1, int changed, int defaults, int classId) {
+    public ActionButtonContent(Function0 cancelText, ComposableLambda2 trailingIcon, Modifier leadingIcon, TwoArgLambda modifier, TwoArgLambda contentColor, TwoArgLambda disabledContainerColor, Alignment confirmText, long elevation2, long disabledContentColor, long disabledBorderColor, long cancelTextStyle, DialogSettings elevation1, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.$cancelText = cancelText;
