@@ -10,7 +10,8 @@ public final class PaddingModifier {
     public static void validate(int a0) {
     }
 
-    public static Object keyOf(int a0) {
-        return null;
+    /** androidx.compose.ui.input.key.Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long keyOf(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 }

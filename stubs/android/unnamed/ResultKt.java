@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ResultKt {
+    /** mutableStateOf(value), which R8 put in this holder: a new snapshot state holding value. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl of(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
     private ResultKt() {}
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }

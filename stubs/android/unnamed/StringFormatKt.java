@@ -6,6 +6,15 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class StringFormatKt {
+    /** Five Key(nativeKeyCode) values made in a row (R8 outlined the Key companion's initialisers; the values are not kept). */
+    public static void requireValid(int a, int b, int c, int d, int e) {
+        PaddingModifier.keyOf(a);
+        PaddingModifier.keyOf(b);
+        PaddingModifier.keyOf(c);
+        PaddingModifier.keyOf(d);
+        PaddingModifier.keyOf(e);
+    }
+
     private StringFormatKt() {
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import ink.mystrix.core.model.CreatorImportDestinationKind;
+import ink.mystrix.core.model.CreatorImportJobStatus;
+import ink.mystrix.core.model.CreatorStoryCreationDestination;
+import ink.mystrix.core.model.StoryTruthAuthority;
 import ink.mystrix.core.model.ImportDestinationDto;
 import ink.mystrix.core.model.ImportDestinationDtoCompanion;
 import ink.mystrix.core.model.ImportDestinationPageDto;
@@ -20,15 +25,18 @@ import ink.mystrix.core.model.InfluenceConfigDto;
 import ink.mystrix.core.model.InfluenceConfigDtoCompanion;
 import ink.mystrix.core.model.JournalEntryDto;
 import ink.mystrix.core.model.JournalEntryDtoCompanion;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * Each typeIndex picks one default value or serializer. Every index above 28, and every negative
  * one, falls to the default branch.
  */
-public final class SerializerProvider2 implements Action {
+public final class SerializerProvider2 implements Function0 {
     public final int typeIndex;
 
     public SerializerProvider2(int i) {
@@ -42,7 +50,7 @@ public final class SerializerProvider2 implements Action {
      */
     @Override
     public final Object invoke() {
-        EmptyLists emptyList;
+        List emptyList;
         switch (this.typeIndex) {
             case 0:
                 return ResultKt.of(Boolean.FALSE);
@@ -88,7 +96,7 @@ public final class SerializerProvider2 implements Action {
                 // Reading the companion field makes the DTO class initialize before the serializer
                 // is returned.
                 ImportDestinationDtoCompanion companion = ImportDestinationDto.Companion;
-                return DestinationSerializers.Companion.serializer();
+                return CreatorImportDestinationKind.Companion.serializer();
             // Several indices return the same serializer: 16 and 18, 20 and 22, 21 and 23, and 25
             // to 27.
             case 17:
@@ -96,36 +104,36 @@ public final class SerializerProvider2 implements Action {
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 18:
                 ImportDestinationPageDtoCompanion companion3 = ImportDestinationPageDto.Companion;
-                return DestinationSerializers.Companion.serializer();
+                return CreatorImportDestinationKind.Companion.serializer();
             case 19:
                 ImportDestinationPageDtoCompanion companion4 = ImportDestinationPageDto.Companion;
                 // A list of ImportDestinationDto, unlike cases 17, 28 and the default, which build
                 // string lists.
-                return new ListSerializer(ImportDestinationDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(ImportDestinationDto.Companion.serializer(), 0);
             case 20:
                 ImportDraftDtoCompanion companion5 = ImportDraftDto.Companion;
-                return DraftSerializers.Companion.serializer();
+                return CreatorStoryCreationDestination.Companion.serializer();
             case 21:
                 ImportDraftDtoCompanion companion6 = ImportDraftDto.Companion;
-                return DraftUpdateSerializers.Companion.serializer();
+                return StoryTruthAuthority.Companion.serializer();
             case 22:
                 ImportDraftUpdateRequestDtoCompanion companion7 = ImportDraftUpdateRequestDto.Companion;
-                return DraftSerializers.Companion.serializer();
+                return CreatorStoryCreationDestination.Companion.serializer();
             case 23:
                 ImportDraftUpdateRequestDtoCompanion companion8 = ImportDraftUpdateRequestDto.Companion;
-                return DraftUpdateSerializers.Companion.serializer();
+                return StoryTruthAuthority.Companion.serializer();
             case 24:
                 ImportDraftsDtoCompanion companion9 = ImportDraftsDto.Companion;
-                return new ListSerializer(ImportDraftDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(ImportDraftDto.Companion.serializer(), 0);
             case 25:
                 ImportJobDtoCompanion companion10 = ImportJobDto.Companion;
-                return JobSerializers.Companion.serializer();
+                return CreatorImportJobStatus.Companion.serializer();
             case 26:
                 ImportPlotGenerationJobDtoCompanion companion11 = ImportPlotGenerationJobDto.Companion;
-                return JobSerializers.Companion.serializer();
+                return CreatorImportJobStatus.Companion.serializer();
             case 27:
                 ImportPlotGenerationStartDtoCompanion companion12 = ImportPlotGenerationStartDto.Companion;
-                return JobSerializers.Companion.serializer();
+                return CreatorImportJobStatus.Companion.serializer();
             case 28:
                 InfluenceConfigDtoCompanion companion13 = InfluenceConfigDto.Companion;
                 return new ListSerializer(StringSerializer.INSTANCE, 0);

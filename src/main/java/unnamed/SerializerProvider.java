@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ink.mystrix.core.model.BranchChoiceDto;
 import ink.mystrix.core.model.StoryLifecycleDefinitionDto;
 import ink.mystrix.core.model.StoryPublishDiffItemDto;
@@ -10,6 +11,7 @@ import ink.mystrix.core.model.StorySceneEvidenceDto;
 import ink.mystrix.core.model.StorySceneWireDto;
 import ink.mystrix.core.model.StorySeasonDto;
 import ink.mystrix.core.model.StorySeasonsMetadataDto;
+import ink.mystrix.core.model.StoryTruthAuthority;
 import ink.mystrix.core.model.StoryStateFlagDefinitionDto;
 import ink.mystrix.core.model.StoryStateNumberDefinitionDto;
 import ink.mystrix.core.model.StoryStateSchemaDto;
@@ -33,10 +35,10 @@ import ink.mystrix.core.network.StoryVersionsDto;
 import java.lang.annotation.Annotation;
 
 /**
- * Holds one index fixed at construction. get() builds a new list or map serializer on each call,
+ * Holds one index fixed at construction. invoke() builds a new list or map serializer on each call,
  * except for cases 13, 18 and 19.
  */
-public final class SerializerProvider implements Action {
+public final class SerializerProvider implements Function0 {
     public final int switching_field;
 
     public SerializerProvider(int n) {
@@ -45,7 +47,7 @@ public final class SerializerProvider implements Action {
 
     // Each case touches the owning companion before building the serializer it needs.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Callers depend on these index numbers, so renumbering a case changes what every caller
         // of that index receives.
         switch (this.switching_field) {
@@ -55,11 +57,11 @@ public final class SerializerProvider implements Action {
             }
             case 1: {
                 var Companion2 = StorySceneEvidenceDto.Companion;
-                return new ListSerializer(StorySceneEvidenceClaimDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(StorySceneEvidenceClaimDto.Companion.serializer(), 0);
             }
             case 2: {
                 var Companion3 = StorySceneWireDto.Companion;
-                return new ListSerializer(StorySceneBlockDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(StorySceneBlockDto.Companion.serializer(), 0);
             }
             case 3: {
                 var Companion4 = StorySeasonDto.Companion;
@@ -73,15 +75,15 @@ public final class SerializerProvider implements Action {
                 // Cases 5 through 9 all touch StoryStateSchemaDto. Cases 6 and 7 build identical
                 // map serializers but remain separate indices.
                 var Companion6 = StoryStateSchemaDto.Companion;
-                return new MapSerializer(StringValueSerializer.INSTANCE, StoryStateFlagDefinitionDto.$serializer.INSTANCE, 1);
+                return new MapSerializer(StringValueSerializer.INSTANCE, StoryStateFlagDefinitionDto.Companion.serializer(), 1);
             }
             case 6: {
                 var Companion7 = StoryStateSchemaDto.Companion;
-                return new MapSerializer(StringValueSerializer.INSTANCE, StoryStateNumberDefinitionDto.$serializer.INSTANCE, 1);
+                return new MapSerializer(StringValueSerializer.INSTANCE, StoryStateNumberDefinitionDto.Companion.serializer(), 1);
             }
             case 7: {
                 var Companion8 = StoryStateSchemaDto.Companion;
-                return new MapSerializer(StringValueSerializer.INSTANCE, StoryStateNumberDefinitionDto.$serializer.INSTANCE, 1);
+                return new MapSerializer(StringValueSerializer.INSTANCE, StoryStateNumberDefinitionDto.Companion.serializer(), 1);
             }
             case 8: {
                 var Companion9 = StoryStateSchemaDto.Companion;
@@ -89,21 +91,21 @@ public final class SerializerProvider implements Action {
             }
             case 9: {
                 var Companion10 = StoryStateSchemaDto.Companion;
-                return new MapSerializer(StringValueSerializer.INSTANCE, StoryLifecycleDefinitionDto.$serializer.INSTANCE, 1);
+                return new MapSerializer(StringValueSerializer.INSTANCE, StoryLifecycleDefinitionDto.Companion.serializer(), 1);
             }
             case 10: {
                 // Cases 10, 11 and 12 build the same list of ValidationIssueDto. Keep all three,
                 // because each index is addressed on its own.
                 var Companion11 = StoryTimelineValidationDto.Companion;
-                return new ListSerializer(ValidationIssueDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(ValidationIssueDto.Companion.serializer(), 0);
             }
             case 11: {
                 var Companion12 = StoryTimelineValidationDto.Companion;
-                return new ListSerializer(ValidationIssueDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(ValidationIssueDto.Companion.serializer(), 0);
             }
             case 12: {
                 var Companion13 = StoryTimelineValidationDto.Companion;
-                return new ListSerializer(ValidationIssueDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(ValidationIssueDto.Companion.serializer(), 0);
             }
             case 13: {
                 // No companion is touched here. Both arrays hold four entries, one annotation slot
@@ -112,11 +114,11 @@ public final class SerializerProvider implements Action {
             }
             case 14: {
                 var Companion14 = StoryVersionDiffDto.Companion;
-                return new ListSerializer(StoryPublishDiffItemDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(StoryPublishDiffItemDto.Companion.serializer(), 0);
             }
             case 15: {
                 var Companion15 = StoryVersionListDto.Companion;
-                return new ListSerializer(StoryVersionSummaryDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(StoryVersionSummaryDto.Companion.serializer(), 0);
             }
             case 16: {
                 var Companion16 = StoryVersionsDto.Companion;
@@ -124,10 +126,10 @@ public final class SerializerProvider implements Action {
             }
             case 17: {
                 var Companion17 = SubscribersDto.Companion;
-                return new ListSerializer(SubscriberDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(SubscriberDto.Companion.serializer(), 0);
             }
             case 18: {
-                // Cases 18 and 19 return stored values rather than new serializers, so get() does
+                // Cases 18 and 19 return stored values rather than new serializers, so invoke() does
                 // not always yield a serializer.
                 return LandingColors.lightGradient;
             }
@@ -136,7 +138,7 @@ public final class SerializerProvider implements Action {
             }
             case 20: {
                 var Companion18 = TiersDto.Companion;
-                return new ListSerializer(TierDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(TierDto.Companion.serializer(), 0);
             }
             case 21: {
                 var Companion19 = TimeGateMutationDto.Companion;
@@ -144,11 +146,11 @@ public final class SerializerProvider implements Action {
             }
             case 22: {
                 var Companion20 = TimeGateMutationDto.Companion;
-                return new ListSerializer(WorldTimeConditionDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(WorldTimeConditionDto.Companion.serializer(), 0);
             }
             case 23: {
                 var Companion21 = TimelineBranchDto.Companion;
-                return new ListSerializer(BranchChoiceDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(BranchChoiceDto.Companion.serializer(), 0);
             }
             case 24: {
                 var Companion22 = TimelineBranchDto.Companion;
@@ -156,7 +158,7 @@ public final class SerializerProvider implements Action {
             }
             case 25: {
                 var Companion23 = TimelineBranchMutationDto.Companion;
-                return new ListSerializer(BranchChoiceDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(BranchChoiceDto.Companion.serializer(), 0);
             }
             case 26: {
                 var Companion24 = TimelineBranchMutationDto.Companion;
@@ -164,7 +166,7 @@ public final class SerializerProvider implements Action {
             }
             case 27: {
                 var Companion25 = TimelineBranchesDto.Companion;
-                return new ListSerializer(TimelineBranchDto.$serializer.INSTANCE, 0);
+                return new ListSerializer(TimelineBranchDto.Companion.serializer(), 0);
             }
             case 28: {
                 var Companion26 = TimelineEventDto.Companion;
