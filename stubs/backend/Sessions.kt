@@ -211,6 +211,16 @@ fun turnStreamError(e: ApiError, requestId: String): Sse = Sse(listOf(
 
 fun Router.sessionRoutes() {
     post("/api/v1/stories/{storyId}/sessions") { st.run { sessionJson(startSession(me(), story(this@post["storyId"]))) } }
+    // The reader's sessions still in play, the latest first (the home screen's "Continue playing").
+    get("/api/v1/sessions") {
+        val a = me()
+        val perPage = qi("per_page", 20).coerceIn(1, 50); val page = qi("page", 1).coerceAtLeast(1)
+        val mine = st.sessions.values.filter { it.userId == a.id && !it.ended }.sortedByDescending { it.createdAt }
+        obj("items" to mine.drop((page - 1) * perPage).take(perPage).map { s ->
+            obj("id" to s.id, "story_id" to s.storyId, "access_key" to s.accessKey, "subtitle" to "${s.percent()}% · ${s.clock()}",
+                "story" to storyJson(st, s.story))
+        })
+    }
     get("/api/v1/sessions/{sessionId}") { st.run { obj("session" to sessionJson(session(this@get))) } }
     post("/api/v1/sessions/{sessionId}/messages") {
         if (!wantsStream) st.submitTurn(this)

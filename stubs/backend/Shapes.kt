@@ -33,7 +33,10 @@ fun creatorProfile(st: State, c: Creator, a: Account?) = obj(
 
 val LANGUAGES = mapOf("en" to "English", "fr" to "Français")
 
-/** StoryDto: plays and saves are counted from the sessions and accounts; the rating is the readers' average. */
+/**
+ * StoryDto: plays and saves are counted from the sessions and accounts; the rating is the readers' average.
+ * The cover is named by the story's id (the stand-in serves no images).
+ */
 fun storyJson(st: State, s: Story): JsonObject {
     val ratings = st.ratingsOf(s.id)
     return obj(
@@ -41,6 +44,7 @@ fun storyJson(st: State, s: Story): JsonObject {
         "description" to s.description, "category" to s.category, "tags" to s.tags, "status" to "ready", "is_premium" to s.premium,
         "play_count" to st.playCount(s.id), "rating" to (if (ratings.isEmpty()) null else ratings.average()), "rating_count" to ratings.size,
         "primary_count" to st.playCount(s.id), "secondary_count" to st.accounts.values.count { s.id in it.saved },
+        "cover_url" to "/media/covers/${s.id}.jpg",
         "editions" to listOf(obj("id" to "${s.id}:${s.language}", "title" to (LANGUAGES[s.language] ?: s.language))),
     )
 }

@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for the variant enum of the app's card composable (AppComponents.button, CommonViews.card)
+// under the name the code gives it: the card's look.
 package unnamed;
 
-public final class ButtonVariant {
-    private ButtonVariant() {
-    }
+public enum ButtonVariant {
+    Atmospheric,
+    Danger,
+    Editorial,
+    Status
 }

@@ -604,4 +604,9 @@ public class Composer {
     public boolean z() {
         return getSkipping();
     }
+
+    /** changed(Long) */
+    public boolean f(long value) {
+        return changed(value);
+    }
 }

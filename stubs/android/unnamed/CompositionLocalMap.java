@@ -24,8 +24,20 @@ public class CompositionLocalMap implements hw5, LocalValueMap, LocalMap, SlotTa
         return local.defaultValue();
     }
 
+    /** The value provided for local here, or null. */
+    public Object get(CompositionLocal local) {
+        return values.get(local);
+    }
+
     public boolean containsKey(CompositionLocal local) {
         return values.containsKey(local);
+    }
+
+    /** A map with values put over these. */
+    public CompositionLocalMap withValues(Map<CompositionLocal, Object> added) {
+        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
+        copy.putAll(added);
+        return new CompositionLocalMap(copy);
     }
 
     /** A map with the provided values put over these. */

@@ -1,5 +1,16 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name the code gives it (ow2 is its
+// obfuscated name): requestFocus asks for focus for the component it is attached to. Nothing takes
+// focus here, so it only records that focus was asked for.
 package unnamed;
 
-public class FilterCallbacks {}
+public class FilterCallbacks {
+    private boolean focusRequested;
+
+    public void requestFocus() {
+        focusRequested = true;
+    }
+
+    public boolean focusRequested() {
+        return focusRequested;
+    }
+}

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under another name.
 package unnamed;
 
-public interface FloatState extends androidx.compose.runtime.State {
+public interface FloatState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class RestartScope extends RecomposeScope {
     public Object updateBlock;
+    /** updateScope's block under the obfuscated name the code sets it by. */
+    public Object d;
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.gestures's awaitAllPointersUp under the shrunk build's name;
-// it awaits pointer events, which the renderer never delivers.
+// it awaits pointer events, which the renderer never delivers. itemList, merged in under the same name,
+// is LazyColumn.
 package unnamed;
 
 
@@ -8,5 +9,13 @@ public final class StoryLoader {
 
     public static Object awaitPass(CallbackHandler handler, LoadPhase pass, Object continuation) {
         return handler.awaitEvent(pass, continuation);
+    }
+
+    /** LazyColumn (see ea5), merged in here under the name itemList. */
+    public static void itemList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        ea5.j(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content,
+                composer, changed, defaults);
     }
 }

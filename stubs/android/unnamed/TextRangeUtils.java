@@ -1,21 +1,68 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.text.TextRange (a value class: the start in the high 32 bits of
+// one long, the end in the low 32) under the names the code uses: its boxed instance (packedValue, a)
+// and its static functions (getStart/e, getEnd, min, max/d, getCollapsed/b, equals/a). b48 is another
+// name of it.
 package unnamed;
 
-public final class TextRangeUtils {
-    private TextRangeUtils() {
+public class TextRangeUtils {
+    /** TextRange.Companion */
+    public static final Object c = new Object();
+
+    public final long packedValue;
+    public final long a;
+
+    public TextRangeUtils(long packedValue) {
+        this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
-    public static Object min(long a0) {
-        return null;
+    public static int getStart(long range) {
+        return (int) (range >> 32);
     }
 
-    public static Object getStart(long a0) {
-        return null;
+    public static int getEnd(long range) {
+        return (int) range;
     }
 
-    public static Object getEnd(long a0) {
-        return null;
+    public static int min(long range) {
+        return Math.min(getStart(range), getEnd(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(getStart(range), getEnd(range));
+    }
+
+    /** min */
+    public static int e(long range) {
+        return min(range);
+    }
+
+    /** max */
+    public static int d(long range) {
+        return max(range);
+    }
+
+    /** getCollapsed */
+    public static boolean b(long range) {
+        return getStart(range) == getEnd(range);
+    }
+
+    /** equals-impl0 */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRangeUtils && ((TextRangeUtils) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

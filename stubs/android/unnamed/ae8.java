@@ -1,5 +1,11 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.material3.Typography under its obfuscated name: its text styles, as
+// far as the code reads them (h, k, l, m, o). Nothing is drawn, so each is the default style.
 package unnamed;
 
-public class ae8 {}
+public class ae8 {
+    public final j48 h = TextStyle.DEFAULT;
+    public final j48 k = TextStyle.DEFAULT;
+    public final j48 l = TextStyle.DEFAULT;
+    public final j48 m = TextStyle.DEFAULT;
+    public final j48 o = TextStyle.DEFAULT;
+}

@@ -1,7 +1,15 @@
-// Stands in for an obfuscated function interface of the shrunk build: a two-argument body (the
-// code's composable bodies take the composer and the changed flags through it).
+// Stands in for kotlin.jvm.functions.Function2 under the obfuscated name the shrunk build gives it (i
+// is invoke): a two-argument body, such as a composable body (the composer and the changed flags) or
+// a suspending block (the scope and the continuation).
 package unnamed;
 
-public interface b23 {
+import kotlin.jvm.functions.Function2;
+
+public interface b23 extends Function2 {
     Object i(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return i(first, second);
+    }
 }

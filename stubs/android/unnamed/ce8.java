@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.material3.TypographyKt under its obfuscated name: a is
+// LocalTypography.
 package unnamed;
 
 public final class ce8 {
     private ce8() {
     }
+
+    public static final xi7 a = new xi7(ae8::new);
 }

@@ -24,4 +24,9 @@ public final class h54 {
         }
         return new yo3(from, to - 1);
     }
+
+    /** Int.coerceIn(minimum, maximum) */
+    public static int y(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -1,5 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name: x maps an
+// offset of the original text to the text shown (IDENTITY keeps it).
 package unnamed;
 
-public class h85 {}
+public class h85 {
+    public static final h85 IDENTITY = new h85();
+
+    /** originalToTransformed */
+    public int x(int offset) {
+        return offset;
+    }
+}

@@ -20,4 +20,9 @@ public abstract class hb0 extends AnalyticsEvent {
         Contents.compose(a1, a2);
         a2.endReplaceableGroup();
     }
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted, merged in here. */
+    public static <T> kotlin.coroutines.Continuation<T> x(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -10,4 +10,7 @@ public final class k44 {
 
     /** setOf(element) */
     public static <T> Set<T> Z(T element) { return SetsKt.setOf(element); }
+
+    /** UUID.randomUUID */
+    public static java.util.UUID X() { return java.util.UUID.randomUUID(); }
 }

@@ -1,9 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlin.jvm.functions.Function0 under the obfuscated name the shrunk build gives it (c
+// is invoke): a body without arguments, such as a callback or an initial value.
 package unnamed;
 
-public interface m13 {
+import kotlin.jvm.functions.Function0;
 
-    default void c() {
+public interface m13 extends Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController under its obfuscated name (the
+// host shows no keyboard).
 package unnamed;
 
-public class ne7 {}
+public class ne7 {
+}

@@ -1,11 +1,13 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for an R8-merged holder of material3's ColorSchemeKt under its obfuscated name: a is
+// LocalColorScheme (its other member composes nothing).
 package unnamed;
 
 public final class ny0 {
     private ny0() {
     }
+
+    /** LocalColorScheme */
+    public static final xi7 a = new xi7(my0::new);
 
     public static long d(int a0, Composer a1) {
         a1.startReplaceableGroup(559067412);

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState under another name (see
-// androidx.compose.runtime.SnapshotMutableStateImpl).
+// androidx.compose.runtime.SnapshotMutableStateImpl): the obfuscated name of MutableField.
 package unnamed;
 
-public interface sx4 extends androidx.compose.runtime.MutableState {
+public interface sx4 extends MutableField {
 }

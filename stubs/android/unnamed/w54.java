@@ -1,6 +1,6 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for an R8-merged holder of the shrunk build under an obfuscated name: S is mutableStateOf,
+// X rememberUpdatedState (its other members are composables, which compose the content lambdas they
+// are given).
 package unnamed;
 
 public final class w54 {
@@ -25,5 +25,22 @@ public final class w54 {
         Contents.compose(a8, a10);
         Contents.compose(a9, a10);
         a10.endReplaceableGroup();
+    }
+
+    /** mutableStateOf(value) */
+    public static sx4 S(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state, set to value on each pass. */
+    public static sx4 X(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = S(value);
+            composer.updateRememberedValue(remembered);
+        }
+        sx4 state = (sx4) remembered;
+        state.setValue(value);
+        return state;
     }
 }

@@ -23,7 +23,7 @@ suspend fun apiResultOf(call: suspend () -> Any?): ApiResult = try {
 }
 
 /** The home feed's loads, each as an [ApiResult]. */
-class FeedRepository(private val api: DiscoveryStoriesApi) {
+open class FeedRepository(private val api: DiscoveryStoriesApi) {
 
     /** The discovery feed ([ink.mystrix.core.model.FeedDto]). */
     suspend fun loadFeed(): ApiResult = apiResultOf { api.getDiscoveryFeed(PAGE_SIZE) }
@@ -37,25 +37,41 @@ class FeedRepository(private val api: DiscoveryStoriesApi) {
     /** The home taxonomy ([ink.mystrix.core.model.DiscoveryTaxonomyDto]). */
     suspend fun loadTaxonomy(): ApiResult = apiResultOf { api.getDiscoveryTaxonomy("home") }
 
-    /** Search results for a non-blank [query], else the story list filtered by [language] and [facet]. */
-    suspend fun loadStories(query: String?, language: String? = null, facet: String? = null): ApiResult = apiResultOf {
-        if (query.isNullOrBlank()) api.listStories(PAGE_SIZE, language, facet, null) else api.searchDiscovery(query, PAGE_SIZE, language)
+    /**
+     * The story list in [language] (all languages when blank), narrowed to the value [facetValue] of the
+     * discovery facet [facetKey]: the category facet filters by category, the language facet by
+     * language, any other by its value.
+     */
+    suspend fun loadStories(language: String?, facetKey: String? = null, facetValue: String? = null): ApiResult = apiResultOf {
+        val value = facetValue?.takeIf { it.isNotBlank() }
+        val key = facetKey?.takeIf { value != null }
+        api.listStories(
+            PAGE_SIZE,
+            if (key == "language") value else language?.takeIf { it.isNotBlank() },
+            if (key != null && key != "language" && key != "category") value else null,
+            if (key == "category") value else null,
+        )
+    }
+
+    /** Search results for [query] in [language] (all languages when blank). */
+    suspend fun search(query: String, language: String?): ApiResult = apiResultOf {
+        api.searchDiscovery(query, PAGE_SIZE, language?.takeIf { it.isNotBlank() })
     }
 
     companion object {
         const val PAGE_SIZE = 20
 
-        /** loadStories with the defaults of the parameters whose bit is set in [mask] (2: language, 4: facet). */
+        /** loadStories with the defaults of the parameters whose bit is set in [mask] (2: facetKey, 4: facetValue). */
         @JvmStatic
         fun loadStoriesDefault(
             repository: FeedRepository,
-            query: String?,
             language: String?,
-            facet: String?,
+            facetKey: String?,
+            facetValue: String?,
             completion: Continuation<Any?>,
             mask: Int,
         ): Any? = suspend {
-            repository.loadStories(query, if (mask and 2 != 0) null else language, if (mask and 4 != 0) null else facet)
+            repository.loadStories(language, if (mask and 2 != 0) null else facetKey, if (mask and 4 != 0) null else facetValue)
         }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -18,4 +18,9 @@ public final class a {
     public static Modifier e(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
+
+    /** focusable(enabled, interactionSource). Nothing takes focus here, so it keeps the modifier. */
+    public static Modifier g(Modifier modifier, boolean enabled, Object interactionSource) {
+        return modifier;
+    }
 }

@@ -23,8 +23,10 @@ import unnamed.DeviceRepository;
 import unnamed.DiscoveryStoriesApi;
 import unnamed.Dismissable;
 import unnamed.ExportApi;
+import unnamed.FeedViewModel;
 import unnamed.FeedbackApi;
 import unnamed.GlobalContext;
+import unnamed.HomeDefinition;
 import unnamed.JournalApi;
 import unnamed.LogEntry;
 import unnamed.LogInitializer;
@@ -145,5 +147,8 @@ public class MystrixApp extends Application {
         single(module, StoriesRepository.class, null, new ScopeTag(21));
         single(module, CharacterRepository.class, null, new ScopeTag(22));
         single(module, DeviceRepository.class, null, new ScopeTag(23));
+        // The home screen's sessions (HomeScreenKt's FeedViewModel): no definition of the first commit
+        // names it, so it is declared with the clients it uses.
+        single(module, FeedViewModel.class, null, new HomeDefinition(0));
     }
 }

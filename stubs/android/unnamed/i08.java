@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.TextDragObserver under its obfuscated name (no drag
+// arrives here).
+package unnamed;
+
+public interface i08 {
+}

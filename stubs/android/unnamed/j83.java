@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under its obfuscated name (nothing
+// vibrates here).
+package unnamed;
+
+public interface j83 {
+}

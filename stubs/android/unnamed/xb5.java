@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation under its obfuscated name.
+package unnamed;
+
+public enum xb5 {
+    Vertical,
+    Horizontal
+}
