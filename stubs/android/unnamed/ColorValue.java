@@ -1,13 +1,23 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.graphics.Color (the shrunk Compose build) in its boxed form: the
+// packed color value (read as packed or value), Color.Unspecified, equality of packed colors and
+// Color.copy(alpha).
 package unnamed;
 
 public class ColorValue {
-    /** The packed color. */
+    /** Color.Unspecified packed. */
+    public static final long UNSPECIFIED = 16L;
+
+    public final long packed;
+    /** packed, under the other name the code reads it by. */
     public final long value;
 
-    public ColorValue(long value) {
-        this.value = value;
+    public ColorValue(long packed) {
+        this.packed = packed;
+        this.value = packed;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
     }
 
     /** Color.copy(alpha): the packed sRGB color with its alpha replaced. */
@@ -17,11 +27,11 @@ public class ColorValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
+        return other instanceof ColorValue && ((ColorValue) other).packed == packed;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(packed);
     }
 }

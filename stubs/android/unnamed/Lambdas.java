@@ -10,20 +10,20 @@ public final class Lambdas {
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda2 create(Composer composer, int key, Object block) {
+    public static ComposableBlock create(Composer composer, int key, Object block) {
         return remember(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static ComposableLambda2 remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableLambda2 lambda;
+        ComposableBlock lambda;
         if (remembered == Composer.Empty) {
-            lambda = new ComposableLambda2(key, block, true);
+            lambda = new ComposableBlock(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambda2) remembered;
+            lambda = (ComposableBlock) remembered;
             lambda.update(block);
         }
         composer.endReplaceableGroup();

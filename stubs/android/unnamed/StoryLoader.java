@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.gestures's awaitAllPointersUp under the shrunk build's name;
 // it awaits pointer events, which the renderer never delivers. itemList, merged in under the same name,
-// is LazyColumn.
+// is LazyColumn, parseCard Stripe's card parser.
 package unnamed;
 
 
@@ -17,5 +17,16 @@ public final class StoryLoader {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         ea5.j(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content,
                 composer, changed, defaults);
+    }
+
+    /** Stripe's CardJsonParser as read here: the card's brand (by its display name, else Unknown). */
+    public static CardDetails parseCard(org.json.JSONObject json) {
+        String brand = JsonUtils.getString(json, "brand");
+        for (CardBrand candidate : CardBrand.values()) {
+            if (candidate.name().replace(" ", "").equalsIgnoreCase(brand == null ? "" : brand.replace(" ", ""))) {
+                return new CardDetails(candidate);
+            }
+        }
+        return new CardDetails(CardBrand.Unknown);
     }
 }

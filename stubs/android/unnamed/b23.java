@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface b23 extends Function2 {
-    Object i(Object first, Object second);
+public interface b23<A, B, R> extends Function2<A, B, R> {
+    R i(A first, B second);
 
     @Override
-    default Object invoke(Object first, Object second) {
+    default R invoke(A first, B second) {
         return i(first, second);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder under its obfuscated name: E and F are Coil's
-// DecodeUtils.computeDstSize and computeSizeMultiplier.
+// DecodeUtils.computeDstSize and computeSizeMultiplier, K kotlinx.coroutines' Flow.take.
 package unnamed;
 
 public final class gd8 {
@@ -41,5 +41,10 @@ public final class gd8 {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == qr6.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.take: the first count values of the flow. */
+    public static <T> CollectableFlow<T> K(kotlinx.coroutines.flow.Flow<T> flow, int count) {
+        return CollectableFlow.of(kotlinx.coroutines.flow.FlowKt.take(flow, count));
     }
 }
