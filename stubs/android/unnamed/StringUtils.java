@@ -21,6 +21,11 @@ public final class StringUtils {
         return (androidx.compose.ui.Modifier) a0;
     }
 
+    /** NavGraph's iterator as R8 outlined it: the destinations of a graph. */
+    public static Iterable children(Object graph) {
+        return ((Destination) graph).nodes;
+    }
+
     /** mutableStateOf(value) */
     public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
