@@ -18,4 +18,7 @@ public final class MimeTypeUtils {
     public static String audioMimeOf(String codecs) {
         return MimeTypes.getAudioMediaMimeType(codecs);
     }
+
+    /** MimeTypes.normalizeMimeType. */
+    public static String normalize(String mimeType) { return androidx.media3.common.MimeTypes.normalizeMimeType(mimeType); }
 }

@@ -3,7 +3,13 @@
 package unnamed;
 
 public interface OffsetTranslator {
-    int originalToTransformed(int offset);
+    /** An implementer overrides this or toTransformedOffset (the shrunk build's name for it). */
+    default int originalToTransformed(int offset) { return toTransformedOffset(offset); }
 
-    int transformedToOriginal(int offset);
+    /** An implementer overrides this or toOriginalOffset (the shrunk build's name for it). */
+    default int transformedToOriginal(int offset) { return toOriginalOffset(offset); }
+
+    default int toTransformedOffset(int offset) { return originalToTransformed(offset); }
+
+    default int toOriginalOffset(int offset) { return transformedToOriginal(offset); }
 }

@@ -30,4 +30,8 @@ object Logger {
     @JvmStatic
     @JvmName("log")
     fun log(duration: Duration, unit: DurationUnit): Double = duration.toDouble(unit)
+
+    /** Media3's Log.w. */
+    @JvmStatic
+    fun warn(tag: String, message: String) = androidx.media3.common.util.Log.w(tag, message)
 }

@@ -52,7 +52,7 @@ private typealias MutableStateRef = MutableState<Any?>
 private typealias ComposableSlot = Function2<Any?, Any?, Any?>
 private typealias Action0 = Function0<Any?>
 private typealias FlowSink = FlowCollector<Any?>
-private typealias ChannelSource = ReceiveChannel<Any?>
+typealias ChannelSource = ReceiveChannel<Any?>
 
 object AppUtils {
 

@@ -16,8 +16,6 @@ import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkDatabase_Impl
 import ink.mystrix.core.model.MessagesPageDto
 import ink.mystrix.core.model.PlayerSessionDto
 import ink.mystrix.core.model.PlayerSnapshotDto
@@ -31,6 +29,8 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CompletableJob as CompletableTask
 import kotlin.jvm.functions.Function1
 import kotlinx.serialization.KSerializer
 
@@ -48,7 +48,7 @@ class HttpCall : CodecAdapter, TextSegmentFinder, InstanceProvider, InsetsListen
 
     companion object {
         @JvmStatic
-        fun copyWith(qu: HttpCall, l: TurnOutboxRelayStub?, r: TurnOutboxState?, i: Int): HttpCall {
+        fun copyWith(qu: HttpCall, l: TurnOutboxRelay?, r: TurnOutboxState?, i: Int): HttpCall {
             val l2: TurnOutboxRelay? = if (i and 1 != 0) qu.first as TurnOutboxRelay? else l
             val r2 = if (i and 2 != 0) qu.second as TurnOutboxState? else r
             return HttpCall(1, l2, r2)
@@ -798,7 +798,7 @@ class HttpCall : CodecAdapter, TextSegmentFinder, InstanceProvider, InsetsListen
         return PlayerSession(dto.id, dto.playerId, dto.name, dto.status)
     }
 
-    suspend fun sendTurn(request: TurnRequest): Any? {
+    suspend fun sendTurn(request: GameTurnRequest): Any? {
         return (first as GameApi).submitTurn(
             request.sessionId, request.playerId, request.action, request.targetId, request.message,
             request.itemId, request.locationId, request.clueId, request.suspectId, request.choice,
