@@ -12,7 +12,9 @@ import unnamed.AppModuleFactory;
 import unnamed.BeanDefinition;
 import unnamed.DispatchFunction;
 import unnamed.Dismissable;
+import unnamed.FeedViewModel;
 import unnamed.GlobalContext;
+import unnamed.HomeDefinition;
 import unnamed.LogEntry;
 import unnamed.LogInitializer;
 import unnamed.LogRequest;
@@ -50,7 +52,9 @@ public class MystrixApp extends Application {
             declareAppModule(appModule);
             LogEntry clientModule = new LogEntry();
             new DispatchFunction(26).invoke(clientModule);
-            request.loader.loadScenes(Arrays.asList(appModule, clientModule), request.eager);
+            LogEntry homeModule = new LogEntry();
+            declareHomeModule(homeModule);
+            request.loader.loadScenes(Arrays.asList(appModule, clientModule, homeModule), request.eager);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -76,5 +80,13 @@ public class MystrixApp extends Application {
         single(module, ThemeStore.class, null, new AppModuleFactory(this, 1));
         single(module, Dismissable.class, null, new AppModuleFactory(this, 2));
         single(module, SettingsStore.class, null, new ModuleFactory(26));
+    }
+
+    /**
+     * The home screen's sessions (HomeScreenKt's FeedViewModel): no definition of the first commit
+     * names it, so it is declared on its own, with the clients it uses.
+     */
+    private static void declareHomeModule(Module module) {
+        single(module, FeedViewModel.class, null, new HomeDefinition(0));
     }
 }
