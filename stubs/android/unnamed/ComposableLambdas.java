@@ -69,4 +69,9 @@ public final class ComposableLambdas {
     public static o11 restartableLambda(int key, Object block, Composer composer) {
         return o11.remember(key, block, composer);
     }
+
+    /** A label's content for an item: a text node. */
+    public static void labelContent(LabelItem item, String label, Composer composer, int changed) {
+        TextComposable.text(label, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 2);
+    }
 }

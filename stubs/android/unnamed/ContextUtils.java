@@ -38,4 +38,23 @@ public final class ContextUtils {
     public static BankAccount parseBankAccount(org.json.JSONObject json) {
         return new BankAccount(JsonUtils.getString(json, "id"));
     }
+
+    // ---- Stripe's CVC recollection composables (a Stripe SDK stand-in: nothing is shown) ----
+
+    public static void cvcRecollectionScreen(String lastFour, boolean testMode, CvcInput cvcInput, MethodReference viewActionHandler,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1230183417);
+        composer.endReplaceableGroup();
+    }
+
+    public static void cvcTitle(int changed, Composer composer) {
+        composer.startReplaceableGroup(-1230183418);
+        composer.endReplaceableGroup();
+    }
+
+    public static void cvcField(String lastFour, boolean enabled, CvcInput cvcInput, MethodReference onValueChanged, Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-1230183419);
+        composer.endReplaceableGroup();
+    }
 }

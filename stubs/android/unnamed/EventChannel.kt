@@ -1,6 +1,6 @@
 // Stands in for a kotlinx.coroutines Channel under the name the code uses: an unlimited channel (a
 // real Channel, so it can be received from and iterated) with the non-suspending send the shrunk
-// build calls (trySend, read as send or trySendEvent); the result is checked by checkResult.
+// build calls (trySend, read as send, trySendEvent or post); the result is checked by checkResult.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
@@ -13,6 +13,9 @@ class EventChannel : Channel<Any?> by Channel(Channel.UNLIMITED) {
 
     /** trySend(event), boxed. */
     fun trySendEvent(event: Any?): Any = trySend(event)
+
+    /** trySend(event), boxed (an update posted). */
+    fun post(event: Any?): Any = trySend(event)
 
     companion object {
         /** The send result's getOrThrow: a failed send throws. */

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class GridColumns {
+    /** GridCells.Fixed's number of columns. */
+    public final int count;
+
     public GridColumns(Object a0) {
+        this.count = ((Number) a0).intValue();
     }
 }

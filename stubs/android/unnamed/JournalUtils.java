@@ -19,4 +19,10 @@ public final class JournalUtils {
         a0.endReplaceableGroup();
         return null;
     }
+
+    /** BackHandler(enabled, onBack): no back presses reach the stand-in's composition; the handler is kept. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceableGroup(-361453782);
+        composer.endReplaceableGroup();
+    }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface LayoutDir {
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

@@ -3,7 +3,7 @@
 // the node constructor by this name, so LayoutNodeFactory implements it.
 package unnamed;
 
-public interface LayoutNodeHolder {
+public interface LayoutNodeHolder extends kotlin.jvm.functions.Function0 {
     ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
     ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
     ComposeUiNodeCompanion INSTANCE = ComposeUiNodeCompanion.INSTANCE;

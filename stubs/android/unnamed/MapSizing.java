@@ -7,7 +7,22 @@ public final class MapSizing {
     private MapSizing() {
     }
 
+    /** kotlin.collections' mapCapacity(expectedSize): a HashMap capacity that holds that many without rehashing. */
     public static int mapCapacity(int a0) {
-        return 0;
+        if (a0 < 0) {
+            return a0;
+        }
+        if (a0 < 3) {
+            return a0 + 1;
+        }
+        if (a0 < (1 << 30)) {
+            return (int) (a0 / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** mapCapacity under the other name the code uses. */
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class ThemeLocals {
     private ThemeLocals() {
     }
+
+    /** Stripe's theme local. */
+    public static final LocalKey LOCAL_THEME = new LocalKey(ThemeConfig::new);
 }

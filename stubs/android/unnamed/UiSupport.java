@@ -23,4 +23,14 @@ public final class UiSupport {
     public static androidx.compose.ui.Modifier systemBarsPadding(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.alpha(alpha): nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier;
+    }
+
+    /** DisposableEffect(key, effect) (see Effects.disposable). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
 }

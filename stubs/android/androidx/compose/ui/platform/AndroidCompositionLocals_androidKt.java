@@ -32,4 +32,11 @@ public final class AndroidCompositionLocals_androidKt {
         locals.put(localView, view);
         locals.put(localConfiguration, view.getContext().getResources().getConfiguration());
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the owner's locals are the view's (see provide); the content is composed. */
+    public static void a(unnamed.OwnerView owner, unnamed.TwoArgLambda content, unnamed.Composer composer, int changed) {
+        composer.startReplaceableGroup(1396852028);
+        unnamed.Contents.compose(content, composer);
+        composer.endReplaceableGroup();
+    }
 }

@@ -12,14 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of many composable or callback bodies selected by variant. The types expected in first
  * and second depend on variant, so a capture of the wrong type fails with ClassCastException only
  * when invoke runs.
  */
-public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda {
+public final class ComposeLambdaBlock extends Lambda implements TwoArgLambda {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -70,7 +75,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
         SlotMarker empty = SlotMarkers.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any variant without its own case, including out-of-range values, falls to default and is
@@ -161,7 +166,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                     OffsetPair pair = ((PrimaryOffsetOwner) first).offsets;
                     ((FloatStateHolder) pair.firstState).setFloatValue(x);
                     ((FloatStateHolder) pair.secondState).setFloatValue(y);
-                    ((FloatCell) second).element = x;
+                    ((Ref.FloatRef) second).element = x;
                     return unit;
                 }
             case 3:
@@ -171,7 +176,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                     OffsetPair pair = ((SecondaryOffsetOwner) first).offsets;
                     ((FloatStateHolder) pair.firstState).setFloatValue(x);
                     ((FloatStateHolder) pair.secondState).setFloatValue(y);
-                    ((FloatCell) second).element = x;
+                    ((Ref.FloatRef) second).element = x;
                     return unit;
                 }
             case 4:
@@ -231,15 +236,15 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ApplierFunctions.SET_MEASURE_POLICY, policy);
-                        ComposeHelpers.set(composer, ApplierFunctions.SET_LOCAL_MAP, localMap);
+                        ComposeHelpers.setIfChanged(composer, ApplierFunctions.SET_MEASURE_POLICY, policy);
+                        ComposeHelpers.setIfChanged(composer, ApplierFunctions.SET_LOCAL_MAP, localMap);
                         CompositionKey setKeyHash = ApplierFunctions.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, so an unchanged node is not updated again.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ApplierFunctions.SET_MODIFIER, materialized);
+                        ComposeHelpers.setIfChanged(composer, ApplierFunctions.SET_MODIFIER, materialized);
                         // The content is composed into the node just created, and the node is
                         // closed afterwards.
                         NodeCalls.invokeAndEndNode(0, composer, content, true);
@@ -277,7 +282,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                 {
                     SubcomposeScope scope = (SubcomposeScope) p1;
                     long constraints = ((ConstraintsValue) p2).packed;
-                    ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints);
+                    ConstraintsScope constraintsScope = new ConstraintsScopeImpl(scope, constraints);
                     ComposableBlock content = (ComposableBlock) second;
                     // Variant 9 reads first as the content and second as the constraints scope,
                     // which is why content is passed before the scope.
@@ -300,7 +305,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                         Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a(modifierRoot,
                                 ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), (PaddingSpec) first);
                         VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
-                        ThreeArgLambda content = (ThreeArgLambda) second;
+                        Function3 content = (Function3) second;
                         RowPolicy policy = RowPolicies.rowMeasurePolicy(ArrangementHolder.CENTER, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -313,13 +318,13 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ApplierFunctions.SET_MEASURE_POLICY, policy);
-                        ComposeHelpers.set(composer, ApplierFunctions.SET_LOCAL_MAP, localMap);
+                        ComposeHelpers.setIfChanged(composer, ApplierFunctions.SET_MEASURE_POLICY, policy);
+                        ComposeHelpers.setIfChanged(composer, ApplierFunctions.SET_LOCAL_MAP, localMap);
                         CompositionKey setKeyHash = ApplierFunctions.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ApplierFunctions.SET_MODIFIER, materialized);
+                        ComposeHelpers.setIfChanged(composer, ApplierFunctions.SET_MODIFIER, materialized);
                         content.invoke(RowScopeHolder.INSTANCE, composer, 6);
                         composer.end(true);
                     }
@@ -350,15 +355,15 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                             composer.useNode();
                         }
                         CompositionKey setPolicy = ApplierFunctions.SET_MEASURE_POLICY;
-                        ComposeHelpers.set(composer, setPolicy, policy);
+                        ComposeHelpers.setIfChanged(composer, setPolicy, policy);
                         CompositionKey setLocalMap = ApplierFunctions.SET_LOCAL_MAP;
-                        ComposeHelpers.set(composer, setLocalMap, localMap);
+                        ComposeHelpers.setIfChanged(composer, setLocalMap, localMap);
                         CompositionKey setKeyHash = ApplierFunctions.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         CompositionKey setModifier = ApplierFunctions.SET_MODIFIER;
-                        ComposeHelpers.set(composer, setModifier, materialized);
+                        ComposeHelpers.setIfChanged(composer, setModifier, materialized);
                         // Each empty group is opened and closed immediately under a fixed key.
                         // Removing one changes the group layout the composer compares across
                         // recompositions.
@@ -378,12 +383,12 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setPolicy, rowPolicy);
-                        ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
+                        ComposeHelpers.setIfChanged(composer, setPolicy, rowPolicy);
+                        ComposeHelpers.setIfChanged(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, rowModifier);
+                        ComposeHelpers.setIfChanged(composer, setModifier, rowModifier);
                         // The label is composed inside the row node opened just above.
                         label.invoke(composer, zero);
                         // This closes the row node.
@@ -472,7 +477,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                             back = new CallbackLambda(3, callback);
                             composer.updateRememberedValue(back);
                         }
-                        Action onBack = (Action) back;
+                        Function0 onBack = (Function0) back;
                         composer.end(false);
                         TopBarState topBarState = state.topBarState(onBack);
                         // The top bar is enabled only while the state is not busy.
@@ -484,7 +489,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                             edit = new CallbackLambda(4, callback);
                             composer.updateRememberedValue(edit);
                         }
-                        Action onEdit = (Action) edit;
+                        Function0 onEdit = (Function0) edit;
                         composer.end(false);
                         TopBarRenderer.render(topBarState, enabled, onEdit, composer, 0);
                     }
@@ -537,8 +542,8 @@ public final class ComposeLambdaBlock extends LambdaBase implements TwoArgLambda
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ApplierFunctions.SET_MEASURE_POLICY, policy);
-                        ComposeHelpers.set(composer, ApplierFunctions.SET_LOCAL_MAP, localMap);
+                        ComposeHelpers.setIfChanged(composer, ApplierFunctions.SET_MEASURE_POLICY, policy);
+                        ComposeHelpers.setIfChanged(composer, ApplierFunctions.SET_LOCAL_MAP, localMap);
                         CompositionKey setKeyHash = ApplierFunctions.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -1,0 +1,41 @@
+// A no-argument lambda R8 merged by kind: kinds 3 and 4 are the CustomerSheet top bar's back and edit
+// clicks, which hand the matching view action to the callback.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackLambda implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    public CallbackLambda(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                callback.invoke(OnBackPressed.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                callback.invoke(OnEditPressed.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No CallbackLambda case " + kind);
+        }
+    }
+
+    /** Stripe's CustomerSheetViewAction.OnBackPressed. */
+    public static final class OnBackPressed {
+        public static final OnBackPressed INSTANCE = new OnBackPressed();
+    }
+
+    /** Stripe's CustomerSheetViewAction.OnEditPressed. */
+    public static final class OnEditPressed {
+        public static final OnEditPressed INSTANCE = new OnEditPressed();
+    }
+}

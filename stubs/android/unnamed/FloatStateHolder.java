@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableFloatState under the name the code uses.
+package unnamed;
+
+public interface FloatStateHolder {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult (the shrunk build).
+package unnamed;
+
+public interface LayoutResult {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeView (the shrunk build), the owner whose
+// Android composition locals are provided (a value passed on here).
+package unnamed;
+
+public class OwnerView {
+}

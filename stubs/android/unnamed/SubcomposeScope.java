@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.layout.SubcomposeMeasureScope (the shrunk build): the content of
+// a slot composed for measuring, as measurables (none here, as nothing is measured).
+package unnamed;
+
+import java.util.List;
+
+public interface SubcomposeScope {
+    List subcompose(Object slotId, ComposableBlock content);
+}

@@ -1,0 +1,13 @@
+// Stands in for Stripe's theme (a Stripe SDK value) as read here: its colors' background.
+package unnamed;
+
+public class ThemeConfig {
+    public final Colors colors = new Colors();
+
+    /** The theme's colors as read here. */
+    public static final class Colors {
+        public long background() {
+            return 0xFFFFFFFFL << 32;
+        }
+    }
+}
