@@ -34,4 +34,14 @@ public final class UiSupport {
         Contents.compose(a6, a7);
         a7.endReplaceableGroup();
     }
+
+    /** Modifier.alpha(alpha): nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier;
+    }
+
+    /** DisposableEffect(key, effect) (see Effects.disposable). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
 }
