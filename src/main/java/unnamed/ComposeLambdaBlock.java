@@ -282,7 +282,7 @@ public final class ComposeLambdaBlock extends Lambda implements TwoArgLambda {
                 {
                     SubcomposeScope scope = (SubcomposeScope) p1;
                     long constraints = ((ConstraintsValue) p2).packed;
-                    ConstraintsScope constraintsScope = new ConstraintsScopeImpl(scope, constraints);
+                    ConstraintsScope constraintsScope = new BoxWithConstraintsScope(scope, constraints);
                     ComposableBlock content = (ComposableBlock) second;
                     // Variant 9 reads first as the content and second as the constraints scope,
                     // which is why content is passed before the scope.
