@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class ComposableScreen {
+    public static void show(Object a0, Object a1, Object a2, long a3, Composer a4, int a5, int a6) {
+        a4.startReplaceableGroup(1932056551);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        a4.endReplaceableGroup();
+    }
+
     private ComposableScreen() {
     }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ContentRenderer {
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, long a6, Composer a7, int a8) {
+        a7.startReplaceableGroup(1775728002);
+        Contents.compose(a0, a7);
+        Contents.compose(a1, a7);
+        Contents.compose(a2, a7);
+        Contents.compose(a3, a7);
+        Contents.compose(a4, a7);
+        a7.endReplaceableGroup();
+    }
+
     private ContentRenderer() {
     }
 

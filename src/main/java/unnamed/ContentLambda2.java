@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * body. The eight-argument constructor selects variant 0, which always passes
  * updateChangedFlags(1) to render.
  */
-public final class ContentLambda2 extends ComposableLambda implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int variant;
     public final ComposableLambda2 scope;
     public final Modifier modifier;

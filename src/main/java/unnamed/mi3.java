@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable with the captured arguments. caseIndex 0 shows ComposableScreen with a
  * ContentState, and any other value shows ComposableSheet with a Theme.
  */
-public final class mi3 extends ComposableLambdaImpl2 implements TwoArgLambda {
+public final class mi3 extends Lambda implements TwoArgLambda {
     public final int caseIndex;
     public final Object spec;
     public final String seed;
@@ -29,7 +31,7 @@ public final class mi3 extends ComposableLambdaImpl2 implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.variant;
         Object spec = this.spec;
         switch (i) {
