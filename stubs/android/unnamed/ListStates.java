@@ -10,7 +10,7 @@ public final class ListStates {
         composer.startReplaceableGroup(1470655220);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new ListState(firstVisibleItemIndex, 0);
+            remembered = new StoryPlaybackController(firstVisibleItemIndex, 0);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

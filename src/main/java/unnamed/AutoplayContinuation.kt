@@ -5,14 +5,14 @@ class AutoplayContinuation(
     @JvmField val controller: StoryPlaybackController,
     @JvmField val position: Int,
     completion: CoroutineContinuation
-) : SuspendingLambda(2, completion), TwoArgFunction {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (
             create(p2 as CoroutineContinuation, p1) as AutoplayContinuation
             )
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
@@ -61,6 +61,6 @@ class AutoplayContinuation(
             }
             ResultChecks.throwOnFailure(result)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
