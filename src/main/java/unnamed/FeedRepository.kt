@@ -7,9 +7,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The outcome of a call that reports failure as a value: [ApiSuccess] or [ApiFailure]. */
 sealed interface ApiResult
 
-data class ApiSuccess(@JvmField val data: Any?) : ApiResult
+data class ApiSuccess(@JvmField val data: Any?) : ApiResult {
+    /** The result's value, as the state machines read it. */
+    val value: Any? get() = data
+}
 
 data class ApiFailure(@JvmField val error: TurnError) : ApiResult
+
+/** The value of a success, or null for a failure. */
+fun ApiResult.valueOrNull(): Any? = (this as? ApiSuccess)?.data
 
 /** Runs [call]; a refused call becomes an [ApiFailure] with the server's error, any other failure a network one. */
 suspend fun apiResultOf(call: suspend () -> Any?): ApiResult = try {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes the LayoutBehavior an implementing type uses.
- */
-public interface BehaviorProvider {
-    LayoutBehavior getBehavior();
-}
