@@ -2,7 +2,7 @@
 // androidx.compose.runtime.SnapshotMutableIntStateImpl, which implements it).
 package unnamed;
 
-public interface IntState extends MutableValue {
+public interface IntState extends MutableValue, IntCounter {
     int getIntValue();
 
     void setIntValue(int value);

@@ -39,7 +39,7 @@ public final class LayoutKit {
         composer.endReplaceableGroup();
     }
 
-    public static void errorContent(TurnError error, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void errorContent(String error, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1263393052);
         composer.endReplaceableGroup();
     }

@@ -18,7 +18,7 @@ public final class SpanMath {
         return start + (int) Math.round((stop - start) * (double) fraction);
     }
 
-    public static void errorContent(TurnError error, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void errorContent(String error, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         LayoutKit.errorContent(error, onRetry, modifier, composer, changed, defaults);
     }
 

@@ -1,5 +1,6 @@
 // Stands in for small library pieces the merged state machines name: Ref (kotlin.jvm.internal.Ref.ObjectRef),
-// NoItems (the empty list), IntCounter (Compose's MutableIntState: read is intValue, write sets it),
+// NoItems (the empty list), IntCounter (Compose's MutableIntState: read is intValue, write sets it; the
+// int state of the Compose stand-in, SnapshotMutableIntStateImpl, implements it),
 // ValueSink (a one-value setter the caller hands in), and CoroutineScope.context() (its coroutineContext).
 package unnamed
 
@@ -16,13 +17,14 @@ object NoItems {
     val INSTANCE: List<Nothing> = emptyList()
 }
 
-class IntCounter(private var value: Int) {
-    fun read(): Int = value
+interface IntCounter {
+    fun read(): Int
 
-    fun write(value: Int) {
-        this.value = value
-    }
+    fun write(value: Int)
 }
+
+/** mutableIntStateOf(value). */
+fun IntCounter(value: Int): IntCounter = androidx.compose.runtime.SnapshotMutableIntStateImpl(value)
 
 fun interface ValueSink {
     fun emit(value: Any?)

@@ -2,6 +2,7 @@ package unnamed
 
 import ink.mystrix.core.model.PartyDetailDto
 import ink.mystrix.core.model.PartyMemberDto
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,8 +15,8 @@ import kotlinx.coroutines.launch
 /**
  * Loads the party [partyId] into [partyState]; the reader's own user id (the member the server marks
  * as the current user, while a session is signed in) into [currentUserIdState]; the party's open
- * vote, if any, into [activeVoteState]. A failed load leaves the party as it was and puts the error
- * into [loadErrorState].
+ * vote, if any, into [activeVoteState]. A failed load leaves the party as it was and puts the error's
+ * text into [loadErrorState].
  */
 class PartyLoadEffect(
     private val toaster: Toaster?,
@@ -30,17 +31,17 @@ class PartyLoadEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadErrorState.setValue(null)
-        when (val result = apiResultOf { api.getParty(partyId) }) {
-            is ApiSuccess -> {
-                val party = result.data as PartyDetailDto
-                currentUserIdState.setValue(
-                    if (sessions.accessToken == null) null else party.members.firstOrNull { it.currentUser }?.userId
-                )
-                activeVoteState.setValue(party.votes.firstOrNull { it.status == "open" })
-                partyState.setValue(party)
-            }
-            is ApiFailure -> loadErrorState.setValue(result.error)
+        val party = try {
+            api.getParty(partyId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadErrorState.setValue(readableError(e))
+            return
         }
+        currentUserIdState.setValue(if (sessions.accessToken == null) null else party.members.firstOrNull { it.currentUser }?.userId)
+        activeVoteState.setValue(party.votes.firstOrNull { it.status == "open" })
+        partyState.setValue(party)
     }
 }
 
@@ -187,7 +188,7 @@ class PartyListContent(
 
 /**
  * Loads the reader content ([kind] 0) or live stream ([kind] 1) [id] into [itemState]; a failure
- * puts the error into [errorState].
+ * puts the error's text into [errorState].
  */
 class ReaderLoadEffect(
     private val errorState: MutableValue,
@@ -199,9 +200,12 @@ class ReaderLoadEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         errorState.setValue(null)
-        when (val result = apiResultOf { if (kind == 0) repository.loadContent(id) else repository.loadLiveStream(id) }) {
-            is ApiSuccess -> itemState.setValue(result.data)
-            is ApiFailure -> errorState.setValue(result.error)
+        try {
+            itemState.setValue(if (kind == 0) repository.loadContent(id) else repository.loadLiveStream(id))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.setValue(readableError(e))
         }
     }
 }

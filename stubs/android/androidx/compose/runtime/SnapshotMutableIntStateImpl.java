@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl, what mutableIntStateOf makes:
 // an int state whose reads and writes are reported to the compositions like any other state. The
-// code types it as IntState and MutableIntStateHolder (interfaces of this class).
+// code types it as IntState, MutableIntStateHolder and IntCounter (interfaces of this class; an
+// IntCounter reads and writes it by read and write).
 package androidx.compose.runtime;
 
 import unnamed.SnapshotRuntime;
 import unnamed.StateObjectBase;
 import unnamed.StateRecordBase;
 
-public class SnapshotMutableIntStateImpl extends StateObjectBase implements unnamed.IntState, unnamed.MutableIntStateHolder {
+public class SnapshotMutableIntStateImpl extends StateObjectBase implements unnamed.IntState, unnamed.MutableIntStateHolder, unnamed.IntCounter {
     static final class Record extends StateRecordBase {
         int value;
 
@@ -38,6 +39,16 @@ public class SnapshotMutableIntStateImpl extends StateObjectBase implements unna
             current.value = value;
         }
         SnapshotRuntime.notifyWrite(SnapshotRuntime.currentSnapshot(), this);
+    }
+
+    @Override
+    public int read() {
+        return getIntValue();
+    }
+
+    @Override
+    public void write(int value) {
+        setIntValue(value);
     }
 
     @Override
