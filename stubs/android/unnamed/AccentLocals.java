@@ -6,4 +6,7 @@ package unnamed;
 public final class AccentLocals {
     private AccentLocals() {
     }
+
+    /** The app theme's accents local. */
+    public static final LocalKey provider = new LocalKey(ThemeAccents::new);
 }

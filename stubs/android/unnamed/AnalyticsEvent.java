@@ -17,4 +17,11 @@ public abstract class AnalyticsEvent {
         Contents.compose(a1, a2);
         a2.endReplaceableGroup();
     }
+
+    /** CompositionLocalProvider(value, content) under this holder's name. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{value});
+        Contents.compose(content, composer);
+        composer.endProviders();
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class BackgroundColors {
     private BackgroundColors() {
     }
+
+    /** The window insets sides the scene backgrounds pad (WindowInsetsSides.Horizontal + Top, as an int). */
+    public static final int surfaceColor = 0x1f;
 }

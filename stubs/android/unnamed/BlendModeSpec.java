@@ -6,4 +6,9 @@ package unnamed;
 public final class BlendModeSpec {
     private BlendModeSpec() {
     }
+
+    /** RectangleShape. */
+    public static final CardShape rectangle = new CardShape();
+    /** The shape a background defaults to (RectangleShape). */
+    public static final CardShape defaultShape = rectangle;
 }

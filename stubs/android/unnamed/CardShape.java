@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.graphics.Shape as the app's card, tag and rectangle shapes are
+// typed (a ShapeSpec); nothing is drawn here, so a shape is a value the surfaces are given.
 package unnamed;
 
-public class CardShape {}
+public class CardShape extends ShapeSpec {
+}

@@ -6,4 +6,12 @@ package unnamed;
 public final class ChipSurface {
     private ChipSurface() {
     }
+
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void render(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1404112374);
+        Contents.compose(content, composer);
+        composer.endReplaceableGroup();
+    }
 }

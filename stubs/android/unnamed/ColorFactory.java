@@ -4,7 +4,16 @@
 package unnamed;
 
 public final class ColorFactory {
+    /** The packed colour of a boxed Color. */
+    public final long value;
+
     private ColorFactory() {
+        this(0L);
+    }
+
+    /** A boxed Color (Color is a value class over this long). */
+    public ColorFactory(long value) {
+        this.value = value;
     }
 
     public static Object spaceOf(long a0) {

@@ -6,4 +6,7 @@ public final class ColorLocals {
     }
 
     public static final StaticLocal LOCAL_COLORS = new StaticLocal(AppColors::new);
+
+    /** The app theme's colours local (see Theme.COLORS). */
+    public static final LocalKey provider = Theme.COLORS;
 }

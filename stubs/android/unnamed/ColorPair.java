@@ -1,12 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlin.Pair under an invented name, as a tag's colours are picked (fill, content).
 package unnamed;
 
 public class ColorPair {
-    public ColorPair(Object a0, Object a1) {
+    public final Object first;
+    public final Object second;
+
+    public ColorPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
-
-    public Object first;
-
-    public Object second;
 }

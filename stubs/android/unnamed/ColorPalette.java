@@ -39,6 +39,9 @@ public class ColorPalette {
     public long surfaceContainerLow;
     public long surfaceContainerLowest;
     public long surfaceDim;
+    /** The app's accent (its primary) and muted text colours, as the scene cards read them. */
+    public long accent = ColorMath.fromArgb(0xFF6650A4);
+    public long muted = ColorMath.fromArgb(0xFF79747E);
 
     public ColorPalette() {
     }

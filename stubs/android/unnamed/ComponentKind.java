@@ -1,10 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app theme's reading palette choice (the shrunk build's enum): the system colours
+// (no palette of its own), sepia, or night.
 package unnamed;
 
-public class ComponentKind {
-
-    public Object ordinal() {
-        return null;
-    }
+public enum ComponentKind {
+    System,
+    Sepia,
+    Night
 }

@@ -1,20 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app theme's reading palette: the colours a themed card and text take, packed.
 package unnamed;
 
 public class ComponentPalette {
-    public ComponentPalette(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    public final long primaryFill;
+    public final long secondaryFill;
+    public final long textTone;
+    public final long borderTone;
+    public final long iconTone;
+    public final long dimTone;
+
+    public ComponentPalette(long primaryFill, long secondaryFill, long textTone, long borderTone, long iconTone, long dimTone) {
+        this.primaryFill = primaryFill;
+        this.secondaryFill = secondaryFill;
+        this.textTone = textTone;
+        this.borderTone = borderTone;
+        this.iconTone = iconTone;
+        this.dimTone = dimTone;
     }
-
-    public Object primaryFill;
-
-    public Object textTone;
-
-    public Object iconTone;
-
-    public Object secondaryFill;
-
-    public Object borderTone;
-
-    public Object dimTone;
 }

@@ -87,4 +87,9 @@ public final class ComposableLambdas {
     public static void labelContent(LabelItem item, String label, Composer composer, int changed) {
         TextComposable.text(label, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 2);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) under this holder's name (see vw.e). */
+    public static void surface(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        vw.e(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

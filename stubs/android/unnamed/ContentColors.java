@@ -9,4 +9,8 @@ public class ContentColors {
     public static long contentColorFor(Palette palette, long background) {
         return ThemeColors.isLight(background) ? ColorValues.black : ColorValues.white;
     }
+
+    /** The shape of a card and of a tag. */
+    public final CardShape cardShape = new CardShape();
+    public final CardShape tagShape = new CardShape();
 }

@@ -7,9 +7,8 @@ public final class DensityLocal {
     private DensityLocal() {
     }
 
-    public static Object current(Composer a0) {
-        a0.startReplaceableGroup(1566477004);
-        a0.endReplaceableGroup();
-        return null;
+    /** WindowInsetsHolder.current() under this holder's name. */
+    public static WindowInsetsHolder current(Composer composer) {
+        return WindowInsetsHolder.current(composer);
     }
 }

@@ -1,8 +1,17 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under an invented name: padding
+// of its four sides (start, top, end, bottom), in dp; a PaddingValues (PaddingSpec).
 package unnamed;
 
-public class EdgePadding {
-    public EdgePadding(Object a0, Object a1, Object a2, Object a3) {
+public class EdgePadding extends PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public EdgePadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -11,4 +11,9 @@ public final class InlineHelpers {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         CompositeKeys.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The string template first + second + third as R8 outlined it. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -7,9 +7,11 @@ public final class InsetsHolder {
     private InsetsHolder() {
     }
 
-    public static Object current(Composer a0) {
-        a0.startReplaceableGroup(1810270573);
-        a0.endReplaceableGroup();
-        return null;
+    /** WindowInsetsHolder.current() under this holder's name. */
+    public static WindowInsetsHolder current(Composer composer) {
+        return WindowInsetsHolder.current(composer);
     }
+
+    /** WindowInsetsHolder's cache of holders per view. */
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap();
 }

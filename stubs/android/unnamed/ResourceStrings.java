@@ -15,11 +15,11 @@ public final class ResourceStrings {
         return StringResources_androidKt.stringResource(a0, a1, a2);
     }
 
-    public static Object groupedString(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        a0.startReplaceableGroup(725058885);
-        a0.endReplaceableGroup();
-        return null;
+    /** stringResource(id) read inside its own replace group (see HashUtils.groupedString). */
+    public static String groupedString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return HashUtils.groupedString(composer, key, id, resources, isNode);
     }
+
 
     public static String stringOf(int a0, Composer a1) {
         return get(a0, a1);

@@ -91,4 +91,15 @@ public final class StoryScreenUtilsKt {
         Contents.compose(a1, a2);
         a2.endReplaceableGroup();
     }
+
+    /** The documentary evidence card under its other name (see evidenceCard). */
+    public static void a(Object evidence, Composer composer, int changed) {
+        evidenceCard(evidence, composer, changed);
+    }
+
+    /** The turn quote's summary line. */
+    public static void q(Object quote, Composer composer, int changed) {
+        composer.startReplaceableGroup(1205443716);
+        composer.endReplaceableGroup();
+    }
 }

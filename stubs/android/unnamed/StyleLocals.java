@@ -6,4 +6,7 @@ package unnamed;
 public final class StyleLocals {
     private StyleLocals() {
     }
+
+    /** The app theme's shapes local (the card and tag shapes). */
+    public static final LocalKey contentColors = new LocalKey(ContentColors::new);
 }

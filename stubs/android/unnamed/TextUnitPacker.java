@@ -6,4 +6,9 @@ package unnamed;
 public final class TextUnitPacker {
     private TextUnitPacker() {
     }
+
+    /** pack(value, unitType): a TextUnit, the unit type in the high 32 bits over the float bits of value. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -7,8 +7,17 @@ public final class TextUnits {
     private TextUnits() {
     }
 
-    public static Object valueOf(long a0) {
-        return null;
+    /** TextUnit.value: the float of a packed TextUnit (see value). */
+    public static float valueOf(long textUnit) {
+        return value(textUnit);
+    }
+
+    /** TextUnit.Unspecified. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
+    /** TextUnit equality: the packed values are equal. */
+    public static boolean equals(long a, long b) {
+        return a == b;
     }
 
     /** TextUnitType.Unspecified, Sp and Em, in that order. */

@@ -1,16 +1,16 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app theme's accent colours as a composition local hands them down: the accents
+// the cards read, packed as Compose packs colours.
 package unnamed;
 
 public class ThemeAccents {
 
-    public Object accentWarm;
+    public long accentWarm = ColorMath.fromArgb(0xFFD0864B);
 
-    public Object accentCool;
+    public long accentCool = ColorMath.fromArgb(0xFF4B7BD0);
 
-    public Object accentStrong;
+    public long accentStrong = ColorMath.fromArgb(0xFF6650A4);
 
-    public Object accentSoft;
+    public long accentSoft = ColorMath.fromArgb(0xFFEADDFF);
 
-    public Object accentBase;
+    public long accentBase = ColorMath.fromArgb(0xFF9A82DB);
 }

@@ -1,44 +1,47 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app theme's colours as a composition local hands them down (the shrunk build's
+// colour set): the roles the code reads, packed as Compose packs colours, with the light theme's values.
 package unnamed;
 
 public class ThemeColors {
 
-    public long accentStart;
+    public long accentStart = ColorMath.fromArgb(0xFF6650A4);
 
-    public long accentEnd;
+    public long accentEnd = ColorMath.fromArgb(0xFF9A82DB);
 
-    public Object background;
+    public long background = ColorMath.fromArgb(0xFFFAF7F2);
 
-    public Object title;
+    public long title = ColorMath.fromArgb(0xFF1C1B1F);
 
-    public Object onSurface;
+    public long onSurface = ColorMath.fromArgb(0xFF1C1B1F);
 
-    public Object borderStrong;
+    public long borderStrong = ColorMath.fromArgb(0xFF79747E);
 
-    public Object accentFill;
+    public long accentFill = ColorMath.fromArgb(0xFFEADDFF);
 
-    public Object infoFill;
+    public long infoFill = ColorMath.fromArgb(0xFFE3F2FD);
 
-    public Object infoText;
+    public long infoText = ColorMath.fromArgb(0xFF0D47A1);
 
-    public Object infoBorder;
+    public long infoBorder = ColorMath.fromArgb(0xFF90CAF9);
 
-    public Object warningFill;
+    public long warningFill = ColorMath.fromArgb(0xFFFFF3E0);
 
-    public Object warningText;
+    public long warningText = ColorMath.fromArgb(0xFFB71C1C);
 
-    public Object warningBorder;
+    public long warningBorder = ColorMath.fromArgb(0xFFEF9A9A);
 
-    public Object successFill;
+    public long successFill = ColorMath.fromArgb(0xFFE8F5E9);
 
-    public Object successText;
+    public long successText = ColorMath.fromArgb(0xFF1B5E20);
 
-    public Object overlay;
+    public long overlay = ColorMath.fromArgb(0x1F000000);
 
-    public Object neutralFill;
+    public long neutralFill = ColorMath.fromArgb(0xFFEEEEEE);
 
-    public Object neutralText;
+    public long neutralText = ColorMath.fromArgb(0xFF424242);
+
+    public long surface = ColorMath.fromArgb(0xFFFFFFFF);
+    public long disabledText = ColorMath.fromArgb(0x61000000);
 
     /** The text colours local. */
     public static final tc3 LOCAL_COLORS = new tc3(TextColors::new);

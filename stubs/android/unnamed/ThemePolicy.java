@@ -1,8 +1,18 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the default factories of the app's composition locals under an invented name (an
+// R8-merged lambda): kind 26 is LocalThemeConfig's, which has no theme until one is provided.
 package unnamed;
 
-public class ThemePolicy {
-    public ThemePolicy(Object a0) {
+import kotlin.jvm.functions.Function0;
+
+public class ThemePolicy implements Function0 {
+    public final int kind;
+
+    public ThemePolicy(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

@@ -4,16 +4,14 @@
 // one line; the locals hold the last, so one value is each of them.
 package unnamed;
 
-public class Typography {
+public class Typography extends TypographySet {
     public final TextStyle body = TextStyle.DEFAULT;
-    public final TextStyle bodyStyle = TextStyle.DEFAULT;
     public final TextStyle bodyLarge = TextStyle.DEFAULT;
     public final TextStyle bodyMedium = TextStyle.DEFAULT;
     public final TextStyle bodySmall = TextStyle.DEFAULT;
     public final TextStyle bannerStyle = TextStyle.DEFAULT;
     public final TextStyle caption = TextStyle.DEFAULT;
     public final TextStyle footerStyle = TextStyle.DEFAULT;
-    public final TextStyle captionStyle = TextStyle.DEFAULT;
     public final TextStyle headerStyle = TextStyle.DEFAULT;
     public final TextStyle inputStyle = TextStyle.DEFAULT;
     public final TextStyle headingStyle = TextStyle.DEFAULT;
@@ -24,7 +22,6 @@ public class Typography {
     public final TextStyle label = TextStyle.DEFAULT;
     public final TextStyle labelMedium = TextStyle.DEFAULT;
     public final TextStyle labelSmall = TextStyle.DEFAULT;
-    public final TextStyle labelStyle = TextStyle.DEFAULT;
     public final TextStyle linkStyle = TextStyle.DEFAULT;
     public final TextStyle markerStyle = TextStyle.DEFAULT;
     public final TextStyle noteStyle = TextStyle.DEFAULT;

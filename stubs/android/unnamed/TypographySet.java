@@ -1,5 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app's typography under another name (see Typography, which extends it): the
+// styles the code reads through this name.
 package unnamed;
 
-public class TypographySet {}
+public class TypographySet {
+    public final TextStyle bodyStyle = TextStyle.DEFAULT;
+    public final TextStyle captionStyle = TextStyle.DEFAULT;
+    public final TextStyle labelStyle = TextStyle.DEFAULT;
+}

@@ -6,6 +6,9 @@ public final class WindowInsetsHolder {
     private static final WindowInsetsHolder INSTANCE = new WindowInsetsHolder();
 
     public final InsetsSource systemBars = new InsetsSource("systemBars");
+    public final InsetsSource navigationBars = new InsetsSource("navigationBars");
+    /** The insets the scene backgrounds pad by (under the name the code reads them by). */
+    public final InsetsValue density = new InsetsValue();
 
     private WindowInsetsHolder() {
     }

@@ -34,4 +34,10 @@ public final class mr3 {
     public static DisposableHandle Q(Job job, boolean onCancelling, JobNode handler) {
         return JobKt.invokeOnCompletion(job, onCancelling, handler);
     }
+
+    /** DialogHost(dialogNavigator): composes the dialogs on the navigator's back stack; none are shown here. */
+    public static void k(PlaybackMonitor dialogNavigator, Composer composer, int changed) {
+        composer.startReplaceableGroup(294589392);
+        composer.endReplaceableGroup();
+    }
 }

@@ -8,4 +8,9 @@ public final class pm7 {
     public static boolean L0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** CharSequence.indexOfAny(chars, startIndex, ignoreCase) */
+    public static int K0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

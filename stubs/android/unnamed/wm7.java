@@ -17,4 +17,7 @@ public final class wm7 {
 
     /** String.replace(oldValue, newValue) */
     public static String u0(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
+
+    /** String.toLongOrNull() */
+    public static Long y0(String text) { return StringsKt.toLongOrNull(text); }
 }

@@ -36,4 +36,10 @@ public final class xx0 {
     public static java.util.ArrayList p1(Object a0, Object a1) {
         return null;
     }
+
+    /** Iterable.joinToString(separator, prefix, postfix, ...) with defaults: a set bit of mask takes the default. */
+    public static String R0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }
