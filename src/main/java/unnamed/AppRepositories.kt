@@ -15,8 +15,13 @@ class ReaderRepository(@JvmField val stories: DiscoveryStoriesApi, @JvmField val
 /** Story search, through the discovery API. */
 class SearchRepository(@JvmField val api: DiscoveryStoriesApi)
 
-/** Stories, through the discovery API: the discovery loads of [FeedRepository] (the home screen's, by this name). */
-class StoriesRepository(@JvmField val api: DiscoveryStoriesApi) : FeedRepository(api)
+/**
+ * Stories, through the discovery API: the discovery loads of [FeedRepository] (the home screen's, by
+ * this name), and the story loads of [StoryRepository].
+ */
+class StoriesRepository(@JvmField val api: DiscoveryStoriesApi) : FeedRepository(api), StoryRepository {
+    override val stories: DiscoveryStoriesApi get() = api
+}
 
 /** The characters of stories and worlds, through the world API. */
 class CharacterRepository(@JvmField val api: WorldApiClient)

@@ -48,7 +48,7 @@ open class FeedRepository(private val api: DiscoveryStoriesApi) {
      * discovery facet [facetKey]: the category facet filters by category, the language facet by
      * language, any other by its value.
      */
-    suspend fun loadStories(language: String?, facetKey: String? = null, facetValue: String? = null): ApiResult = apiResultOf {
+    suspend fun loadStories(language: String?, facetKey: String?, facetValue: String?): ApiResult = apiResultOf {
         val value = facetValue?.takeIf { it.isNotBlank() }
         val key = facetKey?.takeIf { value != null }
         api.listStories(
