@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class RequestGate {
     private val mutex = Mutex()
-    val currentRequest = MutableScreenState<RequestHolder?>(null)
+    val currentRequest = MutableScreenState(null, null)
 
     /**
      * The lock stays held while suspended, so only one request is exposed at a time. The caller
