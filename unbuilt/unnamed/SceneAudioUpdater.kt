@@ -5,7 +5,9 @@ import ink.mystrix.core.model.SessionDto
 import java.util.Collections
 import java.util.LinkedHashMap
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Three coroutine bodies share this class; [kind] selects which one runs.
 class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
@@ -31,7 +33,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
         onLoading: Function1<Any?, Any?>,
         repository: StoriesRepository,
         storyId: String?,
-        completion: nb1<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
         first = onSession
@@ -48,8 +50,8 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
      * only serves as a template.
      */
     override fun i(value: Any?, continuation: Any?): Any? {
-        val scope = value as jd1
-        val completion = continuation as nb1<Any?>
+        val scope = value as CoroutineScope
+        val completion = continuation as Continuation<Any?>
         return when (kind) {
             0 -> (r(completion, scope) as SceneAudioUpdater).t(Unit)
             1 -> (r(completion, scope) as SceneAudioUpdater).t(Unit)
@@ -57,12 +59,12 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
         }
     }
 
-    override fun r(completion: nb1<Any?>, value: Any?): nb1<Any?> {
+    override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> SceneAudioUpdater(target as StoryAutoplayController, source as TurnResult, extra as StoryCue?, force, completion)
             1 -> {
                 // tag must be non-null here, or the copy throws before it starts.
-                val updater = SceneAudioUpdater(source as PreferencesRepository, tag!!, force, target as sx4<*>, extra as sx4<*>, completion)
+                val updater = SceneAudioUpdater(source as PreferencesRepository, tag!!, force, target as sx4, extra as sx4, completion)
                 // Only kind 1 keeps the scope, in second. Its body clears second before the first
                 // suspension.
                 updater.second = value
@@ -131,17 +133,17 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                         controller.lastTurnId = null
                         playedCues.clear()
                         controller.firedEffectKeys.clear()
-                        ScenePlayer.reset(player, sessionKey, 4)
+                        ObjectHolder.replaceQueueDefault(player, sessionKey, 4)
                         controller.lastSceneId = turn.sceneId
                         val music = turn.music
                         var transition: String? = turn.transition
                         val transitionMs = turn.transitionMs
-                        val musicLevel = MixLevels.levelFor(mix, "music", music?.url)
+                        val musicLevel = AppUtils.mixGainFor(mix, "music", music?.url)
                         val engine = player.engine as AudioEngine
                         val musicPlayer = engine.musicPlayer
                         // Music volume is kept within 0.063 to 4.0 before any gain is computed
                         // from it.
-                        engine.musicVolume = h54.x(musicLevel, 0.063F, 4.0F)
+                        engine.musicGain = h54.x(musicLevel, 0.063F, 4.0F)
                         val musicUrl: String? = music?.url
                         if (musicUrl != null && musicUrl.length != 0) {
                             val currentItem = musicPlayer.i()
@@ -150,7 +152,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                             // only resumes if the engine is started, music is enabled and nothing
                             // is playing.
                             if (currentUrl == musicUrl && engine.currentMusic == music) {
-                                val started = engine.started
+                                val started = engine.audioEnabled
                                 val enabled = engine.musicEnabled
                                 val playing = musicPlayer.y()
                                 if (started && enabled && !playing) {
@@ -171,7 +173,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                                 if (transition != null) {
                                     style = transition
                                 }
-                                val volume = h54.x(VolumeCurves.musicGain(engine.musicDucking, 0.28F, engine.masterVolume) * engine.musicVolume, 0.0F, 1.0F)
+                                val volume = h54.x(AudioMath.duckedLevel(engine.musicLevel, 0.28F, engine.duckAmount) * engine.musicGain, 0.0F, 1.0F)
                                 // A crossfade needs a non-cut style, a track already loaded and a
                                 // non-zero length. Otherwise the new track starts at once.
                                 if (style != "cut" && currentUrl != null && fadeMs != 0L) {
@@ -220,21 +222,21 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                         }
                         val ambience = turn.ambience
                         val ambienceLevel = turn.ambienceLevel
-                        val ambienceMix = MixLevels.levelFor(mix, "ambience", ambience)
+                        val ambienceMix = AppUtils.mixGainFor(mix, "ambience", ambience)
                         val ambienceEngine = player.engine as AudioEngine
                         val ambiencePlayer = ambienceEngine.ambiencePlayer
                         // The ambience level is kept in 0–1 and the mix level in 0.063–4.0, the
                         // same range as music.
-                        ambienceEngine.ambienceLevel = h54.x(ambienceLevel, 0.0F, 1.0F)
-                        ambienceEngine.ambienceVolume = h54.x(ambienceMix, 0.063F, 4.0F)
+                        ambienceEngine.ambienceFloor = h54.x(ambienceLevel, 0.0F, 1.0F)
+                        ambienceEngine.ambienceGain = h54.x(ambienceMix, 0.063F, 4.0F)
                         if (ambience != null && ambience.length != 0) {
                             val currentItem = ambiencePlayer.i()
                             val currentUrl = currentItem?.b?.a?.toString()
                             // The same ambience URL keeps the current item. Only the volume is
                             // refreshed, and playback resumes if it is allowed and stopped.
                             if (currentUrl == ambience) {
-                                ambiencePlayer.V(h54.x(VolumeCurves.ambienceGain(ambienceEngine.ambienceDucking, ambienceEngine.ambienceLevel, ambienceEngine.masterVolume) * ambienceEngine.ambienceVolume, 0.0F, 1.0F))
-                                val started = ambienceEngine.started
+                                ambiencePlayer.V(h54.x(AudioMath.blendedLevel(ambienceEngine.ambienceLevel, ambienceEngine.ambienceFloor, ambienceEngine.duckAmount) * ambienceEngine.ambienceGain, 0.0F, 1.0F))
+                                val started = ambienceEngine.audioEnabled
                                 val enabled = ambienceEngine.ambienceEnabled
                                 val playing = ambiencePlayer.y()
                                 if (started && enabled && !playing) {
@@ -248,8 +250,8 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                                 ambiencePlayer.c0()
                                 ambiencePlayer.O(ambiencePlayer.d(items), true)
                                 ambiencePlayer.E()
-                                ambiencePlayer.V(h54.x(VolumeCurves.ambienceGain(ambienceEngine.ambienceDucking, ambienceEngine.ambienceLevel, ambienceEngine.masterVolume) * ambienceEngine.ambienceVolume, 0.0F, 1.0F))
-                                if (ambienceEngine.started && ambienceEngine.ambienceEnabled) {
+                                ambiencePlayer.V(h54.x(AudioMath.blendedLevel(ambienceEngine.ambienceLevel, ambienceEngine.ambienceFloor, ambienceEngine.duckAmount) * ambienceEngine.ambienceGain, 0.0F, 1.0F))
+                                if (ambienceEngine.audioEnabled && ambienceEngine.ambienceEnabled) {
                                     ambiencePlayer.Q(true)
                                 }
                             }
@@ -280,7 +282,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                     }
                     cueId = nextCue
                 }
-                val clip = loaded as VoiceClip?
+                val clip = loaded as VoiceTurn?
                 if (clip != null && (holder.state.value as SessionState).current.turn.sceneId == turn.sceneId) {
                     val previousCue = controller.lastTurnId
                     if (previousCue != null) {
@@ -288,10 +290,10 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                     }
                     val clips = io3.f0(clip)
                     val clipUrl = clip.url
-                    val voiceLevel = MixLevels.levelFor(turn.mix, "voice", clipUrl)
+                    val voiceLevel = AppUtils.mixGainFor(turn.mix, "voice", clipUrl)
                     // The level map has a single entry, keyed by the clip URL.
                     val levels = Collections.singletonMap(clipUrl, voiceLevel)
-                    player.playVoice(sessionKey, clips, levels)
+                    player.replaceQueue(sessionKey, clips, levels)
                     // A cue is recorded only once its clip has been handed to the player. A failed
                     // load leaves it eligible again.
                     controller.lastTurnId = cueId
@@ -350,11 +352,11 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     zk6(e)
                 }
-                val values = target as sx4<Any?>
+                val values = target as sx4
                 if (outcome !is zk6) {
                     values.setValue(outcome as yw3)
                 }
-                val error = extra as sx4<Any?>
+                val error = extra as sx4
                 val e = al6.a(outcome)
                 if (e != null) {
                     error.setValue(ExceptionUtils.describe(e))
@@ -412,9 +414,9 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
         repository: PreferencesRepository,
         key: String,
         force: Boolean,
-        values: sx4<*>,
-        error: sx4<*>,
-        completion: nb1<Any?>?,
+        values: sx4,
+        error: sx4,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         source = repository
@@ -429,7 +431,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
         turn: TurnResult,
         cue: StoryCue?,
         force: Boolean,
-        completion: nb1<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // tag stays null for kind 0 until the cue step stores the session key in it.
         kind = 0

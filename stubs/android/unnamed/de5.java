@@ -1,12 +1,27 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlin.Pair under its obfuscated name: n is the first value, o the second.
 package unnamed;
 
-public class de5 {
-    public de5(Object a0, Object a1) {
+public class de5<A, B> {
+    public final A n;
+    public final B o;
+
+    public de5(A first, B second) {
+        this.n = first;
+        this.o = second;
     }
 
-    public Object n;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof de5 && java.util.Objects.equals(n, ((de5) other).n) && java.util.Objects.equals(o, ((de5) other).o);
+    }
 
-    public Object o;
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(n, o);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + n + ", " + o + ")";
+    }
 }
