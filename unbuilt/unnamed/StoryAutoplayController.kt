@@ -12,32 +12,32 @@ import java.util.LinkedHashSet
 import kotlin.math.min
 
 class StoryAutoplayController(
-    private val storyHolder: StoryPlaybackViewModel,
+    @JvmField val storyHolder: StoryPlaybackViewModel,
     context: Context,
     private val turnSink: TurnListener?,
-    private val analytics: EventSink,
+    private val analytics: AnalyticsClient,
 ) : ViewModel() {
 
-    private val autoplayState = AutoplayState()
-    private val queuedEffects = LinkedHashSet<String>()
-    private val firedEffectKeys = LinkedHashSet<String>()
+    @JvmField val autoplayState = AutoplayState()
+    val queuedEffects = LinkedHashSet<String>()
+    val firedEffectKeys = LinkedHashSet<String>()
     private var lastEffectTick = -1L
     /**
      * The application context is kept when available so the holder does not keep an Activity alive
      * past this ViewModel.
      */
-    private val player = ObjectHolder(
-        context = context.applicationContext ?: context,
-        refillAudio = { message: String -> emitEvent(message) },
-        refillCue = { message: String -> emitEvent(message) },
-        refillEffect = { message: String -> emitEvent(message) },
+    val player = ObjectHolder(
+        context.applicationContext ?: context,
+        { message: String -> emitEvent(message) },
+        { message: String -> emitEvent(message) },
+        { message: String -> emitEvent(message) },
     )
     private var scheduleJob: Job? = null
     private var autoplayJob: Job? = null
     private var turnJob: Job? = null
 
-    private var lastTurnId: String? = null
-    private var lastSceneId: Int = -1
+    var lastTurnId: String? = null
+    var lastSceneId: Int = -1
     private var turnCount = 0
     private var paused = false
     private var started = false
@@ -51,12 +51,12 @@ class StoryAutoplayController(
         viewModelScope.launch { storyHolder.state.collect { applyConfig() } }
     }
 
-    fun updateState(preferences: NarrationPreferences, persist: Boolean) {
+    fun updateState(preferences: NarrationSettings, persist: Boolean) {
         // The normalized preferences are stored first so every read below sees them.
-        autoplayState.config.value = preferences.normalized()
+        autoplayState.config.value = preferences.coerced()
         val config = autoplayState.config
-        val rate = config.value.speechRate
-        val voice = config.value.voice
+        val rate = config.value.storyPlaybackSpeed
+        val voice = config.value.storyPlaybackMode
         storyHolder.stateHolder.update { current ->
             val settings = VoiceSettings(VoiceRate.clamp(rate), voice)
             current.copy(
@@ -108,7 +108,7 @@ class StoryAutoplayController(
                 while (state.enabled.value) {
                     if (storyHolder.state.value.narration.isFinished) {
                         if (!state.config.value.voiceEnabled) break
-                        val engine = player.engine as AudioEngine
+                        val engine = player.value as AudioEngine
                         val voice = engine.voicePlayer
                         if (!engine.audioEnabled || voice.q() <= 0 || voice.t() == 4 || voice.t() == 1) break
                     }
@@ -176,7 +176,7 @@ class StoryAutoplayController(
         cue: StoryCue?,
         restart: Boolean,
     ) {
-        if (!autoplayState.started.value || !autoplayState.config.value.narrationEnabled) return
+        if (!autoplayState.started.value || !autoplayState.config.value.enabled) return
         if (!autoplayState.paused.value) return
         if (storyHolder.state.value.narration.isFinished) return
 
@@ -184,14 +184,14 @@ class StoryAutoplayController(
         val reader = storyHolder.state.value.content.story
         // The same scene and line as the last start is ignored, so repeated state emissions do not
         // restart narration mid-line.
-        if (reader.sceneId == lastSceneId && cue?.lineId == lastTurnId) return
+        if (reader.sceneId == lastSceneId && cue?.blockId == lastTurnId) return
 
         turnJob?.cancel()
         turnJob = viewModelScope.launch {
             // The ids are recorded only once the launched coroutine runs, not when it is
             // scheduled.
             lastSceneId = reader.sceneId
-            lastTurnId = cue?.lineId
+            lastTurnId = cue?.blockId
             player.narrate(reader, cue, restart)
         }
     }
@@ -204,7 +204,7 @@ class StoryAutoplayController(
         val cue = log.currentCue()
         val playbackId = log.playbackId
         if (cue == null) return
-        val line = cue.lineId ?: return
+        val line = cue.blockId ?: return
         if (!autoplayState.paused.value || !log.isPlaying || log.isSeeking || log.isFinished) return
 
         // A new playbackId empties the fired set, so replaying the same line fires its effects
@@ -234,18 +234,18 @@ class StoryAutoplayController(
         paused = false
         autoplayState.paused.value = false
 
-        val pauseState = player.engine as AudioEngine
+        val pauseState = player.value as AudioEngine
         // Which players were playing is read before they are stopped below; afterwards s() would
         // no longer show it.
         pauseState.voiceWasPlaying = pauseState.voicePlayer.s()
         pauseState.musicWasPlaying = pauseState.musicPlayer.s()
-        pauseState.effectsWasPlaying = pauseState.effectsPlayer.s()
+        pauseState.ambienceWasPlaying = pauseState.ambiencePlayer.s()
 
         pauseState.setSpeaking(false)
         pauseState.voicePlayer.Q(false)
         pauseState.musicPlayer.Q(false)
-        pauseState.effectsPlayer.Q(false)
-        pauseState.ambientPlayer.W()
+        pauseState.ambiencePlayer.Q(false)
+        pauseState.effectsPlayer.W()
 
         if (pauseState.voiceWasPlaying) {
             pauseState.updateStatus(PlaybackStatus.PAUSED)
@@ -283,13 +283,13 @@ class StoryAutoplayController(
         val config = state.config.value
         val muted = state.muted.value
 
-        val mediaState = player.engine as AudioEngine
-        val cueState = player.engine as AudioEngine
+        val mediaState = player.value as AudioEngine
+        val cueState = player.value as AudioEngine
         val preludeSlot = mediaState.voicePlayer
-        val effectSlot = mediaState.effectsPlayer
+        val effectSlot = mediaState.ambiencePlayer
         val musicSlot = mediaState.musicPlayer
 
-        val narrationEnabled = config.narrationEnabled
+        val narrationEnabled = config.enabled
         mediaState.audioEnabled = narrationEnabled
         if (!narrationEnabled) {
             mediaState.stopSpeech("reader_muted")
@@ -299,12 +299,12 @@ class StoryAutoplayController(
             mediaState.pendingLines = emptyList()
             musicSlot.Q(false)
             effectSlot.Q(false)
-            mediaState.ambientPlayer.W()
+            mediaState.effectsPlayer.W()
         } else {
             if (mediaState.musicEnabled && musicSlot.q() > 0) {
                 musicSlot.Q(true)
             }
-            if (mediaState.effectsEnabled && effectSlot.q() > 0) {
+            if (mediaState.ambienceEnabled && effectSlot.q() > 0) {
                 effectSlot.Q(true)
             }
         }
@@ -326,18 +326,18 @@ class StoryAutoplayController(
             musicSlot.Q(true)
         }
 
-        val effectsEnabled = config.effectsEnabled && !muted
-        cueState.effectsEnabled = effectsEnabled
+        val effectsEnabled = config.ambienceEnabled && !muted
+        cueState.ambienceEnabled = effectsEnabled
         if (!effectsEnabled) {
             effectSlot.Q(false)
         } else if (cueState.audioEnabled && effectSlot.q() > 0) {
             effectSlot.Q(true)
         }
 
-        val ambientEnabled = config.ambientEnabled && !muted
-        cueState.ambientEnabled = ambientEnabled
+        val ambientEnabled = config.effectsEnabled && !muted
+        cueState.effectsEnabled = ambientEnabled
         if (!ambientEnabled) {
-            cueState.ambientPlayer.W()
+            cueState.effectsPlayer.W()
         }
 
         cueState.voiceLevel = config.voiceVolume.coerceIn(0f, 1f)
@@ -351,19 +351,19 @@ class StoryAutoplayController(
             (AudioMath.duckedLevel(musicLevel, 0.28f, cueState.duckAmount) * cueState.musicGain).coerceIn(0f, 1f)
         )
 
-        val effectsLevel = config.effectsVolume.coerceIn(0f, 1f)
-        cueState.effectsLevel = effectsLevel
-        cueState.effectsPlayer.V(
-            (AudioMath.blendedLevel(effectsLevel, cueState.effectsDuck, cueState.duckAmount) * cueState.effectsGain)
+        val effectsLevel = config.ambienceVolume.coerceIn(0f, 1f)
+        cueState.ambienceLevel = effectsLevel
+        cueState.ambiencePlayer.V(
+            (AudioMath.blendedLevel(effectsLevel, cueState.ambienceFloor, cueState.duckAmount) * cueState.ambienceGain)
                 .coerceIn(0f, 1f)
         )
 
-        val ambientLevel = config.ambientVolume.coerceIn(0f, 1f)
-        cueState.ambientLevel = ambientLevel
-        cueState.ambientPlayer.V(ambientLevel)
+        val ambientLevel = config.effectsVolume.coerceIn(0f, 1f)
+        cueState.effectsLevel = ambientLevel
+        cueState.effectsPlayer.V(ambientLevel)
 
         // The rate is held to 0.5..2.0, so 3.0 becomes 2.0 and 0.2 becomes 0.5.
-        val speechRate = config.speechRate.coerceIn(0.5f, 2.0f)
+        val speechRate = config.voiceSpeed.coerceIn(0.5f, 2.0f)
         cueState.speechRate = speechRate
         val voiceSlot = cueState.voicePlayer
         voiceSlot.c0()
@@ -424,7 +424,7 @@ class StoryAutoplayController(
         autoplayJob?.cancel()
         turnJob?.cancel()
 
-        val mediaState = player.engine as AudioEngine
+        val mediaState = player.value as AudioEngine
         mediaState.stopSpeech("lifecycle_end")
         mediaState.setSpeaking(false)
         mediaState.speechGeneration++
@@ -433,12 +433,12 @@ class StoryAutoplayController(
         mediaState.voicePlayer.F()
         mediaState.musicPlayer.F()
         mediaState.effectsPlayer.F()
-        mediaState.ambientPlayer.F()
+        mediaState.ambiencePlayer.F()
     }
 
     private fun logEvent(name: String, params: String) {
         runInScope {
-            analytics.track(name, params)
+            analytics.logEvent(name, null, params)
         }
     }
 }
