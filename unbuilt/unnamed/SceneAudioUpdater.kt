@@ -139,7 +139,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                         var transition: String? = turn.transition
                         val transitionMs = turn.transitionMs
                         val musicLevel = AppUtils.mixGainFor(mix, "music", music?.url)
-                        val engine = player.engine as AudioEngine
+                        val engine = player.value as AudioEngine
                         val musicPlayer = engine.musicPlayer
                         // Music volume is kept within 0.063 to 4.0 before any gain is computed
                         // from it.
@@ -223,7 +223,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                         val ambience = turn.ambience
                         val ambienceLevel = turn.ambienceLevel
                         val ambienceMix = AppUtils.mixGainFor(mix, "ambience", ambience)
-                        val ambienceEngine = player.engine as AudioEngine
+                        val ambienceEngine = player.value as AudioEngine
                         val ambiencePlayer = ambienceEngine.ambiencePlayer
                         // The ambience level is kept in 0–1 and the mix level in 0.063–4.0, the
                         // same range as music.
