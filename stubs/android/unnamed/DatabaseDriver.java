@@ -17,6 +17,11 @@ public class DatabaseDriver {
         this.helper = helper;
     }
 
+    /** The open helper the driver writes through. */
+    public SQLiteOpenHelper helper() {
+        return helper;
+    }
+
     public SQLiteDatabase database() {
         return helper.getWritableDatabase();
     }

@@ -1,5 +1,8 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app's ConnectivityManager.NetworkCallback under its obfuscated name (registered
+// to follow the network, unregistered when its effect is disposed).
 package unnamed;
 
-public class d35 {}
+import android.net.ConnectivityManager;
+
+public class d35 extends ConnectivityManager.NetworkCallback {
+}

@@ -1,8 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlinx.serialization.internal.EnumDescriptor under its obfuscated name: an enum's
+// serial name and its elements, one per constant.
 package unnamed;
 
-public class gl2 {
-    public gl2(Object a0, Object a1) {
+import java.util.ArrayList;
+import java.util.List;
+
+public class gl2 extends t16 {
+    public final String serialName;
+    public final List<String> elementNames = new ArrayList<>();
+
+    public gl2(Object serialName, Object elementsCount) {
+        this.serialName = (String) serialName;
+    }
+
+    @Override
+    public void l(String name, boolean optional) {
+        elementNames.add(name);
     }
 }

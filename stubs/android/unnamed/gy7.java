@@ -2,4 +2,7 @@
 // the code uses it (a value it passes on; nothing reads more of it here).
 package unnamed;
 
-public class gy7 {}
+public class gy7 {
+    /** The item's route. */
+    public String a;
+}

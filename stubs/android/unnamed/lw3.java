@@ -1,8 +1,11 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlinx.serialization.json.internal.JsonException under its obfuscated name (internal
+// in kotlinx-serialization-json): a SerializationException about JSON names.
 package unnamed;
 
-public class lw3 {
-    public lw3(Object a0) {
+import kotlinx.serialization.SerializationException;
+
+public class lw3 extends SerializationException {
+    public lw3(String message) {
+        super(message);
     }
 }

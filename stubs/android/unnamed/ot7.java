@@ -6,4 +6,7 @@ package unnamed;
 public final class ot7 {
     private ot7() {
     }
+
+    /** SerialKind.ENUM */
+    public static final kotlinx.serialization.descriptors.SerialKind e = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class r33 {
     private r33() {
     }
+
+    /** GlobalScope */
+    public static final Object n = kotlinx.coroutines.GlobalScope.INSTANCE;
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class sz6 {
     private sz6() {
     }
+
+    /** SerialKind.ENUM */
+    public static final Object c = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 }

@@ -6,4 +6,14 @@ package unnamed;
 public final class t84 {
     private t84() {
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder); builder is the s0 lambda. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor p(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, s0 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                descriptorBuilder -> {
+                    builder.b(descriptorBuilder);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public final class uw3 {
     private uw3() {
     }
+
+    /** The naming strategy of json's configuration (kotlinx-serialization's namingStrategy(json, descriptor)). */
+    public static Object d(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return json.getConfiguration().getNamingStrategy();
+    }
 }

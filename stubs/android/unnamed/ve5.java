@@ -1,10 +1,15 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.MutableIntState under its obfuscated name: M is getIntValue,
+// N setIntValue.
 package unnamed;
 
 public class ve5 {
+    private int value;
 
-    public Object M() {
-        return null;
+    public int M() {
+        return value;
+    }
+
+    public void N(int value) {
+        this.value = value;
     }
 }
