@@ -23,4 +23,25 @@ public final class UiSupport {
     public static androidx.compose.ui.Modifier systemBarsPadding(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    public static void AvatarImage(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, Composer a7, int a8, int a9) {
+        a7.startReplaceableGroup(1928182571);
+        Contents.compose(a0, a7);
+        Contents.compose(a1, a7);
+        Contents.compose(a2, a7);
+        Contents.compose(a3, a7);
+        Contents.compose(a4, a7);
+        Contents.compose(a6, a7);
+        a7.endReplaceableGroup();
+    }
+
+    /** Modifier.alpha(alpha): nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier;
+    }
+
+    /** DisposableEffect(key, effect) (see Effects.disposable). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
 }
