@@ -208,7 +208,7 @@ class TurnOutboxRelay(
     }
 
     /** Trims FAILED rows older than 7 days to keep the table from growing unbounded. */
-    private fun purgeStaleFailures() {
+    fun purgeStaleFailures() {
         // 604_800_000 ms is 7 × 24 × 3,600 × 1,000, so one week before now.
         val cutoff = clock() - STALE_FAILURE_AGE_MS
         outboxStore.deleteFailedCreatedBefore(cutoff)

@@ -7,11 +7,9 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.AccountRepository;
-import unnamed.AppModuleFactory;
 import unnamed.BeanDefinition;
 import unnamed.DispatchFunction;
-import unnamed.Dismissable;
+import unnamed.DispatchFunction3;
 import unnamed.FeedViewModel;
 import unnamed.GlobalContext;
 import unnamed.HomeDefinition;
@@ -19,16 +17,10 @@ import unnamed.LogEntry;
 import unnamed.LogInitializer;
 import unnamed.LogRequest;
 import unnamed.Module;
-import unnamed.ModuleFactory;
 import unnamed.Qualifier;
-import unnamed.ReaderRepository;
 import unnamed.Reflection;
 import unnamed.ScopeRegistry;
-import unnamed.SessionStore;
-import unnamed.SettingsStore;
 import unnamed.SingleInstanceFactory;
-import unnamed.ThemeStore;
-import unnamed.TranscriptStore;
 
 /** The application: the first thing the host creates. It starts the app's container. */
 public class MystrixApp extends Application {
@@ -37,8 +29,7 @@ public class MystrixApp extends Application {
 
     /**
      * Starts the container the way SwitchLambda case 5 does: the application's own entries first,
-     * then the app's modules, those of DispatchFunction3 case 21 and DispatchFunction case 26. While
-     * DispatchFunction3 is not built, the definitions of its case 21 are declared here.
+     * then the app's modules, those of DispatchFunction3 case 21 and DispatchFunction case 26.
      */
     @Override
     public void onCreate() {
@@ -49,7 +40,7 @@ public class MystrixApp extends Application {
             new LogInitializer(this, 0).apply(appEntry);
             request.loader.loadScenes(Collections.singletonList(appEntry), true);
             LogEntry appModule = new LogEntry();
-            declareAppModule(appModule);
+            new DispatchFunction3(21, this).invoke(appModule);
             LogEntry clientModule = new LogEntry();
             new DispatchFunction(26).invoke(clientModule);
             LogEntry homeModule = new LogEntry();
@@ -69,17 +60,6 @@ public class MystrixApp extends Application {
     private static void single(Module module, Class<?> type, String qualifier, Function2 definition) {
         module.register(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
                 Reflection.kotlinClass(type), qualifier != null ? new Qualifier(qualifier) : null, definition)));
-    }
-
-    /** What DispatchFunction3 case 21 declares. */
-    private void declareAppModule(Module module) {
-        single(module, ReaderRepository.class, null, new ModuleFactory(23));
-        single(module, AccountRepository.class, null, new ModuleFactory(24));
-        single(module, SessionStore.class, null, new ModuleFactory(25));
-        single(module, TranscriptStore.class, null, new AppModuleFactory(this, 0));
-        single(module, ThemeStore.class, null, new AppModuleFactory(this, 1));
-        single(module, Dismissable.class, null, new AppModuleFactory(this, 2));
-        single(module, SettingsStore.class, null, new ModuleFactory(26));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.database.Cursor;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 
@@ -45,9 +46,9 @@ public final class DispatchFunction3 implements Function1 {
             case 0:
                 // Printing the collection itself as "(this Collection)" stops a collection that
                 // contains itself from recursing forever in toString.
-                return it == (CollectionBase) captured ? "(this Collection)" : String.valueOf(it);
+                return it == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(it);
             case 1: {
-                MapBase t = (MapBase) captured;
+                kotlin.collections.AbstractMap t = (kotlin.collections.AbstractMap) captured;
                 Map.Entry<?, ?> entry = (Map.Entry) it;
                 // getClass() is used as a null check and throws NullPointerException on a null
                 // entry.
@@ -63,7 +64,7 @@ public final class DispatchFunction3 implements Function1 {
             }
             case 2: {
                 RulesPanelDto panel = (RulesPanelDto) captured;
-                ListContentBuilder $composer = (ListContentBuilder) it;
+                androidx.compose.foundation.lazy.LazyListScope $composer = (androidx.compose.foundation.lazy.LazyListScope) it;
                 $composer.getClass();
                 // The panel header is always emitted; the rest depends on whether a panel exists.
                 ListContentBuilder.emitGroup($composer, null, RulesPanelSingletons.panelHeader, 3);
@@ -312,7 +313,7 @@ public final class DispatchFunction3 implements Function1 {
                         : combined.equals(key) ? entry : resolver.entryFactory().create(combined, combined.withArguments(argsSource.read()));
             }
             case 24: {
-                ListHolder holder = (ListHolder) captured;
+                ListTarget holder = (ListTarget) captured;
                 ListTarget target = (ListTarget) it;
                 target.getClass();
                 target.items = (List) holder.items;
@@ -326,7 +327,7 @@ public final class DispatchFunction3 implements Function1 {
             }
             case 26: {
                 RecordFactory factory = (RecordFactory) captured;
-                RowReader row = (RowReader) it;
+                Cursor row = (Cursor) it;
                 row.getClass();
                 // Columns 0–4 and 6 must be non-null and throw NullPointerException otherwise;
                 // column 5 may be null.
@@ -347,7 +348,7 @@ public final class DispatchFunction3 implements Function1 {
             }
             case 27: {
                 RecordFactory factory = (RecordFactory) captured;
-                RowReader row = (RowReader) it;
+                Cursor row = (Cursor) it;
                 row.getClass();
                 // Reads the same seven columns, with the same null rules as case 26.
                 String v0 = row.getString(0);

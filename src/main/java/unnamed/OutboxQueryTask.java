@@ -4,6 +4,12 @@ import ink.mystrix.core.model.TurnRequestDto;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -14,7 +20,7 @@ public final class OutboxQueryTask extends bx7 implements b23 {
     public final int variant;
     public final TurnOutboxRelay relay;
 
-    public OutboxQueryTask(TurnOutboxRelay relay, nb1 continuation, int i) {
+    public OutboxQueryTask(TurnOutboxRelay relay, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.relay = relay;
@@ -25,20 +31,20 @@ public final class OutboxQueryTask extends bx7 implements b23 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        jd1 scope = (jd1) obj;
-        nb1 continuation = (nb1) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
-                return ((OutboxQueryTask) r(continuation, scope)).t(pg8.a);
+                return ((OutboxQueryTask) r(continuation, scope)).t(Unit.INSTANCE);
             case 1:
-                return ((OutboxQueryTask) r(continuation, scope)).t(pg8.a);
+                return ((OutboxQueryTask) r(continuation, scope)).t(Unit.INSTANCE);
             default:
-                return ((OutboxQueryTask) r(continuation, scope)).t(pg8.a);
+                return ((OutboxQueryTask) r(continuation, scope)).t(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final nb1 r(nb1 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new OutboxQueryTask(this.relay, continuation, 0);
@@ -54,23 +60,23 @@ public final class OutboxQueryTask extends bx7 implements b23 {
         switch (this.variant) {
             case 0: {
                 w54.a0(obj);
-                sz1 queries = this.relay.getTurnOutboxStore();
+                OutboxStore queries = this.relay.getOutboxStore();
                 // Deletes every row whatever its state, and returns the driver's result rather
                 // than a count.
-                lb6 result = ((uk) queries.o).b(1239199165, "DELETE FROM turn_outbox", null);
-                queries.u(1239199165, new OutboxDispatch(22));
+                QueryResult result = ((DatabaseDriver) queries.driver).execute(1239199165, "DELETE FROM turn_outbox", null);
+                queries.notifyQueries(1239199165, new OutboxDispatch(22));
                 return result;
             }
             case 1: {
                 w54.a0(obj);
-                sz1 queries2 = this.relay.getTurnOutboxStore();
+                OutboxStore queries2 = this.relay.getOutboxStore();
                 String[] tables = {"turn_outbox"};
-                uk driver = (uk) queries2.o;
+                DatabaseDriver driver = (DatabaseDriver) queries2.driver;
                 OutboxDispatch mapper = new OutboxDispatch(24);
                 driver.getClass();
-                fa7 query = new fa7(771282460, tables, driver, "outbox.sq", "countPendingAll",
+                SqlQuery query = new SqlQuery(771282460, tables, driver, "outbox.sq", "countPendingAll",
                         "SELECT COUNT(*) FROM turn_outbox\nWHERE state IN ('PENDING', 'RETRYING')", mapper);
-                Object objValue = query.n(new xm2(query, 1)).b;
+                Object objValue = query.execute(new QueryResultReader(query, 1)).value;
                 // A null count is reported as an exception that names the query.
                 if (objValue == null) {
                     throw new NullPointerException("ResultSet returned null for " + query);
@@ -84,28 +90,28 @@ public final class OutboxQueryTask extends bx7 implements b23 {
                 w54.a0(obj);
                 // Stale failures are purged before the select, so the returned list reflects the
                 // table after purging.
-                TurnOutboxRelay.purgeStaleFailures(this.relay);
-                sz1 queries3 = this.relay.getTurnOutboxStore();
+                this.relay.purgeStaleFailures();
+                OutboxStore queries3 = this.relay.getOutboxStore();
                 RecordFactory factory = new RecordFactory(1);
                 String[] tables2 = {"turn_outbox"};
-                uk driver2 = (uk) queries3.o;
+                DatabaseDriver driver2 = (DatabaseDriver) queries3.driver;
                 DispatchFunction3 rowMapper = new DispatchFunction3(27, factory);
                 driver2.getClass();
                 // Rows come back oldest first by created_at, and both PENDING and RETRYING rows
                 // are included.
-                Iterable rows = new fa7(-1871323257, tables2, driver2, "outbox.sq", "pendingAll",
+                Iterable rows = new SqlQuery(-1871323257, tables2, driver2, "outbox.sq", "pendingAll",
                         "SELECT turn_outbox.request_id, turn_outbox.session_id, turn_outbox.payload_json, turn_outbox.state, turn_outbox.attempts, turn_outbox.last_error_code, turn_outbox.created_at FROM turn_outbox\nWHERE state IN ('PENDING', 'RETRYING')\nORDER BY created_at ASC",
-                        rowMapper).o();
+                        rowMapper).executeAsList();
                 ArrayList arrayList = new ArrayList<>(yx0.w0(rows, 10));
-                for (OutboxRow row : (Iterable<OutboxRow>) rows) {
+                for (StoredRecord row : (Iterable<StoredRecord>) rows) {
                     String str = row.sessionId;
-                    nv3 json = kl2.a;
+                    kotlinx.serialization.json.Json json = ApiJsonKt.apiJson;
                     KSerializer kSerializerSerializer = (KSerializer) TurnRequestDto.Companion.serializer();
                     // A payload that fails to decode throws and aborts the whole load, not just
                     // that row.
-                    Object request = json.b(row.payloadJson, kSerializerSerializer);
+                    Object request = json.decodeFromString(kSerializerSerializer, row.payloadJson);
                     // Each result pairs the row's session id with its decoded request.
-                    arrayList.add(new de5(str, request));
+                    arrayList.add(new Pair(str, request));
                 }
                 return arrayList;
             }
