@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class NavigationRoutes {
+    /** Goes to the "home" route unless it is already the current one. */
+    public static void navigateHomeIfNeeded(Navigator2 navigator) {
+        BackStackEntry current = navigator.getCurrentEntry();
+        if (current == null || !"home".equals(current.route)) {
+            navigator.navigate("home", null);
+        }
+    }
+
     private NavigationRoutes() {
     }
 }

@@ -13,6 +13,18 @@ import kotlin.jvm.functions.Function1;
 public class Navigator2 {
     private j15 graph;
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    /** NavController.enableOnBackPressedCallback: whether back presses may be handled at all. */
+    public boolean active = true;
+    /** The context the controller was made with (the stand-in is made without one). */
+    public android.content.Context context;
+    /** The controller's internals as its back-press update reads them: the back queue and the navigator store. */
+    public final Host host = new Host();
+
+    /** NavController's back queue (the back stack itself) and its navigator provider. */
+    public final class Host {
+        public final List<BackStackEntry> backQueue = backStack;
+        public final Store store = new Store();
+    }
     private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
     private int nextId;
     /** The navigator's internal state as the navigation host's effects read it. */
