@@ -6,7 +6,7 @@ public final class LocalThemeKey {
     private LocalThemeKey() {
     }
 
-    public static final tc3 key = new tc3(TypeScale::new);
+    public static final tc3 key = new tc3(TypographySet::new);
     public static final tc3 INSTANCE = key;
     public static final tc3 KEY = key;
     public static final tc3 LOCAL = key;

@@ -1,16 +1,18 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for an R8-merged holder of the shrunk build under an invented name: the app's money
+// formatting (an amount in cents in a currency), which the code calls as a composable.
 package unnamed;
 
 public final class MoneyFormat {
     private MoneyFormat() {
     }
 
-    public static Object formatCents(long a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(557279852);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
-        return null;
+    /**
+     * An amount in cents as money in the given ISO currency, in the device's locale (e.g. 1250 "USD"
+     * as "$12.50" in the US).
+     */
+    public static String formatCents(long cents, String currency, Composer composer, int changed) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance();
+        format.setCurrency(java.util.Currency.getInstance(currency));
+        return format.format(java.math.BigDecimal.valueOf(cents).movePointLeft(2));
     }
 }

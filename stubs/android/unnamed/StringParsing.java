@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class StringParsing {
+    /** StringsKt.toLongOrNull: null when the text is no long. */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
     private StringParsing() {
     }
 }

@@ -15,10 +15,9 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(a0, a1);
     }
 
+    /** stringResource(id, formatArgs). */
     public static String formatted(int a0, Object[] a1, Composer a2) {
-        a2.startReplaceableGroup(497416531);
-        a2.endReplaceableGroup();
-        return "";
+        return StringResources_androidKt.stringResource(a0, a1, a2);
     }
 
     /** stringResource(id). */

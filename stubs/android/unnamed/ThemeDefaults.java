@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ThemeDefaults {
     /** Typography(): Material's default text styles. */
-    public static final ThemeProvider DEFAULT = new ThemeProvider();
+    public static final ThemeProvider DEFAULT = new TypographySet();
 
     private ThemeDefaults() {
     }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class TypographyLocals {
+    /** The typography local under another name (see LocalThemeKey). */
+    public static final LocalKey localTypography = LocalThemeKey.key;
+
     private TypographyLocals() {
     }
 

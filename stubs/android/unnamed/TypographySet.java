@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app's typography (see Typography) under another name the code casts the typography
+// local to: the last subclass of the chain, so the local's value is each of them.
 package unnamed;
 
-public class TypographySet {}
+public class TypographySet extends TypeScale {}

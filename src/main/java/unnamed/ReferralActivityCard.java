@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import ink.mystrix.user.R;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
@@ -10,12 +13,12 @@ import java.util.List;
  * Card content: a padded column, 2 apart, holding the referral and join-age line, the count, items
  * and earnings line, and the status line.
  */
-public final class ReferralActivityCard implements Invokable3 {
+public final class ReferralActivityCard implements Function3 {
     public final int $count;
-    public final JsonMap $data;
+    public final JsonObject $data;
     public final List $items;
 
-    public ReferralActivityCard(JsonMap data, int count, List items) {
+    public ReferralActivityCard(JsonObject data, int count, List items) {
         this.$data = data;
         this.$count = count;
         this.$items = items;
@@ -49,7 +52,7 @@ public final class ReferralActivityCard implements Invokable3 {
                 CompositeKeys.applyKeyHash(i2, composer, i2, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-            JsonMap data = this.$data;
+            JsonObject data = this.$data;
             String referralNumber = JsonFields.stringOf(data, "referral_number");
             // An empty referral number is shown as "?", and empty days joined as "0".
             if (referralNumber.length() == 0) {
@@ -88,6 +91,6 @@ public final class ReferralActivityCard implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
