@@ -14,10 +14,9 @@ public final class JournalUtils {
     public static void startSpeechRecognition(Object a0, Object a1, Object a2) {
     }
 
-    public static Object isNightMode(Composer a0) {
-        a0.startReplaceableGroup(879184996);
-        a0.endReplaceableGroup();
-        return null;
+    /** isSystemInDarkTheme() (see ly3.K). */
+    public static boolean isNightMode(Composer a0) {
+        return ly3.K(a0);
     }
 
     /** BackHandler(enabled, onBack): no back presses reach the stand-in's composition; the handler is kept. */

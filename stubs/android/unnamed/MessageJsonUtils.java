@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class MessageJsonUtils {
+    /** Stripe's ResolvableString.resolve() in composition: resolved against the composition's context (LocalContext). */
+    public static String resolve(TextResource text, Composer composer) {
+        if (text instanceof ResolvableStrings.IdentifierString) {
+            return ResolvableStrings.resolve((ResolvableStrings.IdentifierString) text, composer);
+        }
+        return text.resolve((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
+
     private MessageJsonUtils() {
     }
 

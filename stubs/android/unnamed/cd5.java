@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class cd5 {
+    /** A callback that does nothing (the polling sheet's onDismissed: dismissal is handled by the back handler). */
+    public static final kotlin.jvm.functions.Function0 E = () -> kotlin.Unit.INSTANCE;
+
     private cd5() {
     }
 }

@@ -1,10 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.State under its obfuscated name (a state collectAsState
+// gives; see SnapshotMutableStateImpl).
 package unnamed;
 
-public class ei7 {
-
-    public Object getValue() {
-        return null;
-    }
+public interface ei7 extends androidx.compose.runtime.State {
 }

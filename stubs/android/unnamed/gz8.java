@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class gz8 {
+    public static void h(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
+        a4.startReplaceableGroup(317723825);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        Contents.compose(a3, a4);
+        a4.endReplaceableGroup();
+    }
+
     private gz8() {
     }
 

@@ -7,11 +7,14 @@ public final class o54 {
     private o54() {
     }
 
-    public static Object Y(Object a0, Composer a1, int a2) {
-        a1.startReplaceableGroup(310769625);
-        Contents.compose(a0, a1);
-        a1.endReplaceableGroup();
-        return null;
+    /** rememberStripeBottomSheetState(confirmValueChange): the sheet's state, remembered. */
+    public static sp7 Y(Object a0, Composer a1, int a2) {
+        Object remembered = a1.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new sp7();
+            a1.updateRememberedValue(remembered);
+        }
+        return (sp7) remembered;
     }
 
     public static void o(boolean a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {

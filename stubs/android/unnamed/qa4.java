@@ -8,7 +8,7 @@ public final class qa4 {
     }
 
     /** StateFlow.collectAsState(): a state following the flow while it stays in the composition. */
-    public static androidx.compose.runtime.State B(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl B(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         boolean invalid = composer.changed(flow);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Empty) {
@@ -22,7 +22,7 @@ public final class qa4 {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation);
         mx8.m(flow, null, collect, composer);
-        return state;
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) state;
     }
 
     /** pointerHoverIcon(icon) */

@@ -1,5 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's PollingState under its obfuscated name.
 package unnamed;
 
-public class r26 {}
+public enum r26 {
+    Active,
+    Success,
+    Failed,
+    Canceled
+}

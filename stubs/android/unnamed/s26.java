@@ -1,5 +1,10 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's PollingUiState under its obfuscated name: c is the polling state.
 package unnamed;
 
-public class s26 {}
+public class s26 {
+    public final r26 c;
+
+    public s26(r26 c) {
+        this.c = c;
+    }
+}

@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's StripeBottomSheetState under its obfuscated name (what
+// rememberStripeBottomSheetState gives; nothing is shown here, so it is a value passed on).
 package unnamed;
 
-public class sp7 {}
+public class sp7 {
+}

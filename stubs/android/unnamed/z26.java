@@ -1,5 +1,10 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's PollingViewModel under its obfuscated name: f is its UI state. Stripe
+// is billing and answers unpaid, so nothing is polled and the state stays the initial one.
 package unnamed;
 
-public class z26 {}
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class z26 {
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(new s26(r26.Active));
+}

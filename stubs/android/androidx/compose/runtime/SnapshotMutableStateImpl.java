@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl, what mutableStateOf makes: a
 // state object with one record whose reads and writes are reported to the compositions. The code
 // types it by several names (MutableStateHolder3, MutableStateHolder, MutableField, MutableValue,
-// MutableValueState, MutableState, sx4, ye5): interfaces of this class.
+// MutableValueState, MutableState, sx4, ye5, ei7): interfaces of this class.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -10,7 +10,7 @@ import unnamed.StateObjectBase;
 import unnamed.StateRecordBase;
 
 public class SnapshotMutableStateImpl extends StateObjectBase implements MutableState, unnamed.State, unnamed.MutableStateHolder3, unnamed.MutableStateHolder, unnamed.MutableField,
-        unnamed.MutableValue, unnamed.MutableValueState, unnamed.MutableState, unnamed.sx4, unnamed.ye5 {
+        unnamed.MutableValue, unnamed.MutableValueState, unnamed.MutableState, unnamed.sx4, unnamed.ye5, unnamed.ei7 {
     static final class Record extends StateRecordBase {
         Object value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * adds state, back handling and an effect around a kind 0 instance, and any other value puts a
  * kind 1 instance inside ht7.a.
  */
-public final class PollingActivityContent extends g14 implements b23 {
+public final class PollingActivityContent extends Lambda implements b23 {
     public final int kind;
     public final PollingActivity activity;
 
@@ -23,7 +25,7 @@ public final class PollingActivityContent extends g14 implements b23 {
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
         PollingActivity pollingActivity = this.activity;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 c41 composer = (c41) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ink.mystrix.core.model.RulesPanelDto;
 import ink.mystrix.core.model.SidebarStateDto;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Re-invokes one of five composables with the captured arguments. variant decides which one is
  * called and how items and action are cast.
  */
-public final class ContentAdapter implements Invokable2 {
+public final class ContentAdapter implements Function2 {
     public final int variant;
     public final Object $action;
     public final int $changed;
@@ -25,7 +28,7 @@ public final class ContentAdapter implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         Object action = this.$action;
         Object items = this.$items;
@@ -33,23 +36,23 @@ public final class ContentAdapter implements Invokable2 {
             case 0:
                 // A variant that does not match the captured types fails with ClassCastException.
                 SidebarStateDto sidebarStateDto = (SidebarStateDto) items;
-                Invokable0 onAction = (Invokable0) action;
+                Function0 onAction = (Function0) action;
                 ((Integer) obj2).intValue();
                 // Every branch passes the captured flags with bit 0 set through
                 // ChangedFlags.update.
-                GamePanels.sidebarState(sidebarStateDto, onAction, (UiComposer) obj, ChangedFlags.update(changed | 1));
+                StoryDialogs.sidebarStateSheet(sidebarStateDto, onAction, (UiComposer) obj, ChangedFlags.update(changed | 1));
                 return unit;
             case 1:
                 RulesPanelDto rulesPanelDto = (RulesPanelDto) items;
-                Invokable0 onAction2 = (Invokable0) action;
+                Function0 onAction2 = (Function0) action;
                 ((Integer) obj2).intValue();
-                GamePanels.rulesPanel(rulesPanelDto, onAction2, (UiComposer) obj, ChangedFlags.update(changed | 1));
+                StoryDialogs.rulesSheet(rulesPanelDto, onAction2, (UiComposer) obj, ChangedFlags.update(changed | 1));
                 return unit;
             case 2:
                 List list = (List) items;
-                Invokable0 onAction3 = (Invokable0) action;
+                Function0 onAction3 = (Function0) action;
                 ((Integer) obj2).intValue();
-                GamePanels.itemList(list, onAction3, (UiComposer) obj, ChangedFlags.update(changed | 1));
+                StoryDialogs.sidebarSheet(list, onAction3, (UiComposer) obj, ChangedFlags.update(changed | 1));
                 return unit;
             case 3:
                 SuspendTarget target = (SuspendTarget) items;
@@ -59,7 +62,7 @@ public final class ContentAdapter implements Invokable2 {
                 return unit;
             default:
                 String str = (String) items;
-                Invokable0 onAction4 = (Invokable0) action;
+                Function0 onAction4 = (Function0) action;
                 ((Integer) obj2).getClass();
                 LabeledActions.labeledAction(str, onAction4, (UiComposer) obj, ChangedFlags.update(changed | 1));
                 return unit;

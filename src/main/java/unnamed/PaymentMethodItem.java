@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one payment method row of a lazy list. The row is selected when its index equals
  * selectedIndex.
  */
-public final class PaymentMethodItem extends BaseLambda implements FourArgLambda {
+public final class PaymentMethodItem extends Lambda implements Function4 {
     public final List items;
     public final int selectedIndex;
     public final float spacing;
@@ -74,6 +77,6 @@ public final class PaymentMethodItem extends BaseLambda implements FourArgLambda
             PaymentMethodCardRenderer.render(this.spacing, iconRes, str, this.colors, label, z, this.enabled, iconTinted, modifier, new ItemClickHandler(intValue, list, function1), composer, 4096);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
