@@ -38,4 +38,14 @@ public final class ContextUtils {
     public static BankAccount parseBankAccount(org.json.JSONObject json) {
         return new BankAccount(JsonUtils.getString(json, "id"));
     }
+
+    /** org.bouncycastle.util.Arrays.hashCode(short[][]) */
+    public static int hashRows(short[][] rows) {
+        return org.bouncycastle.util.Arrays.hashCode(rows);
+    }
+
+    /** org.bouncycastle.util.Arrays.hashCode(short[]) */
+    public static int hashCells(short[] cells) {
+        return org.bouncycastle.util.Arrays.hashCode(cells);
+    }
 }

@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill under the shrunk build's name: the draw
+// style that fills a shape.
 package unnamed;
 
-public final class FillStyle {
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
     private FillStyle() {
     }
 }

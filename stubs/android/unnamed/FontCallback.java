@@ -39,4 +39,21 @@ public final class FontCallback {
         Contents.compose(a0, a1);
         a1.endReplaceableGroup();
     }
+
+    /** Rainbow's equality of two short matrices, row by row (org.bouncycastle.util.Arrays.areEqual). */
+    public static boolean equalRows(short[][] left, short[][] right) {
+        if (left.length != right.length) {
+            return false;
+        }
+        boolean result = true;
+        for (int i = left.length - 1; i >= 0; i--) {
+            result &= org.bouncycastle.util.Arrays.areEqual(left[i], right[i]);
+        }
+        return result;
+    }
+
+    /** org.bouncycastle.util.Arrays.areEqual(short[], short[]) */
+    public static boolean equalCells(short[] left, short[] right) {
+        return org.bouncycastle.util.Arrays.areEqual(left, right);
+    }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import coil3.size.Dimension;
+
 public final class ViewSize {
     public static final ViewSize ZERO;
-    public final SizeDimension height;
-    public final SizeDimension width;
+    public final Dimension height;
+    public final Dimension width;
 
     static {
         // ZERO is undefined on both axes, not a numeric zero size.
-        UndefinedDimension undefined = UndefinedDimension.INSTANCE;
+        Dimension.Undefined undefined = Dimension.Undefined.INSTANCE;
         ZERO = new ViewSize(undefined, undefined);
     }
 
-    public ViewSize(SizeDimension width, SizeDimension height) {
+    public ViewSize(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }
