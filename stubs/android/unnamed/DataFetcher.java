@@ -16,4 +16,9 @@ public final class DataFetcher {
     public static Object awaitFirst(CallbackHandler handler, LoadPhase pass, Object continuation) {
         return handler.awaitEvent(pass, continuation);
     }
+
+    /** awaitFirstDown(pass) as its continuation re-enters it: the first event at [pass]. */
+    public static Object fetch(CallbackHandler handler, LoadPhase pass, Object continuation) {
+        return handler.awaitEvent(pass, continuation);
+    }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a DataFetcher.fetch call; result keeps the value the call is resumed
  * with.
  */
-public final class SuspendContinuation6 extends Continuation2 {
+public final class SuspendContinuation6 extends ContinuationImpl {
    public Object result;
    public CallbackHandler owner;
    public LoadPhase helper;
    public int flags;
 
-   public SuspendContinuation6(CompletionContinuation completion) {
+   public SuspendContinuation6(Continuation completion) {
       super(completion);
    }
 
