@@ -14,4 +14,8 @@ public final class g38 {
     public g38(mi platformTextInputService) {
         this.a = platformTextInputService;
     }
+
+    /** showSoftwareKeyboard: there is no soft keyboard here. */
+    public void a() {
+    }
 }

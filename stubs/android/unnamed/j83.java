@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface j83 {
+    /** performHapticFeedback(type): nothing vibrates. */
+    default void a(int type) {
+    }
 }

@@ -28,4 +28,8 @@ public class mi {
     void update(w28 oldValue, w28 newValue) {
         this.value = newValue;
     }
+
+    /** hideSoftwareKeyboard: there is no soft keyboard here. */
+    public void d() {
+    }
 }

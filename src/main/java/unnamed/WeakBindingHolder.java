@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeakBindingHolder implements ne7 {
+public final class WeakBindingHolder extends ne7 {
     public final g38 owner;
 
     public WeakBindingHolder(g38 owner) {
