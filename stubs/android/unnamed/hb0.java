@@ -25,4 +25,11 @@ public abstract class hb0 extends AnalyticsEvent {
     public static <T> kotlin.coroutines.Continuation<T> x(kotlin.coroutines.Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    public static void c(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(-1731403519);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

@@ -15,4 +15,18 @@ public final class o64 {
         Contents.compose(a5, a6);
         a6.endReplaceableGroup();
     }
+
+    public static void j(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(1564064714);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
+
+    public static void i(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(1564064715);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback whose variant selects which renderer receives text and onClick.
  */
@@ -28,19 +30,19 @@ public final class ComposeAction implements b23 {
                 c41 composer = (c41) obj;
                 ((Integer) obj2).getClass();
                 hb0.c(text, onClick, composer, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c41 composer2 = (c41) obj;
                 ((Integer) obj2).getClass();
                 hb0.c(text, onClick, composer2, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c41 composer3 = (c41) obj;
                 ((Integer) obj2).getClass();
                 hb0.c(text, onClick, composer3, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c41 composer4 = (c41) obj;
@@ -53,43 +55,43 @@ public final class ComposeAction implements b23 {
                 } else {
                     composer4.P();
                 }
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c41 composer5 = (c41) obj;
                 ((Integer) obj2).getClass();
                 o64.j(text, onClick, composer5, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c41 composer6 = (c41) obj;
                 ((Integer) obj2).getClass();
                 o64.j(text, onClick, composer6, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c41 composer7 = (c41) obj;
                 ((Integer) obj2).getClass();
                 o64.j(text, onClick, composer7, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c41 composer8 = (c41) obj;
                 ((Integer) obj2).getClass();
                 o64.i(text, onClick, composer8, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 c41 composer9 = (c41) obj;
                 ((Integer) obj2).getClass();
                 o64.i(text, onClick, composer9, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c41 composer10 = (c41) obj;
                 ((Integer) obj2).getClass();
                 o64.i(text, onClick, composer10, w64.L(1));
-                return pg8.a;
+                return Unit.INSTANCE;
             }
         }
     }
