@@ -56,4 +56,14 @@ public final class FontCallback {
     public static boolean equalCells(short[] left, short[] right) {
         return org.bouncycastle.util.Arrays.areEqual(left, right);
     }
+
+    /**
+     * NavHost's overload with the four transitions: the graph is built by builder (the last
+     * function) and composed as navItem composes it; the transitions are not animated here.
+     */
+    public static void render(Navigator2 navigator, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        navItem(navigator, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition, null, builder, composer, changed);
+    }
 }
