@@ -22,4 +22,25 @@ public final class Hash {
         builder.append(second);
         builder.append(next);
     }
+
+    /** Same as appendBooleanPair, under the other name the code calls it by. */
+    public static void appendBoolPair(StringBuilder builder, boolean first, String label, boolean second, String next) {
+        appendBooleanPair(builder, first, label, second, next);
+    }
+
+    /** Starts a data class's toString: the prefix, the first int, its label, the second int and the next label. */
+    public static StringBuilder buildPrefix(int first, int second, String prefix, String label, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(next);
+        return builder;
+    }
+
+    /** Writes a present nullable int: the presence flag, then the value. */
+    public static void writeNullableInt(android.os.Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
 }

@@ -55,4 +55,14 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Starts a data class's toString: the prefix, the first value, its label, the second value and the next label. */
+    public static StringBuilder buildString(String prefix, String first, String label, String second, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(next);
+        return builder;
+    }
 }

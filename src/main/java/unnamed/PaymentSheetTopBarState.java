@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaymentSheetTopBarState {
     public final int icon;
     public final int contentDescription;
     public final boolean showTestModeLabel;
     public final boolean showEditMenu;
     public final boolean isEditing;
-    public final Action onEditIconPressed;
+    public final Function0 onEditIconPressed;
 
-    public PaymentSheetTopBarState(int icon, int contentDescription, boolean showTestModeLabel, boolean showEditMenu, boolean isEditing, Action onEditIconPressed) {
+    public PaymentSheetTopBarState(int icon, int contentDescription, boolean showTestModeLabel, boolean showEditMenu, boolean isEditing, Function0 onEditIconPressed) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.showTestModeLabel = showTestModeLabel;

@@ -22,5 +22,5 @@ public final class AutocompletePrediction {
      * hash alike.
      */
     @Override public final int hashCode() { int r = primaryText.hashCode(); r = r * 31 + secondaryText.hashCode(); r = r * 31 + placeId.hashCode(); return r; }
-    @Override public final String toString() { StringBuilder s = new StringBuilder("AutocompletePrediction(primaryText=").append((Object) primaryText).append(", secondaryText=").append((Object) secondaryText).append(", placeId="); return MiscHelpers.appendTwo(s, placeId, ")"); }
+    @Override public final String toString() { StringBuilder s = new StringBuilder("AutocompletePrediction(primaryText=").append((Object) primaryText).append(", secondaryText=").append((Object) secondaryText).append(", placeId="); return MiscHelpers.appendTwoAndFinish(s, placeId, ")"); }
 }
