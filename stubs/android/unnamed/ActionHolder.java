@@ -1,8 +1,23 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a lambda class of the shrunk build (R8 merged several under this name; kind picks
+// one). Kind 17 runs the disposer a shared holder keeps when invoked (ViewCompositionStrategy's
+// "{ disposer() }").
 package unnamed;
 
-public class ActionHolder {
-    public ActionHolder(Object a0, Object a1) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class ActionHolder implements Function0 {
+    public final int kind;
+    public final ChatMessage holder;
+
+    public ActionHolder(int kind, ChatMessage holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function0) holder.disposer).invoke();
+        return Unit.INSTANCE;
     }
 }

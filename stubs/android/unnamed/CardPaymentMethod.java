@@ -1,8 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's ConsumerPaymentDetails.Card (Link): a card payment detail, its id
+// and last four digits.
 package unnamed;
 
-public class CardPaymentMethod {
-    public CardPaymentMethod(Object a0) {
+public class CardPaymentMethod extends PaymentMethod {
+    public final String last4;
+
+    public CardPaymentMethod(String id, String last4) {
+        super(id);
+        this.last4 = last4;
     }
 }

@@ -12,4 +12,8 @@ class ChatMessage {
     /** The extras of the message R8 merged under this name (DispatchFunction3 case 22), a Bundle. */
     @JvmField
     var extras: Any? = null
+
+    /** What disposes a view's composition once installed (CalendarItemStyle.createCompositionFor), a () -> Unit. */
+    @JvmField
+    var disposer: Any? = null
 }

@@ -1,22 +1,27 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.graphics.Color (the value class, boxed: value is the packed
+// colour) with the colour functions R8 merged into it.
 package unnamed;
 
 public final class ColorFactory {
-    private ColorFactory() {
+    /** The packed colour (Compose's Color value class, boxed). */
+    public final long value;
+
+    public ColorFactory(long value) {
+        this.value = value;
     }
 
-    public static Object spaceOf(long a0) {
-        return null;
+    /** Color.colorSpace: every colour here is packed as sRGB. */
+    public static ColorSpaceInfo spaceOf(long color) {
+        return ColorSpaceInfo.SRGB;
     }
 
     public static Object same(long a0, long a1) {
         return null;
     }
 
-    public static long withAlpha(float a0, long a1) {
-        return 0;
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return fromFraction(alpha, color);
     }
 
     /** Color.copy(alpha = fraction) of an sRGB color packed as Compose packs it (ARGB in the upper 32 bits). */
@@ -28,5 +33,15 @@ public final class ColorFactory {
 
     public static Object alpha(long a0) {
         return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorFactory && ((ColorFactory) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a text field's colour lambda (@Composable (InputState) -> Color) under an invented
+// name: the colour for an input state.
 package unnamed;
 
-public class ColorSelector {
-
-    public Object provide(Object a0, Composer a1, int a2) {
-        return null;
-    }
+public abstract class ColorSelector {
+    public abstract Object provide(Object state, Object composer, int changed);
 }

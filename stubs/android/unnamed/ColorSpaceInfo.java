@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace: every colour here is sRGB.
 package unnamed;
 
-public class ColorSpaceInfo {}
+public class ColorSpaceInfo {
+    public static final ColorSpaceInfo SRGB = new ColorSpaceInfo();
+}

@@ -54,7 +54,9 @@ public final class ColorStateListLoader {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer);
     }
 
-    public static void load(Object a0, Object a1, int a2) {
+    /** Material Components' MaterialResources.getColorStateList(context, attributes, index). */
+    public static android.content.res.ColorStateList load(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index);
     }
 
     public static void weightedSpacer(Composer a0, Object a1) {

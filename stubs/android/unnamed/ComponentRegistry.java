@@ -1,10 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for Firebase's ComponentContainer (com.google.firebase.components; Firebase is not
+// served): the components a registrar's factories are created from, by qualified type.
 package unnamed;
 
-public class ComponentRegistry {
-
-    public Object get(Object a0) {
-        return null;
-    }
+public interface ComponentRegistry {
+    Object get(Object qualifiedType);
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, ComposableLambda, ComposableLambdaImpl, ComposableContent {
+public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, Function6, ComposableLambda, ComposableLambdaImpl, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -40,8 +41,11 @@ public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Func
             case 2:
                 result = block instanceof d23 ? ((d23) block).p(args[0], args[1], c, changed) : ((Function4) block).invoke(args[0], args[1], c, changed);
                 break;
-            default:
+            case 3:
                 result = ((Function5) block).invoke(args[0], args[1], args[2], c, changed);
+                break;
+            default:
+                result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], c, changed);
                 break;
         }
         c.endRestartGroup();
@@ -66,6 +70,11 @@ public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Func
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, changed, p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(composer, changed, p1, p2, p3, p4);
     }
 
     /** Composes this lambda as a content slot: with the composer alone, or with a layout scope when its body takes one. */

@@ -65,6 +65,11 @@ public final class ComposableLambdas {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 
+    /** ExecutorsKt.from (Executor.asCoroutineDispatcher) under another name. */
+    public static kotlinx.coroutines.CoroutineDispatcher wrapExecutor(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
     /** rememberComposableLambda under another name. */
     public static o11 restartableLambda(int key, Object block, Composer composer) {
         return o11.remember(key, block, composer);

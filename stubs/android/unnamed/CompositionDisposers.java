@@ -1,9 +1,27 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for Compose's ViewCompositionStrategy installForLifecycle under an invented holder name:
+// the view's composition is disposed when the lifecycle is destroyed; the answer removes that
+// observer.
 package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CompositionDisposers {
     private CompositionDisposers() {
+    }
+
+    public static Function0 disposeOnLifecycleDestroy(HostView view, Lifecycle lifecycle) {
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                view.disposeComposition();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return () -> {
+            lifecycle.removeObserver(observer);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -2,4 +2,6 @@
 // the code uses it (a value it passes on; nothing reads more of it here).
 package unnamed;
 
-public interface CompositionFactory {}
+public interface CompositionFactory {
+    kotlin.jvm.functions.Function0 createCompositionFor(HostView view);
+}

@@ -1,10 +1,17 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's CustomerPaymentSource: a customer's saved card or source, its id and
+// how it was tokenized (getType).
 package unnamed;
 
 public class CustomerSource {
+    public final String id;
+    public final SourceType tokenizationMethod;
 
-    public Object getType() {
-        return null;
+    public CustomerSource(String id, SourceType tokenizationMethod) {
+        this.id = id;
+        this.tokenizationMethod = tokenizationMethod;
+    }
+
+    public SourceType getType() {
+        return tokenizationMethod;
     }
 }

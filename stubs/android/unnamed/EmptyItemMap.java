@@ -6,4 +6,7 @@ package unnamed;
 public final class EmptyItemMap {
     private EmptyItemMap() {
     }
+
+    /** The shared empty map of the Kotlin standard library. */
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

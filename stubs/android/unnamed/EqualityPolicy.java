@@ -6,4 +6,7 @@ package unnamed;
 public final class EqualityPolicy {
     private EqualityPolicy() {
     }
+
+    /** structuralEqualityPolicy(). */
+    public static final EqualityPolicy INSTANCE = new EqualityPolicy();
 }

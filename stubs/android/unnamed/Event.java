@@ -7,8 +7,9 @@ public final class Event {
     private Event() {
     }
 
-    public static Object tween(int a0, int a1, Object a2, int a3) {
-        return null;
+    /** tween(durationMillis, delayMillis, easing) with R8's defaults mask. */
+    public static TweenAnimation tween(int durationMillis, int delay, Object easing, int mask) {
+        return new TweenAnimation(durationMillis, delay, easing);
     }
 
     public static ScrollState createState(int a0, Object a1) {

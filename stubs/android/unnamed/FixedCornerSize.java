@@ -1,8 +1,19 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for Material Components' AbsoluteCornerSize (final there) under an invented name: a
+// corner size in pixels, whatever the shape's bounds.
 package unnamed;
 
-public class FixedCornerSize {
-    public FixedCornerSize(Object a0) {
+import android.graphics.RectF;
+import com.google.android.material.shape.CornerSize;
+
+public class FixedCornerSize implements CornerSize {
+    public final float size;
+
+    public FixedCornerSize(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public float getCornerSize(RectF bounds) {
+        return size;
     }
 }

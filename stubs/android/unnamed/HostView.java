@@ -1,13 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.platform.AbstractComposeView under an invented name: a view that
+// hosts a composition (see ComposeView).
 package unnamed;
 
-public class HostView {
+import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
 
-    public Object isAttachedToWindow() {
-        return null;
-    }
-
-    public void addOnAttachStateChangeListener(Object a0) {
+public class HostView extends ComposeView {
+    public HostView(Context context) {
+        super(context);
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public final class IndexRanges {
     private IndexRanges() {
     }
+
+    /** kotlin.ranges.RangesKt.until. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

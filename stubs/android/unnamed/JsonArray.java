@@ -11,6 +11,9 @@ import org.json.JSONObject;
 public class JsonArray {
     public final List<Object> list = new ArrayList<>();
 
+    /** The values under the name Stripe's parsers read them by (the same list). */
+    public final List<Object> values = list;
+
     public JsonArray() {
     }
 
@@ -34,5 +37,18 @@ public class JsonArray {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    /** The object at index as the Stripe parsers read it (a JsonObject). */
+    public JsonObject getJsonObject(int index) {
+        Object value = list.get(index);
+        if (value instanceof JsonObject) {
+            return (JsonObject) value;
+        }
+        return new JsonObject((JSONObject) value);
     }
 }

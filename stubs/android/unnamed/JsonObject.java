@@ -13,6 +13,9 @@ public class JsonObject extends JSONObject {
     /** The name/value pairs, in the object's order. */
     public final Map values;
 
+    /** The name/value pairs under the name Stripe's parsers read them by (the same map). */
+    public final Map fields;
+
     public JsonObject(String json) {
         this(parse(json));
     }
@@ -20,6 +23,7 @@ public class JsonObject extends JSONObject {
     public JsonObject(JSONObject source) {
         super(pairs(source));
         this.values = pairs(source);
+        this.fields = this.values;
     }
 
     private static JSONObject parse(String json) {
@@ -82,5 +86,26 @@ public class JsonObject extends JSONObject {
         } catch (JSONException e) {
             throw sneaky(e);
         }
+    }
+
+    /** The nested object at name (it must be one). */
+    public JsonObject getObject(String name) {
+        return getJsonObject(name);
+    }
+
+    /** The nested object at name, or null when there is none. */
+    public JsonObject getObjectOrNull(String name) {
+        return optJsonObject(name);
+    }
+
+    /** The array at name, or null when there is none. */
+    public JsonArray getArrayOrNull(String name) {
+        org.json.JSONArray array = optJSONArray(name);
+        return array == null ? null : new JsonArray(array);
+    }
+
+    /** The int at name, or fallback when it is missing or not a number. */
+    public Integer getInt(String name, int fallback) {
+        return optInt(name, fallback);
     }
 }

@@ -3,5 +3,5 @@
 // MutableStateHolder3, other names of the same class.
 package unnamed;
 
-public interface MutableField<T> extends androidx.compose.runtime.MutableState<T>, FloatState<T>, MutableStateHolder3<T> {
+public interface MutableField<T> extends androidx.compose.runtime.MutableState<T>, FloatState<T>, MutableStateHolder3<T>, ObservedValue {
 }

@@ -1,10 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.State under another name: a value that composition reads.
+// MutableField (a MutableState) is one.
 package unnamed;
 
-public class ObservedValue {
-
-    public Object getValue() {
-        return null;
-    }
+public interface ObservedValue {
+    Object getValue();
 }

@@ -1,8 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's Address: a postal address.
 package unnamed;
 
 public class PostalAddress {
-    public PostalAddress(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    public final String city;
+    public final String country;
+    public final String line1;
+    public final String line2;
+    public final String postalCode;
+    public final String state;
+
+    public PostalAddress(String city, String country, String line1, String line2, String postalCode, String state) {
+        this.city = city;
+        this.country = country;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.postalCode = postalCode;
+        this.state = state;
     }
 }

@@ -1,8 +1,22 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.unit.DensityImpl: a density and a font scale.
 package unnamed;
 
-public class ScaleContext {
-    public ScaleContext(Object a0, Object a1) {
+public class ScaleContext implements ArrangementContext {
+    public final float density;
+    public final float fontScale;
+
+    public ScaleContext(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

@@ -5,6 +5,12 @@ package unnamed;
 
 public final class ScopeHolder {
 
+    /** The key a client's scope holder is kept under (see ScopeHolders). */
+    public static final ScopeKey key = new ScopeKey();
+
+    /** The blocks queued to run in this scope later. */
+    public final java.util.List actions = new java.util.ArrayList();
+
     /** The remembered coroutine scope (rememberCoroutineScope's wrapper). */
     public final kotlinx.coroutines.CoroutineScope scope;
 

@@ -1,9 +1,23 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for the Stripe SDK's TokenizationMethod: how a card was tokenized, by its JSON code.
 package unnamed;
 
-public final class SourceType {
-    private SourceType() {
+public enum SourceType {
+    ApplePay("apple_pay"),
+    GooglePay("google_pay");
+
+    public final String code;
+
+    SourceType(String code) {
+        this.code = code;
+    }
+
+    /** The method of the code, or null for a card entered by hand. */
+    public static SourceType fromCode(String code) {
+        for (SourceType type : values()) {
+            if (type.code.equals(code)) {
+                return type;
+            }
+        }
+        return null;
     }
 }

@@ -2,7 +2,10 @@
 // visibility threshold.
 package unnamed;
 
-public class SpringAnimation {
+public class SpringAnimation implements androidx.compose.animation.core.FiniteAnimationSpec {
+    /** spring() with its defaults (no visibility threshold). */
+    public static final SpringAnimation DEFAULT = new SpringAnimation(null);
+
     public final Object visibilityThreshold;
 
     public SpringAnimation(Object visibilityThreshold) {

@@ -2,4 +2,6 @@
 // the code uses it (a value it passes on; nothing reads more of it here).
 package unnamed;
 
-public interface StateClearer {}
+public interface StateClearer {
+    void clearState(ViewState state);
+}

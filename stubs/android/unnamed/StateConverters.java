@@ -6,4 +6,7 @@ package unnamed;
 public final class StateConverters {
     private StateConverters() {
     }
+
+    /** Float.VectorConverter: nothing is animated here, so its two conversions are never applied. */
+    public static final TwoWayMapper DEFAULT = new TwoWayMapper(null, null);
 }

@@ -34,4 +34,10 @@ object Logger {
     /** Media3's Log.w. */
     @JvmStatic
     fun warn(tag: String, message: String) = androidx.media3.common.util.Log.w(tag, message)
+
+    /** Compose's warning about a view (android.util.Log.w under the composition strategy's tag). */
+    @JvmStatic
+    fun warn(message: String) {
+        android.util.Log.w("ViewCompositionStrategy", message)
+    }
 }

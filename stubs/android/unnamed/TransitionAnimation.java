@@ -1,8 +1,11 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.animation.core.Transition.TransitionAnimationState: the animated
+// value as a state. Nothing is animated here, so it holds the target value.
 package unnamed;
 
 public class TransitionAnimation {
+    public androidx.compose.runtime.State state;
 
-    public Object state;
+    public TransitionAnimation(Object value) {
+        this.state = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
 }

@@ -1,10 +1,15 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.animation.core.MutableTransitionState as a Transition keeps it: the
+// state the transition is currently at.
 package unnamed;
 
 public class TransitionStateHolder {
+    private final Object current;
+
+    public TransitionStateHolder(Object current) {
+        this.current = current;
+    }
 
     public Object get() {
-        return null;
+        return current;
     }
 }

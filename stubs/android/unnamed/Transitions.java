@@ -1,20 +1,18 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.animation.core's TransitionKt (updateTransition and
+// Transition.animateValue) under an invented holder name. Nothing is animated here: a transition is
+// at its target state and an animated value is its target value.
 package unnamed;
 
 public final class Transitions {
     private Transitions() {
     }
 
-    public static TransitionAnimation animate(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
-        a5.startReplaceableGroup(1524981057);
-        Contents.compose(a0, a5);
-        Contents.compose(a1, a5);
-        Contents.compose(a2, a5);
-        Contents.compose(a3, a5);
-        Contents.compose(a4, a5);
-        a5.endReplaceableGroup();
-        return null;
+    public static TransitionHolder updateTransition(Object targetState, String label, Object composer, int changed, int mask) {
+        return new TransitionHolder(targetState);
+    }
+
+    public static TransitionAnimation animate(Object transition, Object initialValue, Object targetValue, Object animationSpec,
+            Object converter, Object composer, int changed) {
+        return new TransitionAnimation(targetValue);
     }
 }

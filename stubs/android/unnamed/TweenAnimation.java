@@ -1,5 +1,17 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.animation.core.TweenSpec (what tween() makes): its duration, delay
+// and easing. Nothing is animated here; a spec is a value animations are given.
 package unnamed;
 
-public class TweenAnimation {}
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public class TweenAnimation implements FiniteAnimationSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final Object easing;
+
+    public TweenAnimation(int durationMillis, int delay, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+}

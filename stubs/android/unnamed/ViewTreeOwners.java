@@ -1,13 +1,15 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner under an invented holder name.
 package unnamed;
+
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }
 
-    public static Object lifecycleOwnerOf(Object a0) {
-        return null;
+    public static LifecycleOwner lifecycleOwnerOf(View view) {
+        return ViewTreeLifecycleOwner.get(view);
     }
 }

@@ -57,6 +57,11 @@ public abstract class ComposeHelpers implements TargetHandler {
 		return new IndexedState(label, EmptyLists.EMPTY, ArrayUtils.asList(args));
 	}
 
+	/** startReplaceableGroup(key); stringResource(id); end(isNode) (see HashUtils.stringResource). */
+	public static String groupString(final Composer composer, final int key, final int id, final Composer resources, final boolean isNode) {
+		return HashUtils.stringResource(composer, key, id, resources, isNode);
+	}
+
 	public static final TextState fromText(final String text) {
 		Objects.requireNonNull(text);
 		return new TextState(text, EmptyLists.EMPTY);

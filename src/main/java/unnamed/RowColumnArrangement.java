@@ -9,4 +9,11 @@ public interface RowColumnArrangement {
     default float getSpacing() {
         return 0.0f;
     }
+
+    /**
+     * Arrangement.Vertical's arrange, which knows no layout direction: placed as from the start.
+     */
+    default void arrangeNoRtl(ArrangementContext context, int totalSize, int[] sizes, int[] positions) {
+        arrange(context, totalSize, sizes, SizeSpec.Ltr, positions);
+    }
 }

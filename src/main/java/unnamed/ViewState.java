@@ -12,4 +12,14 @@ public final class ViewState {
     public boolean needsUpdate;
     public boolean reusable;
     public ye5 state;
+
+    /** Back to how a new holder starts: every field null or false. */
+    public void reset() {
+        key = null;
+        content = null;
+        handle = null;
+        needsUpdate = false;
+        reusable = false;
+        state = null;
+    }
 }

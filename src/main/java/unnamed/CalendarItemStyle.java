@@ -13,6 +13,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many unrelated roles through shared instances; the `kind` passed in picks the
  * branch taken in parse, applyToScope and toString, and any unlisted kind gets the default branch.
@@ -103,10 +108,10 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
      */
     public static List toValueList(JsonArray array) {
         if (array != null) {
-            IndexRange range = IndexRanges.until(0, array.values.size());
+            IntRange range = IndexRanges.until(0, array.values.size());
             ArrayList list = new ArrayList<>(CollectionMappers.sizeOrDefault(range, 10));
-            IndexIterator iterator = range.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
                 list.add(array.get(iterator.nextInt()));
             }
             return list;
@@ -182,10 +187,10 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
                 // and entries with an unrecognized type are dropped instead of failing the parse.
                 JsonArray response = json.getArrayOrNull("redacted_payment_details");
                 if (response != null) {
-                    IndexRange range = IndexRanges.until(0, response.values.size());
+                    IntRange range = IndexRanges.until(0, response.values.size());
                     List allItems = new ArrayList<>(CollectionMappers.sizeOrDefault(range, 10));
-                    IndexIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
+                    IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
                         allItems.add(response.getJsonObject(iterator.nextInt()));
                     }
                     List methods = new ArrayList();
@@ -278,10 +283,10 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
                             if (arrayOrNull == null) {
                                 arrayOrNull = new JsonArray();
                             }
-                            IndexRange range = IndexRanges.until(0, arrayOrNull.values.size());
+                            IntRange range = IndexRanges.until(0, arrayOrNull.values.size());
                             List allItems = new ArrayList<>(CollectionMappers.sizeOrDefault(range, 10));
-                            IndexIterator iterator = range.iterator();
-                            while (iterator.hasNext) {
+                            IntIterator iterator = range.iterator();
+                            while (iterator.hasNext()) {
                                 allItems.add(arrayOrNull.getJsonObject(iterator.nextInt()));
                             }
                             sources = new ArrayList();
@@ -324,9 +329,9 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
      * when no lifecycle owner is set. A detached view gets an attach listener instead.
      */
     @Override
-    public Action createCompositionFor(HostView view) {
+    public Function0 createCompositionFor(HostView view) {
         if (view.isAttachedToWindow()) {
-            LifecycleHost lifecycleOwner = ViewTreeOwners.lifecycleOwnerOf(view);
+            LifecycleOwner lifecycleOwner = ViewTreeOwners.lifecycleOwnerOf(view);
             if (lifecycleOwner != null) {
                 return CompositionDisposers.disposeOnLifecycleDestroy(view, lifecycleOwner.getLifecycle());
             }
@@ -623,7 +628,6 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
      * Kind 0x0C launches the block on the main dispatcher right away; other kinds only queue it in
      * the client's scope holder, which runs it later.
      */
-    @Override
     public void applyToScope(RequestClient client, ScopeBlock block) {
         switch (kind) {
             case 0x0C: {
@@ -635,7 +639,7 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
                 ComposableFunction action = (ComposableFunction) block;
                 ScopeKey key = ScopeHolder.key;
                 ScopeHolder holder = (ScopeHolder) ScopeHolders.get(client);
-                ScopeAction scopedAction = new ScopeAction(action, client, null, 2);
+                LaunchBlock scopedAction = new LaunchBlock(action, client, null, 2);
                 holder.actions.add(scopedAction);
                 return;
             }
@@ -643,7 +647,6 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
     }
 
     // Index in text grouped by a separator after every four characters -> raw index
-    @Override
     public int reverseIndex(int index) {
         if (index <= 4) return index;
         if (index <= 9) return index - 1;
@@ -663,7 +666,6 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
     }
 
     // Raw index -> index in text grouped by a separator after every four characters
-    @Override
     public int toExpandedIndex(int index) {
         if (index <= 3) return index;
         if (index <= 7) return index + 1;
