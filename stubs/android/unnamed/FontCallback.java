@@ -40,6 +40,23 @@ public final class FontCallback {
         a1.endReplaceableGroup();
     }
 
+    /** Rainbow's equality of two short matrices, row by row (org.bouncycastle.util.Arrays.areEqual). */
+    public static boolean equalRows(short[][] left, short[][] right) {
+        if (left.length != right.length) {
+            return false;
+        }
+        boolean result = true;
+        for (int i = left.length - 1; i >= 0; i--) {
+            result &= org.bouncycastle.util.Arrays.areEqual(left[i], right[i]);
+        }
+        return result;
+    }
+
+    /** org.bouncycastle.util.Arrays.areEqual(short[], short[]) */
+    public static boolean equalCells(short[] left, short[] right) {
+        return org.bouncycastle.util.Arrays.areEqual(left, right);
+    }
+
     /**
      * NavHost's overload with the four transitions: the graph is built by builder (the last
      * function) and composed as navItem composes it; the transitions are not animated here.

@@ -1,9 +1,5 @@
-// Stands in for the app's typography under another name (see Typography, which extends it): the
-// styles the code reads through this name.
+// Stands in for the app's typography (see Typography) under another name the code casts the typography
+// local to: the last subclass of the chain, so the local's value is each of them.
 package unnamed;
 
-public class TypographySet {
-    public final TextStyle bodyStyle = TextStyle.DEFAULT;
-    public final TextStyle captionStyle = TextStyle.DEFAULT;
-    public final TextStyle labelStyle = TextStyle.DEFAULT;
-}
+public class TypographySet extends TypeScale {}
