@@ -7,6 +7,11 @@ public interface ArrangementContext {
 
     float getFontScale();
 
+    /** Density.toDp(Int): pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     /** sp to dp (TextUnit in its packed form). */
     default float toDp(long sp) {
         return TextUnitCodec.value(sp) * getFontScale();

@@ -11,4 +11,7 @@ public final class BlendModeSpec {
     public static final CardShape rectangle = new CardShape();
     /** The shape a background defaults to (RectangleShape). */
     public static final CardShape defaultShape = rectangle;
+
+    /** The shape the stage and avatars are clipped to (a rounded rectangle; nothing is drawn here). */
+    public static final CardShape DEFAULT_SHAPE = new CardShape();
 }

@@ -10,4 +10,7 @@ public final class BoxingKt {
     public static float lerp(float a0, float a1, float a2) {
         return 0;
     }
+
+    /** Icons.AutoMirrored.Filled.VolumeOff, built on first use. */
+    public static ImageVector volumeOffIcon;
 }

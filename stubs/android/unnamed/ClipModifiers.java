@@ -6,4 +6,9 @@ package unnamed;
 public final class ClipModifiers {
     private ClipModifiers() {
     }
+
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -7,7 +7,13 @@ public final class CloseIcon {
     private CloseIcon() {
     }
 
-    public static Object getCloseIcon() {
-        return null;
+    private static ImageVector closeIcon;
+
+    /** Icons.Filled.Close, built on first use. */
+    public static ImageVector getCloseIcon() {
+        if (closeIcon == null) {
+            closeIcon = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return closeIcon;
     }
 }

@@ -44,4 +44,15 @@ public final class ColorFactory {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black, packed. */
+    public static final long BLACK = 0xFF000000L << 32;
+
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
+
+    /** Color equality (the packed values are equal). */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
 }

@@ -9,4 +9,7 @@ public final class ColorLocals {
 
     /** The app theme's colours local (see Theme.COLORS). */
     public static final LocalKey provider = Theme.COLORS;
+
+    /** The app theme's content colour local (see Colors.color). */
+    public static final LocalKey localColors = new LocalKey(Colors::content);
 }

@@ -84,4 +84,11 @@ public class ColorPalette {
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
     }
+
+    /** Color.White, Color.Black and the stage's border colour, packed. */
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long black = 0xFF000000L << 32;
+    public static final long borderColor = 0xFF1C1B1FL << 32;
+    /** The accent as a constant (the scene tint). */
+    public static final long accentColor = ColorMath.fromArgb(0xFF6650A4);
 }

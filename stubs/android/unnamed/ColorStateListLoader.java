@@ -65,8 +65,14 @@ public final class ColorStateListLoader {
         a0.endReplaceableGroup();
     }
 
-    public static Object getPlayIcon() {
-        return null;
+    private static ImageVector playIcon;
+
+    /** Icons.Filled.PlayArrow, built on first use. */
+    public static ImageVector getPlayIcon() {
+        if (playIcon == null) {
+            playIcon = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return playIcon;
     }
 
     public static void fetchToken(Object a0, Object a1, Object a2, Composer a3, int a4) {
@@ -99,5 +105,12 @@ public final class ColorStateListLoader {
         Contents.compose(a11, a13);
         Contents.compose(a12, a13);
         a13.endReplaceableGroup();
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, alignment, contentScale, ...): the image's node; nothing is loaded or drawn here. */
+    public static void asyncImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-2030202961);
+        composer.endReplaceableGroup();
     }
 }

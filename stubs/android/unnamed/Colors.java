@@ -12,4 +12,12 @@ public final class Colors {
     public static final long BLACK = 0xFF000000L << 32;
     /** Color(0x99000000), a secondary text colour. */
     public static final long GRAY = 0x99000000L << 32;
+
+    /** The content colour of the app theme's surfaces, as a local hands it down (black). */
+    public final long color = BLACK;
+
+    /** The local of the content colours. */
+    static Colors content() {
+        return new Colors();
+    }
 }

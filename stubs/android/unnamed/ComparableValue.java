@@ -1,14 +1,16 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.unit.Dp boxed (Dp is a value class over a float, Comparable by
+// its value) under an invented name.
 package unnamed;
 
-public class ComparableValue {
-    public ComparableValue(Object a0) {
+public class ComparableValue implements Comparable<ComparableValue> {
+    public final float value;
+
+    public ComparableValue(float value) {
+        this.value = value;
     }
 
-    public float value;
-
-    public Object compareTo(Object a0) {
-        return null;
+    @Override
+    public int compareTo(ComparableValue other) {
+        return Float.compare(value, other.value);
     }
 }

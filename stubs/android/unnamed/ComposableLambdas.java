@@ -97,4 +97,34 @@ public final class ComposableLambdas {
     public static void surface(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         vw.e(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content is
+     * composed with the constraints of the window (its display size, in pixels, at the display's
+     * density), as nothing is measured here.
+     */
+    public static void boxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer,
+            int changed, int defaults) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        ContextDensity density = new ContextDensity() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0F;
+            }
+        };
+        long constraints = ConstraintsFactory.create(0, metrics.widthPixels, 0, metrics.heightPixels);
+        composer.startReplaceableGroup(-1107616218);
+        Contents.compose(content, composer, new BoxWithConstraintsScope(density, constraints));
+        composer.endReplaceableGroup();
+    }
+
+    /** BoxWithConstraints under this name (the cinematic stage reads its constraints; see boxWithConstraints). */
+    public static void box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

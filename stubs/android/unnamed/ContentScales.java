@@ -10,4 +10,8 @@ public final class ContentScales {
     /** ContentScale.Fit. */
     public static final ContentScaleSpec FIT = new ContentScaleSpec() {
     };
+
+    /** ContentScale.Crop. */
+    public static final ContentScaleSpec crop = new ContentScaleSpec() {
+    };
 }

@@ -39,4 +39,7 @@ public class DialogUtils {
         Contents.compose(a1, a2);
         a2.endReplaceableGroup();
     }
+
+    /** Icons.AutoMirrored.Filled.VolumeUp, built on first use. */
+    public static ImageVector cachedVolumeUp;
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class EmptyItems {
     private EmptyItems() {
     }
+
+    /** The empty list (kotlin.collections.EmptyList). */
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

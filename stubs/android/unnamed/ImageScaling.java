@@ -6,4 +6,7 @@ package unnamed;
 public final class ImageScaling {
     private ImageScaling() {
     }
+
+    /** ContentScale.Crop, the speaker avatars' scaling. */
+    public static final ContentScaleSpec defaultScale = ContentScales.crop;
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class ImageVectorDefaults {
     private ImageVectorDefaults() {
     }
+
+    /** BlendMode.SrcIn, the default tint blend mode. */
+    public static final int DefaultBlendMode = 5;
 }

@@ -1,8 +1,29 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the shrunk build's merged comparators under an invented name, each handing on to the
+// comparison its Kotlin source makes: kind 17 orders charsets by name (Ktor's HttpPlainText,
+// sortedBy { it.name }), kind 18 orders (charset, quality) pairs by quality, highest first
+// (sortedByDescending { it.second }).
 package unnamed;
 
-public class IndexedComparator {
-    public IndexedComparator(Object a0) {
+import java.nio.charset.Charset;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+public class IndexedComparator implements Comparator {
+    public final int kind;
+
+    public IndexedComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 17:
+                return ComparisonsKt.compareValues(((Charset) a).name(), ((Charset) b).name());
+            case 18:
+                return ComparisonsKt.compareValues((Comparable) ((ValuePair) b).second, (Comparable) ((ValuePair) a).second);
+            default:
+                throw new IllegalStateException("no comparator of kind " + kind);
+        }
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class LocalPalette {
     private LocalPalette() {
     }
+
+    /** The app theme's surface colour local (see PaletteHolder). */
+    public static final LocalKey localPalette = new LocalKey(PaletteHolder::new);
 }

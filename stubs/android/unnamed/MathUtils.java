@@ -29,4 +29,10 @@ public final class MathUtils {
 
     /** TextRange(start, end) in its packed form (start high, end low). */
     public static long packRange(int start, int end) { return RangePacking.pack(start, end); }
+
+    /** Float.coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** Comparable.coerceIn(min, max). */
+    public static Comparable clampComparable(Comparable value, Comparable min, Comparable max) { return RangesKt.coerceIn(value, min, max); }
 }

@@ -14,4 +14,9 @@ public final class PaddingModifier {
     public static long keyOf(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
+
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

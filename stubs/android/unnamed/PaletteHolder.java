@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app theme's surface colours as a composition local hands them down: palette is the
+// colour of a warning surface, packed.
 package unnamed;
 
-public class PaletteHolder {}
+public class PaletteHolder {
+    public final long palette = ColorMath.fromArgb(0xFFF3EDF7);
+}

@@ -9,4 +9,7 @@ public final class RectShapes {
 
     /** RectangleShape. */
     public static final Shape RECTANGLE = new Shape();
+
+    /** RectangleShape under the name the scene tint reads it by. */
+    public static final CardShape rectangle = new CardShape();
 }

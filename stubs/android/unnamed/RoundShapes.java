@@ -6,4 +6,7 @@ package unnamed;
 public final class RoundShapes {
     private RoundShapes() {
     }
+
+    /** CircleShape. */
+    public static final CardShape circle = new CardShape();
 }

@@ -13,8 +13,9 @@ public final class SharedHelpers {
         a1.endReplaceableGroup();
     }
 
-    public static Object concat(Object a0, Object a1, Object a2) {
-        return null;
+    /** The string template first + second + third as R8 outlined it. */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 
     /** Compose's CodepointHelpers.isWhitespace: a whitespace code point or a no-break space. */

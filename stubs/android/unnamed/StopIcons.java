@@ -6,4 +6,10 @@ package unnamed;
 public final class StopIcons {
     private StopIcons() {
     }
+
+    /** Icons.Filled.Stop, built on first use. */
+    public static ImageVector stopIcon;
+
+    /** Icons.Filled.Tune, built on first use. */
+    public static ImageVector tuneIcon;
 }

@@ -30,4 +30,13 @@ public final class StringUtils {
     public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
+
+    /**
+     * The request gate's host (the app's prompt for the gate's current request, such as loading media
+     * on a metered network): the first commit holds no body for it, so it composes nothing of its own.
+     */
+    public static void i(RequestGate gate, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-2119447870);
+        composer.endReplaceableGroup();
+    }
 }

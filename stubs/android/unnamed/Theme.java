@@ -40,4 +40,9 @@ public class Theme {
             this.corner = corner;
         }
     }
+
+    /** The app theme's text styles as the scene warnings read them. */
+    public final TextStyle titleStyle = TextStyle.DEFAULT;
+    public final TextStyle bodyStyle = TextStyle.DEFAULT;
+    public final TextStyle labelStyle = TextStyle.DEFAULT;
 }

@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     /** Stripe's theme local. */
     public static final LocalKey LOCAL_THEME = new LocalKey(ThemeConfig::new);
+
+    /** The app theme's text styles local (see Theme). */
+    public static final LocalKey localTheme = new LocalKey(Theme::new);
 }

@@ -37,12 +37,9 @@ public final class ThumbnailComposable {
         a1.endReplaceableGroup();
     }
 
-    public static Object rememberStateFromFlow(Object a0, Object a1, Composer a2) {
-        a2.startReplaceableGroup(1027696456);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
-        return null;
+    /** Flow.collectAsState(initial) (see FlowStates). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberStateFromFlow(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        return FlowStates.collectAsState(flow, initial, composer);
     }
 
     public static String stringField(Object a0, Object a1, Object a2) {
@@ -57,5 +54,11 @@ public final class ThumbnailComposable {
         Contents.compose(a3, a5);
         Contents.compose(a4, a5);
         a5.endReplaceableGroup();
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, ...) for a URL (see ColorStateListLoader.asyncImage). */
+    public static void image(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, boolean a4, boolean a5,
+            Object a6, Object a7, Composer composer, int changed, int defaults) {
+        ColorStateListLoader.asyncImage(url, contentDescription, modifier, null, contentScale, null, composer, changed, defaults);
     }
 }

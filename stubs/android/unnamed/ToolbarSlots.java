@@ -6,4 +6,8 @@ package unnamed;
 public final class ToolbarSlots {
     private ToolbarSlots() {
     }
+
+    /** The exit button's content, the close icon (an icon draws nothing here). */
+    public static final ComposableLambda2 exitButtonContent = new ComposableLambda2(-1690237143,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -44,4 +44,15 @@ public final class UiSupport {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.disposable(key, effect, composer);
     }
+
+    /** The director shot on a track at a media time (see DirectorHelpers.findShotAt). */
+    public static CinematicShot findShotAt(CinematicMedia media, String trackId, long mediaTimeMs) {
+        return DirectorHelpers.findShotAt(media, trackId, mediaTimeMs);
+    }
+
+    /** The cinematic media of a payload's visual part over the current media (see DirectorHelpers.parseVisual). */
+    public static CinematicMedia parseEditorialShots(Object payload, CinematicMedia current) {
+        return payload instanceof kotlinx.serialization.json.JsonObject
+                ? DirectorHelpers.parseVisual((kotlinx.serialization.json.JsonObject) payload, current) : current;
+    }
 }

@@ -29,4 +29,7 @@ public final class Updater {
         Contents.compose(a4, a5);
         a5.endReplaceableGroup();
     }
+
+    /** Icons.Filled.Pause, built on first use. */
+    public static ImageVector cachedPauseIcon;
 }

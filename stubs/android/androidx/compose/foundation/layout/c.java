@@ -64,4 +64,9 @@ public final class c {
     public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    /** size(width, height). */
+    public static Modifier n(Modifier modifier, float width, float height) {
+        return modifier;
+    }
 }

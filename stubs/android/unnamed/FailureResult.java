@@ -1,0 +1,11 @@
+// Stands in for kotlin.Result.Failure (what runCatching answers for a thrown exception) under an
+// invented name: the exception.
+package unnamed;
+
+public final class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+}
