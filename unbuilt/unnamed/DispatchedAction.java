@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
 import android.net.ConnectivityManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,9 +20,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * A no-argument action that runs one of many bodies chosen by kind. first and second hold its two
@@ -33,7 +41,7 @@ public final class DispatchedAction implements m13 {
     /**
      * This constructor always selects kind 13. The boolean is ignored.
      */
-    public DispatchedAction(u05 navigatorState, p05 entry, boolean z) {
+    public DispatchedAction(u05 navigatorState, BackStackEntry entry, boolean z) {
         this.kind = 13;
         this.first = navigatorState;
         this.second = entry;
@@ -41,32 +49,32 @@ public final class DispatchedAction implements m13 {
 
     @Override
     public final Object c() {
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         wk4 noMatch = null;
         switch (this.kind) {
             case 0:
                 ((sx4) this.first).setValue((TimeGateDto) this.second);
                 return unit;
             case 1:
-                uk database = (uk) this.first;
-                z03 fallback = (z03) this.second;
-                mw7 parent = database.n;
+                DatabaseDriver database = (DatabaseDriver) this.first;
+                SQLiteDatabase fallback = (SQLiteDatabase) this.second;
+                SQLiteOpenHelper parent = database.helper();
                 // Falls back to the given z03 when there is no parent or the parent resolves
                 // nothing. getClass acts as a null check, so a null fallback throws here.
                 if (parent == null) {
                     fallback.getClass();
                     return fallback;
                 }
-                z03 resolved = parent.T();
+                SQLiteDatabase resolved = parent.getWritableDatabase();
                 if (resolved == null) {
                     fallback.getClass();
                     return fallback;
                 }
                 return resolved;
             case 2:
-                uk database2 = (uk) this.first;
+                DatabaseDriver database2 = (DatabaseDriver) this.first;
                 String str = (String) this.second;
-                g13 result = database2.i().f(str);
+                SQLiteStatement result = database2.database().compileStatement(str);
                 return new yj(result);
             case 3:
                 BroadcastMediaDto broadcastMediaDto = (BroadcastMediaDto) this.second;
@@ -81,7 +89,7 @@ public final class DispatchedAction implements m13 {
                 ((sx4) this.first).setValue(reportReasonDto.id);
                 return unit;
             case 6:
-                ((v42) this.first).e((p05) this.second, false);
+                ((v42) this.first).e((BackStackEntry) this.second, false);
                 return unit;
             case 7:
                 jl2 serializer = (jl2) this.first;
@@ -100,33 +108,33 @@ public final class DispatchedAction implements m13 {
             case 8:
                 Function1 function1 = (Function1) this.first;
                 Function1 function12 = (Function1) this.second;
-                function1.b("");
-                function12.b(Boolean.FALSE);
+                function1.invoke("");
+                function12.invoke(Boolean.FALSE);
                 return unit;
             case 9:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
-                nv3 json = (nv3) this.second;
+                Json json = (Json) this.second;
                 // Maps every alternative name to its element index, in declaration order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                vv3 configuration = json.a;
+                JsonConfiguration configuration = json.getConfiguration();
                 uw3.d(json, serialDescriptor);
-                int d = serialDescriptor.d();
+                int d = serialDescriptor.getElementsCount();
                 for (int i = 0; i < d; i++) {
-                    Iterable annotations = serialDescriptor.i(i);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : annotations) {
-                        if (next instanceof tw3) {
+                        if (next instanceof JsonNames) {
                             arrayList.add(next);
                         }
                     }
-                    tw3 namesAnnotation = (tw3) xx0.d1(arrayList);
+                    JsonNames namesAnnotation = (JsonNames) xx0.d1(arrayList);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String str3 : names) {
                                 // The error message says "enum value" when the descriptor's kind
                                 // equals sz6.c and "property" otherwise.
-                                String str4 = mr3.z(serialDescriptor.c(), sz6.c) ? "enum value" : "property";
+                                String str4 = mr3.z(serialDescriptor.getKind(), sz6.c) ? "enum value" : "property";
                                 // A name repeated within the same element also throws, because the
                                 // put for its first occurrence has already happened.
                                 if (linkedHashMap.containsKey(str3)) {
@@ -136,12 +144,12 @@ public final class DispatchedAction implements m13 {
                                     sb.append("' for ");
                                     sb.append(str4);
                                     sb.append(" ");
-                                    sb.append(serialDescriptor.e(i));
+                                    sb.append(serialDescriptor.getElementName(i));
                                     sb.append(" is already one of the names for ");
                                     sb.append(str4);
                                     sb.append(" ");
                                     Object existingIndex = ok4.O(str3, linkedHashMap);
-                                    sb.append(serialDescriptor.e(((Number) existingIndex).intValue()));
+                                    sb.append(serialDescriptor.getElementName(((Number) existingIndex).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     throw new lw3(sb.toString());
@@ -163,11 +171,11 @@ public final class DispatchedAction implements m13 {
                 SessionApiClient sessionApiClient = (SessionApiClient) mainActivity.notificationManager.getValue();
                 TurnOutboxRelay turnOutboxRelay = (TurnOutboxRelay) mainActivity.turnOutboxRelay.getValue();
                 TranscriptRepository transcriptRepository = (TranscriptRepository) mainActivity.linkHandler.getValue();
-                ((FeatureFlags) mainActivity.featureFlags.getValue()).getClass();
+                ((EnvironmentState) mainActivity.featureFlags.getValue()).getClass();
                 CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(mainActivity, null, 1);
                 return new StoryViewModel(str5, sessionApiClient, turnOutboxRelay, transcriptRepository, coroutineScopeHolder);
             case 11:
-                ((m15) this.first).b(((gy7) this.second).a, new ScreenArgs(18));
+                ((Navigator2) this.first).navigate(((gy7) this.second).a, new ScreenArgs(18));
                 return unit;
             case 12:
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
@@ -176,7 +184,7 @@ public final class DispatchedAction implements m13 {
                 return unit;
             case 13:
                 u05 navigatorState = (u05) this.first;
-                p05 entry = (p05) this.second;
+                BackStackEntry entry = (BackStackEntry) this.second;
                 // Under the state's lock, the back stack is cut to the entries before the first
                 // one equal to entry, so entry and everything after it are dropped. If entry is
                 // absent, the list is written back unchanged.
@@ -185,7 +193,7 @@ public final class DispatchedAction implements m13 {
                     Iterable iterable = (Iterable) backStack.getValue();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next2 : iterable) {
-                        if (mr3.z((p05) next2, entry)) {
+                        if (mr3.z((BackStackEntry) next2, entry)) {
                             break;
                         }
                         arrayList2.add(next2);
@@ -204,7 +212,7 @@ public final class DispatchedAction implements m13 {
                 jl2 serializer2 = (jl2) this.second;
                 return t84.p(str6, ot7.e, new SerialDescriptor[0], new s0(24, serializer2));
             case 17:
-                xc1 scope = (xc1) this.first;
+                CoroutineContext scope = (CoroutineContext) this.first;
                 Content content = (Content) this.second;
                 return (jg0) gd8.u0(r33.n, scope, new fq1(content, null, 28), 2).n;
             case 18:
@@ -227,14 +235,14 @@ public final class DispatchedAction implements m13 {
                 counter.N(counter.M() + 1);
                 return unit;
             case 21:
-                ((Function1) this.first).b(((StoryCastMemberDto) this.second).id);
+                ((Function1) this.first).invoke(((StoryCastMemberDto) this.second).id);
                 return unit;
             case 22:
-                th6 regex = (th6) this.first;
+                kotlin.text.Regex regex = (kotlin.text.Regex) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
                 regex.getClass();
                 charSequence.getClass();
-                Matcher matcher = regex.n.matcher(charSequence);
+                Matcher matcher = regex.toPattern().matcher(charSequence);
                 matcher.getClass();
                 // Searches from the start of the input. No match returns null, not an empty
                 // result.
@@ -247,10 +255,10 @@ public final class DispatchedAction implements m13 {
                 Boolean bool = (Boolean) ((sx4) this.first).getValue();
                 // Unboxing throws on a null state value before the callback runs.
                 bool.booleanValue();
-                function13.b(bool);
+                function13.invoke(bool);
                 return unit;
             case 24:
-                ((Function1) this.first).b((xr6) this.second);
+                ((Function1) this.first).invoke((xr6) this.second);
                 return unit;
             case 25:
                 PlaybackState playbackState = (PlaybackState) this.first;

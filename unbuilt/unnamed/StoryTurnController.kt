@@ -4,6 +4,7 @@ import ink.mystrix.core.model.MessageDto
 import ink.mystrix.core.model.TurnResultDto
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.CancellationException
 
 class StoryTurnController(
@@ -11,7 +12,7 @@ class StoryTurnController(
     val primaryRepo: ServiceBridge2,
     val cacheHandle: MessageCacheHandle?,
     val choiceMapper: ScenePayloadParser,
-    val eventSink: EventSink,
+    val eventSink: TurnQuoteLoader,
     val idSupplier: () -> String,
     val eventPredicate: (TurnResultDto) -> Boolean,
     val checkpointStore: CheckpointStore,
@@ -25,7 +26,7 @@ class StoryTurnController(
 
     suspend fun handleFailure(failure: Exception) {
         if (failure is SceneViolationException) {
-            effectChannel(SceneViolationUpdate(this, failure))
+            effectChannel(ActionHandler2(this, failure))
             return
         }
         val apiException = failure as? ApiException
@@ -34,7 +35,7 @@ class StoryTurnController(
         if (apiException?.statusCode in sessionGoneStatusCodes) {
             loading = false
             if (cacheHandle != null) {
-                runCatching { (cacheHandle.store as TranscriptRepository).dao().deleteSession(sessionId) }
+                runCatching { (cacheHandle!!.store as TranscriptRepository).dao().deleteSession(sessionId) }
             }
             effectChannel(TurnErrorUpdate(this, apiError, 0))
             return
@@ -43,7 +44,7 @@ class StoryTurnController(
         val cached: List<MessageDto> = runCatching {
             cacheHandle?.let { handle ->
                 val store = handle.store as TranscriptRepository
-                withContext(store.dispatcher, StoreQueryBlock(store, sessionId, null, 27))
+                withContext(store.dispatcher) { runBlock<List<MessageDto>>(this, ReaderSuspendTask(store, sessionId, null, 27)) }
             }
         }.getOrNull() ?: emptyList()
         if (cached.isEmpty()) {
@@ -59,18 +60,18 @@ class StoryTurnController(
             cached.map { toMessageItem(it) }
         } catch (e: SceneViolationException) {
             if (cacheHandle != null) {
-                runCatching { (cacheHandle.store as TranscriptRepository).dao().deleteSession(sessionId) }
+                runCatching { (cacheHandle!!.store as TranscriptRepository).dao().deleteSession(sessionId) }
             }
             loading = false
-            effectChannel(TranscriptErrorUpdate(this, e))
+            effectChannel(ActionHandler2(this, e))
             return
         }
         loading = true
-        effectChannel(ChatStateUpdate(items, apiError, this))
+        effectChannel(SwitchLambda(ArrayList(items), apiError, this))
     }
 
     suspend fun refreshSession(userInitiated: Boolean, skipIfUnchanged: Boolean): TurnUpdateResult {
-        val outbox = primaryRepo.turnApi as TurnOutboxRelay
+        val outbox = primaryRepo.service as TurnOutboxRelay
         effectChannel(SimpleStateUpdate(13))
         try {
             val snapshot = primaryRepo.fetchSnapshot(sessionId)
@@ -83,7 +84,7 @@ class StoryTurnController(
             val lifecycle = pageAndStatus.second
             // Nothing new when the server still reports the scene that is already shown
             val unchanged = skipIfUnchanged && sceneIdSet && page.sceneId == currentSceneId
-            outbox.acknowledge(sessionId, page.sceneId)
+            primaryRepo.acknowledge(sessionId, page.sceneId)
             currentSceneId = page.sceneId
             sceneIdSet = true
             loading = false
@@ -92,17 +93,17 @@ class StoryTurnController(
             // SessionStateFailure when there is no API error and no cached transcript.
             val status = lifecycle.status?.takeIf { it in knownLifecycleStatuses() }
                 ?: throw InvalidSessionException("Session snapshot is missing a valid lifecycle status")
-            effectChannel(ChatStateUpdate(13, status, lifecycle))
+            effectChannel(SwitchLambda(13, status, lifecycle))
             val serverIds = page.messages.mapNotNull { message ->
                 message.id.ifEmpty { message.clientId }.ifEmpty { null }
             }.toSet()
             // Caching the page is best effort; failures are ignored
             runCatching {
                 if (cacheHandle != null) {
-                    val store = cacheHandle.store as TranscriptRepository
+                    val store = cacheHandle!!.store as TranscriptRepository
                     val messages = page.messages
                     if (!messages.isEmpty()) {
-                        withContext(store.dispatcher, StoreWriteBlock(store, messages, sessionId, null, 13))
+                        withContext(store.dispatcher) { runBlock<Any?>(this, ChatSuspendTask(store, messages, sessionId, null, 13)) }
                     }
                 }
             }
@@ -126,11 +127,11 @@ class StoryTurnController(
                 effectChannel(TranscriptReplaceUpdate(items, choices, choiceMeta, beatScene, beatMeta, this, lastBeat, 3))
             } else {
                 // Empty transcript: show the opening instead
-                val intro = (primaryRepo.introApi as IntroApi).fetchIntro(sessionId)
+                val intro = (primaryRepo.primary as SessionApiClient).fetchIntro(sessionId)
                 if (intro != null) {
                     // The opening's scene id is stored before the ready check, so a not-ready
                     // opening still moves currentSceneId.
-                    outbox.acknowledge(sessionId, intro.sceneId)
+                    primaryRepo.acknowledge(sessionId, intro.sceneId)
                     currentSceneId = intro.sceneId
                     sceneIdSet = true
                     val introPlaybackId = intro.playbackId
@@ -149,7 +150,7 @@ class StoryTurnController(
                 } else {
                     null
                 }
-                effectChannel(OpeningUpdate(openingScene, this, intro, 6))
+                effectChannel(StoryLambda(openingScene, this, intro, 6))
             }
             if (snapshot != null) {
                 // Only restore a checkpoint that belongs to the current playback
@@ -161,7 +162,7 @@ class StoryTurnController(
                 val results = try {
                     // Outbox errors count as no results so the refresh still finishes.
                     // Cancellation is rethrown so the coroutine can still be cancelled.
-                    outbox.flushPending(sessionId)
+                    outbox.sendBatch(sessionId)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -193,6 +194,9 @@ class StoryTurnController(
             return TurnUpdateResult.FAILED
         }
     }
+
+    /** The session's lifecycle as the server reports it (read next to the transcript page). */
+    suspend fun prefetchSession(): StatusInfo = StatusInfo(primaryRepo.primary.fetchSession(sessionId).status)
 
     fun toMessageItem(dto: MessageDto): ChatItem {
         val kind = dto.kind
@@ -228,7 +232,7 @@ class StoryTurnController(
         fun extractMessageId(dto: TurnResultDto): String? {
             val payload = dto.payload ?: return null
             // An empty message_id counts as missing.
-            val messageId = (payload["message_id"] as? JsonScalar)?.stringValue()?.takeIf { it.isNotEmpty() }
+            val messageId = (payload["message_id"] as? JsonPrimitive)?.content?.takeIf { it.isNotEmpty() }
             return messageId ?: error("Turn response message is missing message_id")
         }
     }

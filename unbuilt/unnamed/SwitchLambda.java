@@ -14,8 +14,11 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -248,7 +251,7 @@ public final class SwitchLambda implements Function1 {
             case 11: {
                 List suggestions = (List) firstValue;
                 MutableStateHolder3 selected = (MutableStateHolder3) secondValue;
-                LazyScope scope = (LazyScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 scope.getClass();
                 IdFunction idFunction = new IdFunction(27);
                 int size = suggestions.size();
@@ -272,11 +275,11 @@ public final class SwitchLambda implements Function1 {
                     Object element = cueIterator.next();
                     // Only CueEntry elements count; the first one found picks the scene used for
                     // pacing.
-                    if (element instanceof CueEntry) {
+                    if (element instanceof BeatItem) {
                         cueEntries.add(element);
                     }
                 }
-                CueEntry cueEntry = (CueEntry) ListUtils.firstOrNull(cueEntries);
+                BeatItem cueEntry = (BeatItem) ListUtils.firstOrNull(cueEntries);
                 ValidatedScene scene = cueEntry != null ? cueEntry.scene : null;
                 ErrorState errorState = ErrorState.copy$default(state.errorState, false, turnError, true, false, null, false, null, null, null, 504);
                 StoryMeta meta = StoryMeta.copy$default(state.meta, cues, null, null, null, 14);
@@ -312,7 +315,7 @@ public final class SwitchLambda implements Function1 {
                 return new StateLambda(7, key, listener);
             }
             case 15: {
-                jd1 scope = (jd1) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 RequestGate gate = (RequestGate) secondValue;
                 String value = (String) obj;
                 value.getClass();
@@ -321,12 +324,12 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 16: {
-                Action stopPlayback = (Action) firstValue;
+                Function0 stopPlayback = (Function0) firstValue;
                 StoryAutoplayController controller = (StoryAutoplayController) secondValue;
                 boolean foreground = ((Boolean) obj).booleanValue();
                 // Playback stops on every change. Only a background change while not paused marks
                 // started, launches the block and cancels autoplay with reason "app_backgrounded".
-                stopPlayback.perform();
+                stopPlayback.invoke();
                 if (foreground) {
                     controller.getClass();
                 } else if (!controller.paused) {
@@ -352,9 +355,9 @@ public final class SwitchLambda implements Function1 {
                 // ready and no turn is active. A session that is not ready or has an active turn
                 // records "session_inactive" instead.
                 if (!((Boolean) enabled.getValue()).booleanValue()) {
-                    lu3 job = controller.autoplayJob;
-                    if (job == null || !job.b()) {
-                        if (!((SessionState) storyViewModel.stateView.getValue()).isReady() || ((SessionState) storyViewModel.stateView.getValue()).turnState.active) {
+                    Job job = controller.autoplayJob;
+                    if (job == null || !job.isActive()) {
+                        if (!((SessionState) storyViewModel.stateView.getValue()).isActive() || ((SessionState) storyViewModel.stateView.getValue()).scene.streaming) {
                             errorState.setValue(new ErrorEvent("session_inactive"));
                         } else {
                             ((ye5) autoplay.loadingState).setValue(Boolean.FALSE);

@@ -15,10 +15,10 @@ internal class TurnController(
     private val api: ServiceBridge2,
     private val sessionStateSource: SessionStateProvider,
     private val eventSink: (Any) -> Unit,
-    private val streamIdSource: IdSupplier,
+    private val streamIdSource: () -> String,
     private val actionGuard: (TurnResultDto) -> Boolean,
     private val choiceFetcher: suspend () -> Unit,
-    private val turnProcessor: EventSink,
+    private val turnProcessor: TurnQuoteLoader,
     private val choiceSubmitter: ChoiceSubmitter
 ) {
     private var pendingRequest: TurnRequest? = null
@@ -29,10 +29,10 @@ internal class TurnController(
     suspend fun shouldObserve(phase: Boolean): Boolean {
         val state = sessionStateSource.current()
         if (!state.isActive) return false
-        val config = state.config
-        if (!config.observeEnabled || config.observeLocked) return false
+        val config = state.scene
+        if (!config.observeEnabled || config.streaming) return false
         val quote = turnProcessor.quote(false) ?: return false
-        val gateOpen = if (phase) quote.autoplayAllowed else quote.observeAllowed
+        val gateOpen = if (phase) quote.canAutoplay else quote.canContinue
         if (!gateOpen) return false
         // The quote call suspends, so the session may have ended in between; it is checked again
         // before anything is submitted.
@@ -49,7 +49,7 @@ internal class TurnController(
         action: TurnActionDto?,
         tag: String?,
         initial: Boolean,
-        continuationKey: TurnContinuationKey?,
+        continuationKey: KeyedEntry?,
         streamId: String,
         choices: List<Any?>
     ): Boolean {
@@ -76,7 +76,7 @@ internal class TurnController(
         // After a recoverable error the choices are refetched; if the session is still not loaded,
         // a second failure event follows.
         choiceFetcher()
-        if (!sessionStateSource.current().session.loaded) {
+        if (!sessionStateSource.current().errorState.loaded) {
             eventSink(TurnFailureEvent(error, 3))
         }
         return false
@@ -84,7 +84,7 @@ internal class TurnController(
 
     private suspend fun handleResult(
         result: TurnResultDto,
-        continuationKey: TurnContinuationKey?,
+        continuationKey: KeyedEntry?,
         streamId: String,
         choices: List<Any?>
     ): Boolean {
@@ -109,12 +109,12 @@ internal class TurnController(
 
     suspend fun processPendingChoices(): Boolean {
         val state = sessionStateSource.current()
-        if (!state.config.pendingEnabled || !state.isActive) return false
+        if (state.scene.streaming || !state.isActive) return false
         eventSink(DispatchFunction(21))
         // Cancellation is rethrown; any other fetch failure is treated as an empty list and so
         // reports event 19.
         val results = try {
-            api.service.fetchPending(sessionId)
+            api.service.sendBatch(sessionId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -162,7 +162,7 @@ internal class TurnController(
         return PendingActionResult(applied, next.choiceId)
     }
 
-    private suspend fun submitTurn(
+    suspend fun submitTurn(
         choiceId: String? = null,
         text: String? = null,
         label: String? = null,
@@ -173,15 +173,15 @@ internal class TurnController(
         // At least one of choiceId, text or action is required.
         if (choiceId == null && text == null && action == null) return false
         val state = sessionStateSource.current()
-        if (state.config.submitLocked || !state.canSubmit) return false
+        if (state.scene.streaming || !state.canSubmit) return false
         if (initial) {
             // A fresh submission drops any request still waiting from an earlier limit.
             clearPendingRequest()
         }
-        val choices = state.config.choices
-        val streamId = streamIdSource.get()
+        val choices = state.scene.choices
+        val streamId = streamIdSource()
         // Observe turns continue passively; other turns continue with the submitted text.
-        val continuationKey: TurnContinuationKey? = when {
+        val continuationKey: KeyedEntry? = when {
             action?.action == "observe" -> PassiveContinueKey(streamId)
             // && binds tighter than ||, so either a non-blank label or a non-blank choiceId
             // selects this branch.
@@ -191,8 +191,8 @@ internal class TurnController(
         }
         eventSink(FilterLambda(tag, choices, continuationKey))
         val response = try {
-            val applyUpdate = this::applyStreamUpdate
-            api.service.produce(
+            val applyUpdate = eventSink
+            api.produce(
                 sessionId,
                 choiceId,
                 text,
@@ -203,7 +203,7 @@ internal class TurnController(
             )
         } catch (e: CancellationException) {
             // A cancelled turn clears its continuation before the cancellation propagates.
-            eventSink(ClearContinuation(19, e))
+            eventSink(ActionHandler2(19, e))
             throw e
         }
         return when (response) {

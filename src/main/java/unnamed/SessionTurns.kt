@@ -1,6 +1,9 @@
 package unnamed
 
+import ink.mystrix.core.model.ChoiceDto
+import ink.mystrix.core.model.ChoiceMetaDto
 import ink.mystrix.core.model.GuestEncounterEnvelopeDto
+import ink.mystrix.core.model.MessageDto
 import ink.mystrix.core.model.PlaybackCheckpointResponseDto
 import ink.mystrix.core.model.TurnActionDto
 import ink.mystrix.core.model.TurnQuoteDto
@@ -97,6 +100,42 @@ class TurnFailureEvent(@JvmField val error: TurnError, @JvmField val kind: Int) 
     }
 }
 
+/**
+ * A turn failed for good (TurnController), or the session could not be loaded (StoryTurnController,
+ * kind 0: the session is gone, so its transcript goes too; kind 1: nothing cached to show).
+ */
+class TurnErrorUpdate private constructor(
+    @JvmField val error: TurnError?,
+    @JvmField val recoverable: Boolean,
+    @JvmField val choices: List<Any?>?,
+    @JvmField val continuationKey: KeyedEntry?,
+    @JvmField val streamId: String?,
+    @JvmField val kind: Int,
+) : SessionUpdate() {
+    /** The turn's choices come back, its transcript entry goes, and the error shows. */
+    constructor(error: TurnError, recoverable: Boolean, choices: List<Any?>, continuationKey: KeyedEntry?, streamId: String) :
+        this(error, recoverable, choices, continuationKey, streamId, -1)
+
+    constructor(controller: Any?, error: TurnError?, kind: Int) :
+        this(error, false, null, null, null, kind)
+
+    override fun invoke(state: SessionState): SessionState = when (kind) {
+        -1 -> state.copy(
+            meta = state.meta.copy(
+                items = state.meta.items.filterNot { it is KeyedEntry && it.getKey() == streamId },
+                segments = emptyList(),
+            ),
+            scene = state.scene.copy(choices = choices!!, pendingKey = null, streaming = false),
+            errorState = state.errorState.copy(loading = false, error = error, retryable = false),
+        )
+        0 -> state.copy(
+            meta = state.meta.copy(items = emptyList(), segments = emptyList()),
+            errorState = state.errorState.copy(loading = false, error = error, loaded = false),
+        )
+        else -> state.copy(errorState = state.errorState.copy(loading = false, error = error))
+    }
+}
+
 /** Sending the kept turns failed: the first failure shows, with whether it may be tried again. */
 class ChoiceRetry(@JvmField val kind: Int, @JvmField val error: TurnError, @JvmField val retryable: Boolean) :
     SessionUpdate() {
@@ -146,6 +185,33 @@ class SimpleStateUpdate(@JvmField val kind: Int) : SessionUpdate() {
 class RefreshFinishedUpdate(@JvmField val kind: Int, @JvmField val userInitiated: Boolean) : SessionUpdate() {
     override fun invoke(state: SessionState): SessionState =
         state.copy(errorState = state.errorState.copy(loading = false, loaded = true))
+}
+
+/**
+ * Kind 3: the transcript read from the server replaces the shown one; the last beat's choices are
+ * offered (a beat without choices is one to watch on), and no turn is on its way.
+ */
+class TranscriptReplaceUpdate(
+    @JvmField val items: List<ChatItem>,
+    @JvmField val choices: List<ChoiceDto>,
+    @JvmField val choiceMeta: ChoiceMetaDto?,
+    @JvmField val beatScene: ValidatedScene?,
+    @JvmField val beatMeta: JsonObject?,
+    @JvmField val controller: Any?,
+    @JvmField val lastBeat: MessageDto?,
+    @JvmField val kind: Int,
+) : SessionUpdate() {
+    override fun invoke(state: SessionState): SessionState = state.copy(
+        meta = state.meta.copy(items = items, segments = emptyList()),
+        scene = state.scene.copy(
+            choices = choices,
+            observeEnabled = choices.isEmpty() && beatScene != null,
+            pendingKey = null,
+            streaming = false,
+            stopped = false,
+        ),
+        errorState = state.errorState.copy(loading = false, error = null, retryable = false, loaded = true),
+    )
 }
 
 /** After a refresh: with a transcript, the turn quote is read again. */
