@@ -4,10 +4,16 @@
 package unnamed;
 
 public final class BoxingKt {
+    /** mutableStateOf(value, policy): a state holding value (the stand-in's states compare structurally whatever the policy; the provider is not read). */
+    public static MutableValue createState(boolean value, Object provider, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
     private BoxingKt() {
     }
 
-    public static float lerp(float a0, float a1, float a2) {
-        return 0;
+    /** androidx.compose.ui.util.lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -1,5 +1,29 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's sheet screen interface (PaymentSheetScreen) under an invented name:
+// what a screen of the payment sheet tells its frame, and its content.
 package unnamed;
 
-public interface CardFormContent {}
+import androidx.compose.ui.Modifier;
+
+public interface CardFormContent {
+    boolean isCancelable();
+
+    StateValue getTitle(boolean enabled);
+
+    StateValue getSubtitle(boolean enabled, boolean processing);
+
+    float getElevation();
+
+    StateValue getIcon();
+
+    void render(Modifier modifier, Composer composer, int changed);
+
+    float getSpacing();
+
+    MutableValue getStateFlow();
+
+    float getWidth();
+
+    DisplayMode getDisplayMode();
+
+    boolean isFullScreen();
+}

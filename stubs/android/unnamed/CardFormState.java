@@ -1,8 +1,13 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the Stripe SDK's update-card screen state under an invented name: whether it is
+// processing, and the error it shows.
 package unnamed;
 
 public class CardFormState {
-    public CardFormState(Object a0, Object a1) {
+    public final boolean processing;
+    public final Object error;
+
+    public CardFormState(boolean processing, Object error) {
+        this.processing = processing;
+        this.error = error;
     }
 }

@@ -18,6 +18,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 public final class ColorLiteral {
+    /** material3 Button (filled). */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+
     private ColorLiteral() {}
 
     // ---- Compose members R8 merged into this holder (the Compose stand-in) ----

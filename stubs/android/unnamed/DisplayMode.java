@@ -1,9 +1,7 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for the Stripe SDK's sheet screen display mode under an invented name.
 package unnamed;
 
-public final class DisplayMode {
-    private DisplayMode() {
-    }
+public enum DisplayMode {
+    FullPage,
+    Sheet
 }

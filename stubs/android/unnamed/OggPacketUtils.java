@@ -5,6 +5,16 @@ package unnamed;
 import androidx.media3.common.util.Assertions;
 
 public final class OggPacketUtils {
+    /** A composable singleton (a button's label) the build holds no body for: it composes nothing. */
+    public static final LambdaBody secondaryLabel = LambdaBody.FIRST;
+
+    /** kotlinx.coroutines' Job.cancel(cause) as R8 outlined it (a null job is left alone). */
+    public static void cancelJob(Object job, java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            ((kotlinx.coroutines.Job) job).cancel(cause);
+        }
+    }
+
     private OggPacketUtils() {
     }
 

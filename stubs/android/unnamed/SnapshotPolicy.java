@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.runtime's neverEqualPolicy holder under an invented name (the
+// stand-in's states compare structurally whatever the policy).
 package unnamed;
 
 public final class SnapshotPolicy {
+    public static final Object NEVER = new Object();
+
     private SnapshotPolicy() {
     }
 }

@@ -13,8 +13,9 @@ public final class StringUtils {
         return "";
     }
 
-    public static Object toStateFlow(Object a0) {
-        return null;
+    /** The Stripe SDK's stateFlowOf(value): a state that holds value. */
+    public static MutableValue toStateFlow(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     public static androidx.compose.ui.Modifier imePadding(Object a0) {

@@ -4,6 +4,14 @@
 package unnamed;
 
 public abstract class TypefaceCompatBase {
+    public static void ConfirmButton(Object a0, Object a1, Object a2, boolean a3, Composer a4, int a5, int a6) {
+        a4.startReplaceableGroup(779381971);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        a4.endReplaceableGroup();
+    }
+
     public final int kind;
 
     public TypefaceCompatBase(int kind) {

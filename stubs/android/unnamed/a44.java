@@ -1,8 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a lazy layout's state under its obfuscated name: m its item animator.
 package unnamed;
 
 public class a44 {
 
-    public Object m;
+    public androidx.compose.foundation.lazy.layout.b m;
 }

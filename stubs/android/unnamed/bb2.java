@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.node.DrawModifierNode under its obfuscated name: P draws the
+// node's content into the draw scope (nothing is drawn here, so nothing calls it).
 package unnamed;
 
-public interface bb2 {}
+public interface bb2 {
+    void P(l24 scope);
+}

@@ -1,12 +1,18 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a lazy staggered grid's item provider under its obfuscated name: b(index) an item's
+// key; the field b the item provider whose I(index) is an item's content type.
 package unnamed;
 
 public class k34 {
 
-    public Object b;
+    public ContentTypes b;
 
-    public Object b(int a0) {
-        return null;
+    /** The provider's content types by index. */
+    public interface ContentTypes {
+        Object I(int index);
+    }
+
+    /** getKey(index): the index itself when the items give no key. */
+    public Object b(int index) {
+        return index;
     }
 }

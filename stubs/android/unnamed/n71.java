@@ -1,25 +1,24 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.unit.Constraints' accessors under an obfuscated holder name (in
+// ConstraintsUtils' packing): f hasFixedWidth, j minWidth, e hasFixedHeight, i minHeight.
 package unnamed;
 
 public final class n71 {
     private n71() {
     }
 
-    public static Object f(long a0) {
-        return null;
+    public static boolean f(long constraints) {
+        return ConstraintsUtils.getMinWidth(constraints) == ConstraintsUtils.getMaxWidth(constraints);
     }
 
-    public static Object j(long a0) {
-        return null;
+    public static int j(long constraints) {
+        return ConstraintsUtils.getMinWidth(constraints);
     }
 
-    public static Object e(long a0) {
-        return null;
+    public static boolean e(long constraints) {
+        return ConstraintsUtils.getMinHeight(constraints) == ConstraintsUtils.getMaxHeight(constraints);
     }
 
-    public static Object i(long a0) {
-        return null;
+    public static int i(long constraints) {
+        return ConstraintsUtils.getMinHeight(constraints);
     }
 }

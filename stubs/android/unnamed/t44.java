@@ -1,12 +1,16 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope (a MeasureScope) under
+// its obfuscated name: o the subcompose scope it wraps, a the measuring of an item's content. The
+// stand-in renderer lays out nothing, so nothing measures through it.
 package unnamed;
+
+import java.util.List;
 
 public class t44 {
 
-    public Object o;
+    public LayoutDirectionOwner o;
 
-    public Object a(int a0, long a1) {
-        return null;
+    /** measure(index, constraints): the placeables of the item's content. */
+    public List a(int index, long constraints) {
+        return java.util.Collections.emptyList();
     }
 }

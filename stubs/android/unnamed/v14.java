@@ -1,9 +1,7 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
 package unnamed;
 
-public final class v14 {
-    private v14() {
-    }
+public enum v14 {
+    Ltr,
+    Rtl
 }

@@ -3,6 +3,14 @@
 package unnamed;
 
 public abstract class xt4 {
+    /** Modifier.Node.onAttach under the shrunk build's name. */
+    public void E0() {
+    }
+
+    /** Modifier.Node.onDetach under the shrunk build's name. */
+    public void F0() {
+    }
+
 
     public Object A;
 

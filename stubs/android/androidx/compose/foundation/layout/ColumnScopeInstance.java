@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver of a Column's
-// content. The code types it by several names (ColumnScope, xm6, ColumnContentScope, ContentScope):
+// content. The code types it by several names (ColumnScope, xm6, ColumnContentScope, ContentScope,
+// SheetContentScope):
 // interfaces of this class.
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance implements unnamed.ColumnScope, unnamed.xm6, unnamed.ColumnContentScope, unnamed.ContentScope {
+public final class ColumnScopeInstance implements unnamed.ColumnScope, unnamed.xm6, unnamed.ColumnContentScope, unnamed.ContentScope, unnamed.SheetContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import ink.mystrix.user.R;
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  * Action for classId 0 and a Function1 for classId 1, and invoke casts it to match.
  */
 public final class ReportSheetContent implements ComposableFunction {
-    public final Action reportContent;
+    public final Function0 reportContent;
     public final int classId;
     public final boolean isStoryReported;
-    public final Action feedbackContent;
-    public final FunctionBase ratingContent;
+    public final Function0 feedbackContent;
+    public final kotlin.Function ratingContent;
     public final boolean canSendFeedback;
 
-    public ReportSheetContent(Action reportContent, boolean isStoryReported, Action feedbackContent, Action ratingContent, boolean canSendFeedback) {
+    public ReportSheetContent(Function0 reportContent, boolean isStoryReported, Function0 feedbackContent, Function0 ratingContent, boolean canSendFeedback) {
         this.classId = 0;
         this.reportContent = reportContent;
         this.isStoryReported = isStoryReported;
@@ -31,7 +33,7 @@ public final class ReportSheetContent implements ComposableFunction {
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         switch (this.classId) {
             case 0:
-                Action action2 = (Action) this.ratingContent;
+                Function0 action2 = (Function0) this.ratingContent;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -80,7 +82,7 @@ public final class ReportSheetContent implements ComposableFunction {
                                 remembered = new RatingSelectLambda(nextInt, 1, function1);
                                 composer2.updateRememberedValue(remembered);
                             }
-                            ColorLiteral.textButton((Action) remembered, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(modifier, 48), "story-rating-" + nextInt), false, null, null, new ShapeSpec(0, 0, 0, 0), ComposableLambdas.rememberLambda(-1751929008, new LabelTextLambda(label, 19), composer2), composer2, 817889280, 380);
+                            ColorLiteral.textButton((Function0) remembered, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(modifier, 48), "story-rating-" + nextInt), false, null, null, new ShapeSpec(0, 0, 0, 0), ComposableLambdas.rememberLambda(-1751929008, new LabelTextLambda(label, 19), composer2), composer2, 817889280, 380);
                         }
                         composer2.endGroup(false);
                     } else {
@@ -108,7 +110,7 @@ public final class ReportSheetContent implements ComposableFunction {
      * Builds the classId 1 layout. Its parameter order differs from the other constructor, and
      * that order alone picks the layout.
      */
-    public ReportSheetContent(boolean isStoryReported, Action reportContent, boolean canSendFeedback, Action feedbackContent, Function1 ratingContent) {
+    public ReportSheetContent(boolean isStoryReported, Function0 reportContent, boolean canSendFeedback, Function0 feedbackContent, Function1 ratingContent) {
         this.classId = 1;
         this.isStoryReported = isStoryReported;
         this.reportContent = reportContent;
