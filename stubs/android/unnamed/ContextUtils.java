@@ -39,6 +39,16 @@ public final class ContextUtils {
         return new BankAccount(JsonUtils.getString(json, "id"));
     }
 
+    /** org.bouncycastle.util.Arrays.hashCode(short[][]) */
+    public static int hashRows(short[][] rows) {
+        return org.bouncycastle.util.Arrays.hashCode(rows);
+    }
+
+    /** org.bouncycastle.util.Arrays.hashCode(short[]) */
+    public static int hashCells(short[] cells) {
+        return org.bouncycastle.util.Arrays.hashCode(cells);
+    }
+
     // ---- Stripe's CVC recollection composables (a Stripe SDK stand-in: nothing is shown) ----
 
     public static void cvcRecollectionScreen(String lastFour, boolean testMode, CvcInput cvcInput, MethodReference viewActionHandler,

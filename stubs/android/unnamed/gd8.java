@@ -1,9 +1,25 @@
 // Stands in for an R8-merged holder under its obfuscated name: E and F are Coil's
-// DecodeUtils.computeDstSize and computeSizeMultiplier, K kotlinx.coroutines' Flow.take.
+// DecodeUtils.computeDstSize and computeSizeMultiplier, K kotlinx.coroutines' Flow.take, u0 async.
 package unnamed;
 
 public final class gd8 {
     private gd8() {
+    }
+
+    /** kotlinx.coroutines' async(scope, context, block) with the default start; n is the Deferred. */
+    public static Started u0(Object scope, Object context, Object block, int defaults) {
+        return new Started(kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.CoroutineContext) context, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block));
+    }
+
+    /** What u0 started. */
+    public static final class Started {
+        public final Object n;
+
+        Started(Object deferred) {
+            this.n = deferred;
+        }
     }
 
     /**
