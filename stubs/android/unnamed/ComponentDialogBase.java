@@ -1,8 +1,16 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.activity.ComponentDialog as Compose's dialog window extends it, under an
+// invented name: the served ComponentDialog, with its back dispatcher read as a field.
 package unnamed;
 
-public abstract class ComponentDialogBase {
-    public ComponentDialogBase(Object a0, Object a1, Object a2) {
+import android.content.Context;
+import androidx.activity.ComponentDialog;
+import androidx.activity.OnBackPressedDispatcher;
+
+public abstract class ComponentDialogBase extends ComponentDialog {
+    public final OnBackPressedDispatcher backDispatcher;
+
+    public ComponentDialogBase(Context context, int themeResId) {
+        super(context, themeResId);
+        this.backDispatcher = getOnBackPressedDispatcher();
     }
 }

@@ -1,25 +1,21 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.window.DialogLayout: the dialog window's content view, a Compose
+// view (the stand-in renderer composes nothing into it, so it is a plain frame).
 package unnamed;
 
-public class DialogLayout {
-    public DialogLayout(Object a0) {
-    }
+import android.content.Context;
+import android.view.Window;
+import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
-    public Object setLayoutDirection(int a0) {
-        return null;
-    }
+public class DialogLayout extends FrameLayout {
+    public final Window window;
+    public final boolean usePlatformDefaultWidth;
+    public final Function0 onDismissRequest;
 
-    public Object setTag(int a0, Object a1) {
-        return null;
-    }
-
-    public void setClipChildren(boolean a0) {
-    }
-
-    public void setElevation(float a0) {
-    }
-
-    public void setOutlineProvider(Object a0) {
+    public DialogLayout(Context context, Window window, boolean usePlatformDefaultWidth, Function0 onDismissRequest, AnimationState animationState, ParentContext parent) {
+        super(context);
+        this.window = window;
+        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+        this.onDismissRequest = onDismissRequest;
     }
 }

@@ -1,8 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a ViewOutlineProvider of Compose's dialog under an invented name: the view's own
+// background outline (ViewOutlineProvider.BACKGROUND's rule).
 package unnamed;
 
-public class DialogOutlineProvider {
-    public DialogOutlineProvider(Object a0) {
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+public class DialogOutlineProvider extends ViewOutlineProvider {
+    public final int kind;
+
+    public DialogOutlineProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void getOutline(View view, Outline outline) {
+        ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
     }
 }

@@ -4,12 +4,15 @@ package unnamed;
 
 public class DialogSettings {
     public final SecurePolicy securePolicy;
+    /** usePlatformDefaultWidth: the dialog takes the platform's default width. */
+    public final boolean layoutFlag;
 
-    public DialogSettings(SecurePolicy securePolicy) {
+    public DialogSettings(SecurePolicy securePolicy, boolean usePlatformDefaultWidth) {
         this.securePolicy = securePolicy;
+        this.layoutFlag = usePlatformDefaultWidth;
     }
 
     public DialogSettings() {
-        this(SecurePolicy.Inherit);
+        this(SecurePolicy.Inherit, true);
     }
 }

@@ -1,8 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.core.view.WindowInsetsControllerCompat's Impl30 under an invented name: the
+// light system bars set through the served WindowInsetsControllerCompat of the window.
 package unnamed;
 
-public class InsetsControllerApi30 {
-    public InsetsControllerApi30(Object a0, Object a1) {
+import android.view.View;
+import android.view.Window;
+
+public class InsetsControllerApi30 extends InsetsControllerBase {
+    public InsetsControllerApi30(Window window, MessageCacheHandle handle) {
+        super(window, (View) handle.store);
     }
 }

@@ -1,12 +1,23 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.core.view.WindowInsetsControllerCompat's Impl under an invented name: each
+// call hands on to the served WindowInsetsControllerCompat of the window.
 package unnamed;
 
-public class InsetsControllerBase {
+import android.view.View;
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-    public void setLightStatusBars(boolean a0) {
+public class InsetsControllerBase {
+    private final WindowInsetsControllerCompat controller;
+
+    public InsetsControllerBase(Window window, View view) {
+        this.controller = new WindowInsetsControllerCompat(window, view);
     }
 
-    public void setLightNavigationBars(boolean a0) {
+    public void setLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public void setLightNavigationBars(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
     }
 }

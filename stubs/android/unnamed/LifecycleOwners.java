@@ -7,7 +7,8 @@ public final class LifecycleOwners {
     private LifecycleOwners() {
     }
 
-    public static Object find(Object a0) {
-        return null;
+    /** ViewTreeLifecycleOwner.get(view): the lifecycle owner of the view's tree, if one is set. */
+    public static androidx.lifecycle.LifecycleOwner find(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 }

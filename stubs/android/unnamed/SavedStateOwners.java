@@ -7,7 +7,8 @@ public final class SavedStateOwners {
     private SavedStateOwners() {
     }
 
-    public static Object find(Object a0) {
-        return null;
+    /** ViewTreeSavedStateRegistryOwner.get(view): the saved-state owner of the view's tree, if one is set. */
+    public static androidx.savedstate.SavedStateRegistryOwner find(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

@@ -15,6 +15,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class SerialUtils {
+    /** ViewTreeViewModelStoreOwner.get(view): the view-model store owner of the view's tree, if one is set. */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
     private SerialUtils() {}
 
     // ---- Compose members R8 merged into this holder (the Compose stand-in) ----

@@ -7,6 +7,14 @@ public final class WindowHelpers {
     private WindowHelpers() {
     }
 
-    public static void setDecorFits(Object a0, boolean a1) {
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void setDecorFits(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** OnBackPressedDispatcher.addCallback(owner, enabled = true, onBackPressed), as its $default call (mask 2: enabled left at true). */
+    public static androidx.activity.OnBackPressedCallback addBackCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function1 onBackPressed, int mask) {
+        return androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -13,7 +14,7 @@ import ink.mystrix.user.R;
 import java.util.UUID;
 
 public final class EdgeToEdgeDialog extends ComponentDialogBase {
-   public Action callback;
+   public Function0 callback;
    public DialogSettings settings;
    public final View hostView;
    public final DialogLayout composeView;
@@ -33,7 +34,7 @@ public final class EdgeToEdgeDialog extends ComponentDialogBase {
       return handled;
    }
 
-   public final void updateParams(Action callback, DialogSettings settings, SizeSpec layoutDirection) {
+   public final void updateParams(Function0 callback, DialogSettings settings, SizeSpec layoutDirection) {
       this.callback = callback;
       this.settings = settings;
       SecurePolicy policy = settings.securePolicy;
@@ -92,7 +93,7 @@ public final class EdgeToEdgeDialog extends ComponentDialogBase {
       }
    }
 
-   public EdgeToEdgeDialog(Action callback, DialogSettings settings, View hostView, SizeSpec layoutDirection, ArrangementContext density, UUID id, AnimationState animationState, ParentContext parent, boolean lightBarsOff) {
+   public EdgeToEdgeDialog(Function0 callback, DialogSettings settings, View hostView, SizeSpec layoutDirection, ArrangementContext density, UUID id, AnimationState animationState, ParentContext parent, boolean lightBarsOff) {
       super(new ContextThemeWrapper(hostView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
       this.callback = callback;
       this.settings = settings;
