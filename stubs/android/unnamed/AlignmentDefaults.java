@@ -6,4 +6,7 @@ package unnamed;
 public final class AlignmentDefaults {
     private AlignmentDefaults() {
     }
+
+    /** Alignment.Start. */
+    public static final HorizontalAlignment START = Alignments.START;
 }

@@ -31,4 +31,18 @@ public final class BoxBackground {
         Contents.compose(a0, a1);
         a1.endReplaceableGroup();
     }
+
+    /** Box(modifier) with no content: a node of the modifier. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(1402785585);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, ComposeUiNodeCompanion.SetModifier);
+        composer.endGroup(true);
+        composer.endReplaceableGroup();
+    }
 }

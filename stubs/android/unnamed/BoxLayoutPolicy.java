@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (a Box's: see
+// BoxMeasurePolicy, which is one).
 package unnamed;
 
-public class BoxLayoutPolicy {}
+public interface BoxLayoutPolicy {}

@@ -3,7 +3,7 @@
 // LayoutPolicy and LayoutMeasurePolicy (interfaces of this class).
 package unnamed;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutPolicy, LayoutMeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutPolicy, LayoutMeasurePolicy, BoxLayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

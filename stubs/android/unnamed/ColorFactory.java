@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ColorFactory {
+    /** Color.Black, Color.White and Color.Transparent, packed. */
+    public static final long black = Colors.BLACK;
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long transparent = 0L;
+
     /** The packed colour (Compose's Color value class, boxed). */
     public final long value;
 

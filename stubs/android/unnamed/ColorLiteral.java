@@ -38,6 +38,25 @@ public final class ColorLiteral {
     public static void ActionRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, content, composer);
     }
+    /** material3 Button with its border, content padding and interaction source: composes its content in a RowScope. */
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+    /** material3 Button with its border: composes its content in a RowScope. */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+    /** material3 TextButton with its border. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
     /** material3 TextButton. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, content, composer);
@@ -68,6 +87,12 @@ public final class ColorLiteral {
 
     // kotlinx.coroutines JobKt
     public static boolean isActive(CoroutineContext context) { return JobKt.isActive(context); }
+
+    // ---- the app's sign-in R8 merged into this holder (SignIn.kt) ----
+    public static Object login(String email, AuthClient2 auth, SessionStore sessions, androidx.compose.runtime.MutableState passwordState,
+            Object onSignedIn, kotlin.coroutines.Continuation continuation) {
+        return SignInKt.signIn(email, auth, sessions, passwordState, (kotlin.jvm.functions.Function1) onSignedIn, continuation);
+    }
     public static Job jobOf(CoroutineContext context) { return JobKt.getJob(context); }
     public static void cancelContext(CoroutineContext context, CancellationException cause) { JobKt.cancel(context, cause); }
     public static DisposableHandle attachHandler(Job job, boolean onCancelling, JobNode handler) {

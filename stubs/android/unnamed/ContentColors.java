@@ -4,6 +4,9 @@
 package unnamed;
 
 public class ContentColors {
+    /** The secondary content colour, as the content colours local gives it. */
+    public final long secondary = Colors.GRAY;
+
     public static final tc3 LOCAL_PALETTE = new tc3(Palette::new);
 
     public static long contentColorFor(Palette palette, long background) {

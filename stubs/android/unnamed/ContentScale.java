@@ -1,9 +1,14 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.layout.ContentScale: how an image fills its bounds (a value an
+// image is given; nothing is drawn here).
 package unnamed;
 
 public final class ContentScale {
-    private ContentScale() {
+    /** ContentScale.Crop. */
+    public static final ContentScale crop = new ContentScale("Crop");
+
+    public final String name;
+
+    private ContentScale(String name) {
+        this.name = name;
     }
 }

@@ -2,4 +2,11 @@
 // the code uses it (a value it passes on; nothing reads more of it here).
 package unnamed;
 
-public class ImagePainter {}
+public class ImagePainter {
+    /** The drawable resource it paints. */
+    public final int resId;
+
+    public ImagePainter(int resId) {
+        this.resId = resId;
+    }
+}

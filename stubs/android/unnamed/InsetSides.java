@@ -6,4 +6,7 @@ package unnamed;
 public final class InsetSides {
     private InsetSides() {
     }
+
+    /** WindowInsetsSides.Horizontal: left and right in either layout direction. */
+    public static final int horizontal = 15;
 }

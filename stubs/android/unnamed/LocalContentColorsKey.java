@@ -6,4 +6,7 @@ package unnamed;
 public final class LocalContentColorsKey {
     private LocalContentColorsKey() {
     }
+
+    /** The content colours local (ContentColors). */
+    public static final tc3 key = new tc3(ContentColors::new);
 }

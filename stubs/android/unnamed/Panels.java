@@ -7,6 +7,12 @@ public final class Panels {
     private Panels() {
     }
 
+    /** The app's panel surface with its content padding (a Card-like panel): see render. */
+    public static void panel(androidx.compose.ui.Modifier modifier, SurfaceStyle style, Object shape, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        render(modifier, style, shape, false, false, content, composer, changed, defaults);
+    }
+
     /** The app's panel surface: a node of the modifier with its content composed in a column. */
     public static void render(androidx.compose.ui.Modifier modifier, SurfaceStyle style, Object shape, boolean border, boolean elevated,
             Object content, Composer composer, int changed, int defaults) {

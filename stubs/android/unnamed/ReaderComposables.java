@@ -6,4 +6,24 @@ package unnamed;
 public final class ReaderComposables {
     private ReaderComposables() {
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): nothing is drawn here. */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The sign-in screen's form panel: the build holds no body for it, so it composes nothing; the
+     * screen's state and callbacks reach it as they are given.
+     */
+    public static void authPanel(AuthScreenState mode, String email, String password, String confirmPassword, String displayName,
+            String inviteCode, boolean passwordVisible, boolean confirmPasswordVisible, String errorMessage, String infoMessage,
+            boolean loading, String resetEmail, String verificationCode, kotlin.jvm.functions.Function1 onModeChange,
+            kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onPasswordChange,
+            kotlin.jvm.functions.Function1 onConfirmPasswordChange, kotlin.jvm.functions.Function1 onDisplayNameChange,
+            kotlin.jvm.functions.Function1 onInviteCodeChange, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onTogglePasswordVisibility, kotlin.jvm.functions.Function0 onToggleConfirmPasswordVisibility,
+            kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+    }
 }

@@ -8,6 +8,9 @@ public final class ResultValue {
     private ResultValue() {}
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof OutcomeFailure) {
+            return ((OutcomeFailure) result).exception;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public class ShapeSpec {
+    public ShapeSpec() {
+    }
+
+    /** As PaddingValues(start, top, end, bottom), the one use that gives it values. */
+    public ShapeSpec(float start, float top, float end, float bottom) {
+    }
 }

@@ -14,6 +14,11 @@ public final class StateHelpers {
         return state;
     }
 
+    /** A Boolean state set to flag. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
+
     /** A state's value read inside its own replace group. */
     public static Object readInGroup(Composer composer, int key, boolean isNode, androidx.compose.runtime.State state) {
         composer.startReplaceGroup(key);

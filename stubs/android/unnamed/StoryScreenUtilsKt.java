@@ -14,10 +14,9 @@ public final class StoryScreenUtilsKt {
         a2.endReplaceableGroup();
     }
 
-    public static Object painterResource(int a0, Composer a1) {
-        a1.startReplaceableGroup(1537997145);
-        a1.endReplaceableGroup();
-        return null;
+    /** painterResource(id): the drawable as a painter (nothing is drawn here). */
+    public static ImagePainter painterResource(int id, Composer composer) {
+        return new ImagePainter(id);
     }
 
     public static void evidenceCard(Object a0, Composer a1, int a2) {

@@ -12,6 +12,16 @@ public final class StringHelpers {
         return builder.toString();
     }
 
+    /** StringsKt.trim(CharSequence). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** StringsKt.toBooleanStrictOrNull: exactly "true" or "false", else null. */
+    public static Boolean toBooleanStrictOrNull(String text) {
+        return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+    }
+
     /** The string, or null when it is null or blank. */
     public static String nonBlankOrNull(String value) {
         return value == null || value.trim().isEmpty() ? null : value;

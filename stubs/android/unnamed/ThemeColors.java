@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ThemeColors {
+    /** The legal notice's and the error text's colours (grey, and Material's error red). */
+    public long legalColor = Colors.GRAY;
+    public long errorColor = 0xFFB00020L << 32;
 
     public long accentStart;
 

@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     /** Stripe's theme local. */
     public static final LocalKey LOCAL_THEME = new LocalKey(ThemeConfig::new);
+
+    /** The app's colours local (ThemeColors). */
+    public static final tc3 LocalColors = new tc3(ThemeColors::new);
 }

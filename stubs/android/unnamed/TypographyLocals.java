@@ -9,5 +9,6 @@ public final class TypographyLocals {
 
     /** The typography local (see LocalThemeKey). */
     public static final tc3 LOCAL_TYPOGRAPHY = LocalThemeKey.key;
+    public static final tc3 localTypography = LocalThemeKey.key;
     public static final LocalKey LOCAL = LocalThemeKey.key;
 }

@@ -1,15 +1,12 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under an invented
+// name: current() gives the composition's insets holder (see InsetsHolder).
 package unnamed;
 
 public final class WindowInsetsAccess {
     private WindowInsetsAccess() {
     }
 
-    public static Object current(Composer a0) {
-        a0.startReplaceableGroup(1684898641);
-        a0.endReplaceableGroup();
-        return null;
+    public static InsetsHolder current(Composer composer) {
+        return InsetsHolder.current(composer);
     }
 }

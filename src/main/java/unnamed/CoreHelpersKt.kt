@@ -870,6 +870,9 @@ fun getStringField(yw: JsonObject?, s: String): String {
     return cx?.let { it.contentOrNull } ?: ""
 }
 
+/** getStringField under the name the subscription screens call it by. */
+fun getString(obj: JsonObject?, key: String): String = getStringField(obj, key)
+
 fun signUpTerms(i: Int, i1: Int, c1: Composer, modifier: Modifier, z: Boolean, z1: Boolean) {
     c1.X(749586168)
     var i2: Int = if ((i1 and 0xe) == 0) (if (c1.h(z)) 4 else 2) or i1 else i1

@@ -30,7 +30,7 @@ suspend fun loadCreatorProfile(
     runCatching { source.trackDiscoveryEvent(eventType = "creator_profile_viewed", creatorId = creatorId) }
 }
 
-private suspend fun resolvePartyVote(
+internal suspend fun resolvePartyVote(
     api: MoonshotPartyApi,
     dto: PartyVoteDto,
     pendingState: MutableState<PartyVoteDto?>,

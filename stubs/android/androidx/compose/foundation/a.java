@@ -14,6 +14,11 @@ public final class a {
         return modifier;
     }
 
+    /** background(brush). */
+    public static Modifier a(Modifier modifier, Object brush) {
+        return modifier;
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick). */
     public static Modifier e(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));

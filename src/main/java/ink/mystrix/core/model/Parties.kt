@@ -20,7 +20,17 @@ data class PartyDetailDto(
     @JvmField @SerialName("session_id") val sessionId: String? = null,
     @JvmField val members: List<PartyMemberDto> = emptyList(),
     @JvmField val votes: List<PartyVoteDto> = emptyList(),
-)
+) {
+    companion object {
+        /**
+         * The party as it shows once its host started it (ScreenStateCoroutine's party start, an
+         * R8 copy of [detail] whose values the build drops): in session, the rest as it was.
+         */
+        @JvmStatic
+        fun copyWith(detail: PartyDetailDto?, name: String?, sessionId: String?, mask: Int): PartyDetailDto =
+            detail!!.copy(status = "in_session")
+    }
+}
 
 /** A member of a party; [currentUser] marks the reader. */
 @Serializable

@@ -4,7 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import ink.mystrix.core.model.MySubscriptionDto;
+import kotlinx.serialization.json.JsonObject;
 import ink.mystrix.user.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId 0 comes from the first constructor and draws the subscription summary. caseId 1 comes
@@ -170,7 +174,7 @@ public final class SubscriptionSection implements ComposableFunction {
                                 remembered = new SubscriptionCardLambda2(scope, customerId, planName, api, firstState, secondState, scopeHolder);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ColorLiteral.button((Action) remembered, androidx.compose.foundation.layout.c.d(companionModifier, 1f), false, null, null, null, null, null, SubscriptionButtonContent.primaryContent, composer, 805306416, 508);
+                            ColorLiteral.button((Function0) remembered, androidx.compose.foundation.layout.c.d(companionModifier, 1f), false, null, null, null, null, null, SubscriptionButtonContent.primaryContent, composer, 805306416, 508);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-874631113);
@@ -181,7 +185,7 @@ public final class SubscriptionSection implements ComposableFunction {
                                 remembered = new StateSetterLambda(toggle, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ColorLiteral.textButton((Action) remembered, androidx.compose.foundation.layout.c.d(companionModifier, 1f), false, null, null, null, null, SubscriptionButtonContent.secondaryContent, composer, 805306422, 508);
+                            ColorLiteral.textButton((Function0) remembered, androidx.compose.foundation.layout.c.d(companionModifier, 1f), false, null, null, null, null, SubscriptionButtonContent.secondaryContent, composer, 805306422, 508);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);

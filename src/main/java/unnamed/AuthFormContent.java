@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the form body from values fixed at construction. Every field is final, so changed inputs
@@ -24,7 +26,7 @@ public final class AuthFormContent implements ComposableFunction {
 
   public final boolean isError;
 
-  public final Action onSelect;
+  public final Function0 onSelect;
 
   public final String primaryText;
 
@@ -56,11 +58,11 @@ public final class AuthFormContent implements ComposableFunction {
 
   public final Function1 onCancel;
 
-  public final Action onClear;
+  public final Function0 onClear;
 
   public final int titleResId;
 
-  public final Action onResend;
+  public final Function0 onResend;
 
   public final boolean isResendEnabled;
 
@@ -68,9 +70,9 @@ public final class AuthFormContent implements ComposableFunction {
 
   public final String hintText;
 
-  public final Action onLogin;
+  public final Function0 onLogin;
 
-  public final Action onRegister;
+  public final Function0 onRegister;
 
   public final boolean isCompactLayout;
 
@@ -82,7 +84,7 @@ public final class AuthFormContent implements ComposableFunction {
       Function1 onLabelChange,
       boolean isExpanded,
       boolean isError,
-      Action onSelect,
+      Function0 onSelect,
       String primaryText,
       Function1 onPrimaryChange,
       String secondaryText,
@@ -98,14 +100,14 @@ public final class AuthFormContent implements ComposableFunction {
       boolean isChecked,
       AuthScreenState mode,
       Function1 onCancel,
-      Action onClear,
+      Function0 onClear,
       int titleResId,
-      Action onResend,
+      Function0 onResend,
       boolean isResendEnabled,
       String timerText,
       String hintText,
-      Action onLogin,
-      Action onRegister,
+      Function0 onLogin,
+      Function0 onRegister,
       boolean isCompactLayout) {
     this.isCompact = isCompact;
     this.isReadOnly = isReadOnly;
@@ -265,7 +267,7 @@ public final class AuthFormContent implements ComposableFunction {
         composer.g0(nextSlot);
       }
       ColorLiteral.ActionButton(
-          (Action) nextSlot,
+          (Function0) nextSlot,
           null,
           enabled,
           null,
@@ -332,7 +334,7 @@ public final class AuthFormContent implements ComposableFunction {
       }
       boolean expanded = this.isExpanded;
       boolean hasError = this.isError;
-      Action onSelect = this.onSelect;
+      Function0 onSelect = this.onSelect;
       // Exactly one of the two fields renders: primaryText when not expanded, secondaryText when
       // expanded.
       if (!expanded) {
@@ -487,7 +489,7 @@ public final class AuthFormContent implements ComposableFunction {
                 false,
                 (Function1) nextSlot14);
         ComposableLambda2 composableLambda =
-            ComposableLambdas.composableLambda(-1067079644, new ContentLambda(1, this.isError), composer);
+            ComposableLambdas.composableLambda(-1067079644, new ErrorLabelLambda(1, this.isError), composer);
         ComposableLambda2 composableLambda2 =
             ComposableLambdas.composableLambda(1743067111, new ResendHintLambda(this.onResend, this.isResendEnabled, this.timerText, this.hintText), composer);
         AuthTextField.render(
@@ -769,7 +771,7 @@ public final class AuthFormContent implements ComposableFunction {
                 composer.g0(option);
               }
               ColorLiteral.ActionButton(
-                  (Action) option,
+                  (Function0) option,
                   null,
                   enabled,
                   null,
@@ -791,7 +793,7 @@ public final class AuthFormContent implements ComposableFunction {
               composer.g0(option);
             }
             ColorLiteral.ActionButton(
-                (Action) option,
+                (Function0) option,
                 null,
                 enabled,
                 null,
@@ -814,7 +816,7 @@ public final class AuthFormContent implements ComposableFunction {
             composer.g0(option);
           }
           ColorLiteral.ActionButton(
-              (Action) option,
+              (Function0) option,
               null,
               enabled,
               null,
@@ -831,7 +833,7 @@ public final class AuthFormContent implements ComposableFunction {
             composer.g0(secondOption);
           }
           ColorLiteral.ActionButton(
-              (Action) secondOption,
+              (Function0) secondOption,
               null,
               enabled,
               null,
@@ -841,7 +843,7 @@ public final class AuthFormContent implements ComposableFunction {
               composer,
               805306368,
               506);
-          Action clear = this.onClear;
+          Function0 clear = this.onClear;
           // A null onClear leaves only the V/p pair, so the group sequence stays the same either
           // way.
           if (clear != null) {
@@ -873,6 +875,6 @@ public final class AuthFormContent implements ComposableFunction {
     } else {
       composer.P();
     }
-    return pg8.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,6 +11,9 @@ import ink.mystrix.user.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 1 render a discovery category label. Every other kind renders a journal entry row.
@@ -180,7 +183,7 @@ public final class JournalItemRenderer implements ComposableFunction {
                             entryAction = new EntryAction(coroutineScope, journalApi, mutableState, journalEntryDto);
                             composer.updateRememberedValue(entryAction);
                         }
-                        UiHelpers.actionButton((Action) entryAction, null, false, null, null, null, ComposableLambdas.rememberLambda(1911261137, new EntryContentLambda(2, journalEntryDto), composer), composer, 805306368, 510);
+                        UiHelpers.actionButton((Function0) entryAction, null, false, null, null, null, ComposableLambdas.rememberLambda(1911261137, new EntryContentLambda(2, journalEntryDto), composer), composer, 805306368, 510);
                         // This closes the inner column node. The body and tag texts below are
                         // emitted into the outer row node.
                         composer.endGroup(true);

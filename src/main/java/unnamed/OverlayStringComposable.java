@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ink.mystrix.user.R;
+import kotlin.Unit;
 
 /**
  * One class serves thirty text lambdas, and variant picks which one invoke runs. Variants 0 to 28
@@ -30,7 +31,7 @@ public final class OverlayStringComposable implements ComposableFunction {
         // cases 0 and 3.
         boolean z = false;
         // Every branch returns this same instance.
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 xm6 columnScope = (xm6) obj;

@@ -1,11 +1,24 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import ink.mystrix.core.model.PartyDetailDto
 import ink.mystrix.core.model.PartyStartResultDto
+import io.ktor.client.request.HttpRequestData as MessageSink
+import io.ktor.utils.io.ByteWriteChannel as ReceiveQueue
+import io.ktor.utils.io.WriterScope as StreamScope
 import java.io.Closeable
+import java.nio.channels.ReadableByteChannel as StreamConnection
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import unnamed.OutcomeFailure as ResultFailure
 
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
@@ -59,7 +72,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
      */
     constructor(
         loadingState: MutableState<*>?,
-        api: SubmissionApi?,
+        api: ApiClient?,
         id: String?,
         firstText: MutableState<*>?,
         secondText: MutableState<*>?,
@@ -84,7 +97,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
      * are never shared between runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             // Case 3 takes a StreamScope as its receiver; every other body takes a CoroutineScope.
             3 -> (create(p2 as Continuation<*>, p1 as StreamScope?) as ScreenStateCoroutine).invokeSuspend(unit)
@@ -102,8 +115,8 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
             0 -> return ScreenStateCoroutine(
                 key as String?,
                 receiver as AuthClient2?,
-                service as JsonElement2?,
-                subject as Arrangement2?,
+                service as SessionStore?,
+                subject as MutableState<*>?,
                 handler as Function1<*, *>?,
                 extra as Context?,
                 input as MutableState<*>?,
@@ -114,7 +127,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
             1 -> {
                 val coroutine = ScreenStateCoroutine(
                     state as MutableState<*>?,
-                    service as SubmissionApi?,
+                    service as ApiClient?,
                     key as String?,
                     input as MutableState<*>?,
                     status as MutableState<*>?,
@@ -152,7 +165,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
 
             4 -> {
                 val coroutine = ScreenStateCoroutine(
-                    service as FontCallback?,
+                    service as MoonshotPartyApi?,
                     key as String?,
                     subject as PartyDetailDto?,
                     handler as Function1<*, *>?,
@@ -183,12 +196,12 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
 
             else -> {
                 val coroutine = ScreenStateCoroutine(
-                    status as SessionState?,
+                    status as SignInState?,
                     extra as Context?,
-                    receiver as SessionManager?,
+                    receiver as NotificationApi?,
                     service as CoroutineScope?,
-                    subject as AppSettings?,
-                    handler as TokenApi?,
+                    subject as MessagingSettings?,
+                    handler as LoyaltyApiClient?,
                     continuation
                 )
                 coroutine.input = value
@@ -214,8 +227,8 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                         outcome = ColorLiteral.login(
                             key as String?,
                             receiver as AuthClient2?,
-                            service as JsonElement2?,
-                            subject as Arrangement2?,
+                            service as SessionStore?,
+                            subject as MutableState<*>?,
                             handler as Function1<*, *>?,
                             this
                         )
@@ -245,7 +258,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                 }
                 messageState.value = message
                 (status as MutableState<Any?>).value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -262,7 +275,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                         // The loading flag is set before the request and cleared below on every
                         // outcome, including failure.
                         loadingState.value = true
-                        val api = service as SubmissionApi
+                        val api = service as ApiClient
                         val id = key as String?
                         try {
                             // Both texts must be non-null strings. They are sent trimmed, so "  hi
@@ -309,7 +322,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                     (handler as MutableState<Any?>).value = notLoading
                     counterState.value = (counterState.value as Number).toInt() + 1
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -544,7 +557,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                     throw failure
                 }
                 resource.close()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -554,7 +567,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(obj)
-                        val fontCallback = service as FontCallback
+                        val fontCallback = service as MoonshotPartyApi
                         val str = key as String?
                         try {
                             receiver = null
@@ -602,7 +615,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                 }
                 // The loading flag is cleared on both success and failure.
                 StateHelpers.setFlag(status as MutableState<Any?>, false)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -621,7 +634,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                             ResultChecks.throwOnFailure(obj)
                             // Nothing to reload when the loaded version is already the requested one.
                             if ((loadedVersion.value as Number).toInt() == (requestedVersion.value as Number).toInt()) {
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                             target = profileState
                             try {
@@ -698,14 +711,14 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                 // reloads next time. It takes the requested value as read now: requested 3 and
                 // loaded 2 leaves loaded 3.
                 loadedVersion.value = (requestedVersion.value as Number).toInt()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                redeem@ run {
+                run redeem@{
                     val code: String
-                    val api: TokenApi
+                    val api: LoyaltyApiClient
                     var outcome: Any? = obj
                     var failure: Throwable? = null
                     when (label) {
@@ -714,7 +727,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                             // Without an active session nothing runs, not even the session flow
                             // below, and the pending token stays stored.
                             if (status !is ActiveSession) {
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                             // The pending token is consumed once.
                             val pending = DeepLinkStore.pendingToken
@@ -725,7 +738,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                                 return@redeem
                             }
                             code = pending
-                            api = handler as TokenApi
+                            api = handler as LoyaltyApiClient
                             try {
                                 state = api
                                 key = code
@@ -741,7 +754,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
 
                         1 -> {
                             code = key as String
-                            api = state as TokenApi
+                            api = state as LoyaltyApiClient
                             try {
                                 ResultChecks.throwOnFailure(obj)
                             } catch (th: Throwable) {
@@ -792,12 +805,12 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
                 // not.
                 SessionFlow.proceed(
                     extra as Context?,
-                    receiver as SessionManager?,
+                    receiver as NotificationApi?,
                     service as CoroutineScope?,
-                    subject as AppSettings?,
+                    subject as MessagingSettings?,
                     IndexedCallback(5)
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -821,12 +834,12 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
      * This builds the last body: it redeems a pending token, then proceeds with the session flow.
      */
     constructor(
-        session: SessionState?,
+        session: SignInState?,
         context: Context?,
-        manager: SessionManager?,
+        manager: NotificationApi?,
         scope: CoroutineScope?,
-        settings: AppSettings?,
-        api: TokenApi?,
+        settings: MessagingSettings?,
+        api: LoyaltyApiClient?,
         continuation: Continuation<*>?,
     ) : super(2, continuation) {
         caseIndex = 6
@@ -884,7 +897,7 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
      * states.
      */
     constructor(
-        fontCallback: FontCallback?,
+        fontCallback: MoonshotPartyApi?,
         id: String?,
         detail: PartyDetailDto?,
         onStarted: Function1<*, *>?,
@@ -911,8 +924,8 @@ class ScreenStateCoroutine : SuspendLambda, TwoArgLambda {
     constructor(
         text: String?,
         client: AuthClient2?,
-        element: JsonElement2?,
-        arrangement: Arrangement2?,
+        element: SessionStore?,
+        arrangement: MutableState<*>?,
         function: Function1<*, *>?,
         context: Context?,
         messageState: MutableState<*>?,

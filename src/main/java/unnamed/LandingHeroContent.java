@@ -11,6 +11,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a BoxWithConstraints scope. It draws the background image, a gradient scrim,
@@ -18,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * state and callbacks are passed on unchanged.
  */
 public final class LandingHeroContent
-implements ComposableFunction3 {
+implements Function3 {
     public final AuthScreenState mode;
     public final Integer subtitleRes;
     public final String email;
@@ -39,13 +42,13 @@ implements ComposableFunction3 {
     public final Function1 onConfirmPasswordChange;
     public final Function1 onDisplayNameChange;
     public final Function1 onInviteCodeChange;
-    public final Action onSubmit;
-    public final Action onTogglePasswordVisibility;
-    public final Action onToggleConfirmPasswordVisibility;
-    public final Action onForgotPassword;
-    public final Action onBack;
+    public final Function0 onSubmit;
+    public final Function0 onTogglePasswordVisibility;
+    public final Function0 onToggleConfirmPasswordVisibility;
+    public final Function0 onForgotPassword;
+    public final Function0 onBack;
 
-    public LandingHeroContent(AuthScreenState mode, Integer subtitleRes, String email, String password, String confirmPassword, String displayName, String inviteCode, boolean passwordVisible, boolean confirmPasswordVisible, String errorMessage, String infoMessage, boolean loading, String resetEmail, String verificationCode, Function1 onModeChange, Function1 onEmailChange, Function1 onPasswordChange, Function1 onConfirmPasswordChange, Function1 onDisplayNameChange, Function1 onInviteCodeChange, Action onSubmit, Action onTogglePasswordVisibility, Action onToggleConfirmPasswordVisibility, Action onForgotPassword, Action onBack) {
+    public LandingHeroContent(AuthScreenState mode, Integer subtitleRes, String email, String password, String confirmPassword, String displayName, String inviteCode, boolean passwordVisible, boolean confirmPasswordVisible, String errorMessage, String infoMessage, boolean loading, String resetEmail, String verificationCode, Function1 onModeChange, Function1 onEmailChange, Function1 onPasswordChange, Function1 onConfirmPasswordChange, Function1 onDisplayNameChange, Function1 onInviteCodeChange, Function0 onSubmit, Function0 onTogglePasswordVisibility, Function0 onToggleConfirmPasswordVisibility, Function0 onForgotPassword, Function0 onBack) {
         this.mode = mode;
         this.subtitleRes = subtitleRes;
         this.email = email;
