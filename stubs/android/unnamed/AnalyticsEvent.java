@@ -33,4 +33,11 @@ public abstract class AnalyticsEvent {
     public static final ComposableLambda2 option3Content = new ComposableLambda2(10, LambdaBody.FIRST, false);
     public static final ComposableLambda2 option4Content = new ComposableLambda2(11, LambdaBody.FIRST, false);
     public static final ComposableLambda2 clearContent = new ComposableLambda2(12, LambdaBody.FIRST, false);
+
+    /** CompositionLocalProvider(value, content) under this holder's name. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{value});
+        Contents.compose(content, composer);
+        composer.endProviders();
+    }
 }

@@ -18,6 +18,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 public final class ColorLiteral {
+    /** material3 Button (filled). */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+
     private ColorLiteral() {}
 
     // ---- Compose members R8 merged into this holder (the Compose stand-in) ----
@@ -45,11 +50,6 @@ public final class ColorLiteral {
     }
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
-    }
-    /** material3 Button with its border: composes its content in a RowScope. */
-    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, content, composer);
     }
     /** material3 TextButton with its border. */
@@ -105,5 +105,10 @@ public final class ColorLiteral {
     }
     public static <T extends Enum<T>> KSerializer<T> enumSerializer(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** material3 Button with its colours (the toggle buttons): a clickable button composing its content. */
+    public static void toggle(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ActionRow(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -5,6 +5,19 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdas {
+    public static void dialogSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, Object a11, Composer a12, int a13, int a14) {
+        a12.startReplaceableGroup(351896367);
+        Contents.compose(a0, a12);
+        Contents.compose(a1, a12);
+        Contents.compose(a2, a12);
+        Contents.compose(a3, a12);
+        Contents.compose(a4, a12);
+        Contents.compose(a5, a12);
+        Contents.compose(a6, a12);
+        Contents.compose(a11, a12);
+        a12.endReplaceableGroup();
+    }
+
     private ComposableLambdas() {
     }
 
@@ -78,5 +91,10 @@ public final class ComposableLambdas {
     /** A label's content for an item: a text node. */
     public static void labelContent(LabelItem item, String label, Composer composer, int changed) {
         TextComposable.text(label, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 2);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) under this holder's name (see vw.e). */
+    public static void surface(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        vw.e(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

@@ -4,11 +4,13 @@
 package unnamed;
 
 public final class TypographyLocals {
+    /** The typography local under another name (see LocalThemeKey). */
+    public static final tc3 localTypography = LocalThemeKey.key;
+
     private TypographyLocals() {
     }
 
     /** The typography local (see LocalThemeKey). */
     public static final tc3 LOCAL_TYPOGRAPHY = LocalThemeKey.key;
-    public static final tc3 localTypography = LocalThemeKey.key;
     public static final LocalKey LOCAL = LocalThemeKey.key;
 }
