@@ -6,4 +6,8 @@ package unnamed;
 public final class AlignmentHolder {
     private AlignmentHolder() {
     }
+
+    /** Alignment.Top (a row's children at the top) and Alignment.Start. */
+    public static final VerticalAlignment topStart = CalendarItemStyle.TOP;
+    public static final HorizontalAlignment start = CalendarItemStyle.START;
 }

@@ -1,9 +1,13 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for a badge's kind (the shrunk build's type): Presence marks a guest's presence.
 package unnamed;
 
 public final class BadgeKind {
-    private BadgeKind() {
+    /** The badge of a guest's presence. */
+    public static final BadgeKind Presence = new BadgeKind("Presence");
+
+    public final String name;
+
+    private BadgeKind(String name) {
+        this.name = name;
     }
 }

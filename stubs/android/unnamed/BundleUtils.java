@@ -42,4 +42,7 @@ public final class BundleUtils {
         float dstHeight = Float.intBitsToFloat((int) dstSize);
         return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
     }
+
+    /** A button's content singleton (the referral code's copy button): the build holds no body for it, so it composes nothing. */
+    public static final ComposableLambda2 BUTTON_CONTENT = new ComposableLambda2(0, LambdaBody.FIRST, false);
 }

@@ -15,4 +15,20 @@ public final class ButtonContainer {
         Contents.compose(a3, a4);
         a4.endReplaceableGroup();
     }
+
+    /** The app's info card (a badge and its content): a node of the modifier with its content composed in a column. */
+    public static void InfoCard(androidx.compose.ui.Modifier modifier, BadgeType badge, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1705953107);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, ComposeUiNodeCompanion.SetModifier);
+        Contents.compose(content, composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+        composer.endGroup(true);
+        composer.endReplaceableGroup();
+    }
 }

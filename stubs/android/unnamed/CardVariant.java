@@ -6,4 +6,7 @@ package unnamed;
 public final class CardVariant {
     private CardVariant() {
     }
+
+    /** The atmospheric card surface. */
+    public static final SurfaceStyle Atmospheric = SurfaceStyle.Atmospheric;
 }

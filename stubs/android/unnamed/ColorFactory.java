@@ -49,4 +49,11 @@ public final class ColorFactory {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** An amount formatted as money in the currency of code, for the device's locale. */
+    public static String formatCurrency(double amount, String code, Composer composer, int changed) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault());
+        format.setCurrency(java.util.Currency.getInstance(code));
+        return format.format(amount);
+    }
 }

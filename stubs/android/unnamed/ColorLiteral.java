@@ -88,6 +88,13 @@ public final class ColorLiteral {
     // kotlinx.coroutines JobKt
     public static boolean isActive(CoroutineContext context) { return JobKt.isActive(context); }
 
+    /** The trailing arrow icon (an icon singleton; its path data is not in the build). */
+    private static final ImageVector TRAILING_ICON = new ImageVector();
+
+    public static ImageVector trailingIcon() {
+        return TRAILING_ICON;
+    }
+
     // ---- the app's sign-in R8 merged into this holder (SignIn.kt) ----
     public static Object login(String email, AuthClient2 auth, SessionStore sessions, androidx.compose.runtime.MutableState passwordState,
             Object onSignedIn, kotlin.coroutines.Continuation continuation) {

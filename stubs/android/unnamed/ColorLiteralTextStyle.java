@@ -1,5 +1,8 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the supporting-text style the shrunk build provides as a composition local: its text
+// style.
 package unnamed;
 
-public class ColorLiteralTextStyle {}
+public class ColorLiteralTextStyle {
+    /** The style of supporting text. */
+    public final TextStyle style = TextStyle.DEFAULT;
+}

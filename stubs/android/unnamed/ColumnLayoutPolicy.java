@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (a Column's: see
+// RowColumnMeasurePolicy, which is one).
 package unnamed;
 
-public class ColumnLayoutPolicy {}
+public interface ColumnLayoutPolicy {}

@@ -14,4 +14,9 @@ public final class IconComposable {
         Contents.compose(a2, a4);
         a4.endReplaceableGroup();
     }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint): nothing is drawn here. */
+    public static void Icon(ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+    }
 }

@@ -12,4 +12,23 @@ public final class JsonFields {
     public static String stringOf(JsonObject object, String key) {
         return ComposeResources.jsonString(object, key);
     }
+
+    /** The objects of the field's array, or an empty list when it is missing or not an array. */
+    public static java.util.List getObjectList(JsonObject object, String key) {
+        kotlinx.serialization.json.JsonElement element = object.get(key);
+        java.util.List list = new java.util.ArrayList();
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement item : (kotlinx.serialization.json.JsonArray) element) {
+                if (item instanceof JsonObject) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** stringOf under the name the engagement screens call it by. */
+    public static String getString(JsonObject object, String key) {
+        return ComposeResources.jsonString(object, key);
+    }
 }

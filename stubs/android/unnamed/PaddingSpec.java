@@ -3,4 +3,6 @@
 package unnamed;
 
 public class PaddingSpec {
+    /** The avatar block's shape (a value the surface is given; nothing is drawn here). */
+    public static final ShapeSpec SHAPE = new ShapeSpec();
 }

@@ -22,7 +22,8 @@ public final class PaymentSheetUtils {
         a5.endReplaceableGroup();
     }
 
-    public static String stringOf(Object a0, Object a1) {
-        return "";
+    /** The text of json's primitive member key, or "" (see CoreHelpersKt.getStringField). */
+    public static String stringOf(kotlinx.serialization.json.JsonObject json, String key) {
+        return CoreHelpersKt.getStringField(json, key);
     }
 }

@@ -15,6 +15,17 @@ public final class ResultKt2 {
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 
+    // The engagement screens' JSON readers R8 merged into this holder (see CloseableKt).
+    /** The text of json's primitive member key, or "" when it is missing or not a primitive. */
+    public static String stringAt(kotlinx.serialization.json.JsonObject json, String key) {
+        return CloseableKt.getString(json, key);
+    }
+
+    /** The text of the primitive member key of json's object member objectKey, or "". */
+    public static String stringAt(kotlinx.serialization.json.JsonObject json, String objectKey, String key) {
+        return CloseableKt.getString(CloseableKt.getObject(json, objectKey), key);
+    }
+
     /** androidx.compose.runtime.snapshotFlow: the block's value, again each time a state it read changes. */
     public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);

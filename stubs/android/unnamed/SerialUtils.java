@@ -59,4 +59,15 @@ public final class SerialUtils {
         float padY = Float.intBitsToFloat((int) touchPadding);
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    // The app theme's locals R8 merged into this holder (the Compose stand-in).
+    /** The app's colours as composition reads them. */
+    public static ThemeColors colors(Composer composer) {
+        return (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+    }
+
+    /** The app's typography as composition reads it. */
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(LocalThemeKey.key);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class SupportingTextLocals {
     private SupportingTextLocals() {
     }
+
+    /** The supporting text's style local (ColorLiteralTextStyle). */
+    public static final tc3 CURRENT = new tc3(ColorLiteralTextStyle::new);
 }

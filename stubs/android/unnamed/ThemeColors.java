@@ -6,6 +6,10 @@ public class ThemeColors {
     /** The legal notice's and the error text's colours (grey, and Material's error red). */
     public long legalColor = Colors.GRAY;
     public long errorColor = 0xFFB00020L << 32;
+    /** A card's container and content colours and the accent (a surface, black on it, and purple). */
+    public long containerColor = 0xFFFFFFFFL << 32;
+    public long contentColor = Colors.BLACK;
+    public long accentColor = 0xFF6750A4L << 32;
 
     public long accentStart = ColorMath.fromArgb(0xFF6650A4);
 

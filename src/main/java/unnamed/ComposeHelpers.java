@@ -174,6 +174,16 @@ public abstract class ComposeHelpers implements TargetHandler {
 		composer.apply(value, setter);
 	}
 
+	/** setIfChanged under the name the subscription and documentary cards call it by. */
+	public static final void update(final Composer composer, final Function2 setter, final Object value) {
+		setIfChanged(composer, setter, value);
+	}
+
+	/** setIfChanged under the name the engagement panels call it by. */
+	public static final void set(final Composer composer, final Function2 setter, final Object value) {
+		setIfChanged(composer, setter, value);
+	}
+
 	/**
 	 * Checks for one header-type byte followed by the ASCII bytes "vorbis", which is 7 bytes in
 	 * total. Reads advance the packet even when the check fails, so on a false result the position

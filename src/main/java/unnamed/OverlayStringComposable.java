@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ink.mystrix.user.R;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One class serves thirty text lambdas, and variant picks which one invoke runs. Variants 0 to 28
@@ -387,7 +388,7 @@ public final class OverlayStringComposable implements ComposableFunction {
             default:
                 // The default branch has no M check and no P call, so it always draws. The Integer
                 // is unboxed only so that a null value throws.
-                DateTimeValue dateTimeValue = (DateTimeValue) obj;
+                JsonObject dateTimeValue = (JsonObject) obj;
                 c41 composer30 = (c41) obj2;
                 ((Integer) obj3).getClass();
                 dateTimeValue.getClass();

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 
 public final class RowColumnMeasurePolicy implements unnamed.MeasurePolicy, unnamed.RowMeasurePolicy, unnamed.ColumnMeasurePolicy,
         unnamed.RowPolicy, unnamed.ColumnPolicy, unnamed.yy0, unnamed.wm6, unnamed.VerticalMeasurePolicy,
-        unnamed.HorizontalMeasurePolicy, unnamed.StackMeasurePolicy, unnamed.WrapMeasurePolicy, unnamed.RowLayoutPolicy {
+        unnamed.HorizontalMeasurePolicy, unnamed.StackMeasurePolicy, unnamed.WrapMeasurePolicy, unnamed.RowLayoutPolicy, unnamed.ColumnLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import ink.mystrix.user.R;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One composable body for several profile and engagement sections, selected by kind. 0 is the tier
@@ -11,10 +13,10 @@ import ink.mystrix.user.R;
  * column, and any other value the referral column.
  */
 public final class EngagementPanel implements ComposableFunction {
-    public final DateTimeValue data;
+    public final JsonObject data;
     public final int kind;
 
-    public EngagementPanel(int i, DateTimeValue data) {
+    public EngagementPanel(int i, JsonObject data) {
         this.kind = i;
         this.data = data;
     }
@@ -27,7 +29,7 @@ public final class EngagementPanel implements ComposableFunction {
         String d = "0";
         Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
-        DateTimeValue dateTimeValue = this.data;
+        JsonObject dateTimeValue = this.data;
         // z stays false, so the kind 4 skip test reduces to the same check used by the other
         // branches.
         boolean z = false;
@@ -77,7 +79,7 @@ public final class EngagementPanel implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The cash_wallet object, not the whole data value, is handed to the kind 3
                     // body that fills this card.
-                    DateTimeValue wallet = CloseableKt.getObject(dateTimeValue, "cash_wallet");
+                    JsonObject wallet = CloseableKt.getObject(dateTimeValue, "cash_wallet");
                     ButtonContainer.SectionTitle(ColorStateListLoader.stringResource(R.string.engagement_cash_wallet_title, composer2), null, null, null, composer2, 0, 14);
                     Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     // The key passed to rememberLambda identifies this call site. It must stay
@@ -96,9 +98,9 @@ public final class EngagementPanel implements ComposableFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // current_tier and next_tier are read from inside tier_progress, not from the
                     // top level of data.
-                    DateTimeValue progress = CloseableKt.getObject(dateTimeValue, "tier_progress");
-                    DateTimeValue currentTier = CloseableKt.getObject(progress, "current_tier");
-                    DateTimeValue nextTier = CloseableKt.getObject(progress, "next_tier");
+                    JsonObject progress = CloseableKt.getObject(dateTimeValue, "tier_progress");
+                    JsonObject currentTier = CloseableKt.getObject(progress, "current_tier");
+                    JsonObject nextTier = CloseableKt.getObject(progress, "next_tier");
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     ComposableLambda2 composableLambda22 = ComposableLambdas.rememberLambda(1965616160, new TierProgressContent(nextTier, currentTier, progress, 0), composer3);
                     ButtonContainer.InfoCard(fillWidth2, BadgeType.Status, null, null, composableLambda22, composer3, 24630, 12);
