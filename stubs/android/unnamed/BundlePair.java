@@ -1,12 +1,21 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlin.Pair under an invented name: first and second, read also as component1 and
+// component2.
 package unnamed;
 
 public class BundlePair {
-    public BundlePair(Object a0, Object a1) {
+    public final Object first;
+    public final Object second;
+
+    public BundlePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
-    public Object first;
+    public Object component1() {
+        return first;
+    }
 
-    public Object second;
+    public Object component2() {
+        return second;
+    }
 }

@@ -66,4 +66,9 @@ public final class FontCallback {
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         navItem(navigator, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition, null, builder, composer, changed);
     }
+
+    /** first to second (kotlin's to): a pair. */
+    public static BundlePair pairOf(Object first, Object second) {
+        return new BundlePair(first, second);
+    }
 }

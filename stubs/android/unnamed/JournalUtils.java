@@ -24,4 +24,9 @@ public final class JournalUtils {
         composer.startReplaceableGroup(-361453782);
         composer.endReplaceableGroup();
     }
+
+    /** The key of a key event: Key(event.keyCode). */
+    public static long keyEventId(android.view.KeyEvent event) {
+        return PaddingModifier.keyOf(event.getKeyCode());
+    }
 }

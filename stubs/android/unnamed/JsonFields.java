@@ -31,4 +31,10 @@ public final class JsonFields {
     public static String getString(JsonObject object, String key) {
         return ComposeResources.jsonString(object, key);
     }
+
+    /** Stripe's optString: the member's string, null when it is missing, JSON null, "null" or empty. */
+    public static String getString(ApiJsonObject json, String name) {
+        String value = json.getStringOrDefault(name, null);
+        return value == null || value.isEmpty() || "null".equals(value) ? null : value;
+    }
 }

@@ -9,4 +9,9 @@ public final class Log2 {
 
     public static void warn(Object a0) {
     }
+
+    /** An error log line. */
+    public static void logError(String message) {
+        android.util.Log.e("JsonWriter", message);
+    }
 }

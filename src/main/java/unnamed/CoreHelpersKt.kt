@@ -873,6 +873,18 @@ fun getStringField(yw: JsonObject?, s: String): String {
 /** getStringField under the name the subscription screens call it by. */
 fun getString(obj: JsonObject?, key: String): String = getStringField(obj, key)
 
+/** A JSON string under the key whose content is not blank; anything else (absent, a number, null, "  ") gives null. */
+fun getNonBlankString(json: JsonObject, key: String): String? {
+    val primitive = json[key] as? JsonPrimitive ?: return null
+    return if (primitive.isString && primitive.content.isNotBlank()) primitive.content else null
+}
+
+/** A JSON number under the key as a Double; a quoted number, any other value or no value gives null. */
+fun getDoubleOrNull(json: JsonObject, key: String): Double? {
+    val primitive = json[key] as? JsonPrimitive ?: return null
+    return if (primitive.isString) null else primitive.content.toDoubleOrNull()
+}
+
 fun signUpTerms(i: Int, i1: Int, c1: Composer, modifier: Modifier, z: Boolean, z1: Boolean) {
     c1.X(749586168)
     var i2: Int = if ((i1 and 0xe) == 0) (if (c1.h(z)) 4 else 2) or i1 else i1

@@ -16,4 +16,7 @@ public enum StripeIntent$Usage {
 
     /** The constants as a list (EnumEntries). */
     public static final unnamed.UsageList s = new unnamed.UsageList(values());
+
+    /** Usage.Companion (its lookup is KindDispatcher.findUsageByValue). */
+    public static final Object Companion = new Object();
 }

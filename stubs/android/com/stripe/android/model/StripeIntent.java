@@ -11,7 +11,10 @@ public interface StripeIntent {
         RequiresConfirmation,
         RequiresPaymentMethod,
         Succeeded,
-        RequiresCapture
+        RequiresCapture;
+
+        /** Status.Companion (its lookups are in unnamed.StatusMapper). */
+        public static final Object Companion = new Object();
     }
 
     enum NextActionType {

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A scene's music: the score package's id, the URL it plays from (its key in the mix manifest) and
+ * content hash, its intro, loop and outro regions (in and out, ms of story position) and the
+ * transition markers.
+ */
+public final class ScorePackage {
+    public final String packageId;
+    public final String url;
+    public final String contentSha256;
+    public final long introInMs;
+    public final long introOutMs;
+    public final long loopInMs;
+    public final long loopOutMs;
+    public final long outroInMs;
+    public final long outroOutMs;
+    public final List transitionMarkersMs;
+
+    public ScorePackage(String packageId, String url, String contentSha256, long introInMs, long introOutMs, long loopInMs, long loopOutMs,
+            long outroInMs, long outroOutMs, List transitionMarkersMs) {
+        this.packageId = packageId;
+        this.url = url;
+        this.contentSha256 = contentSha256;
+        this.introInMs = introInMs;
+        this.introOutMs = introOutMs;
+        this.loopInMs = loopInMs;
+        this.loopOutMs = loopOutMs;
+        this.outroInMs = outroInMs;
+        this.outroOutMs = outroOutMs;
+        this.transitionMarkersMs = transitionMarkersMs;
+    }
+
+    /** The key the mix manifest lists it under: its playback URL. */
+    public String getMixKey() {
+        return url;
+    }
+}

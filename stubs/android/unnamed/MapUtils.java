@@ -1,0 +1,18 @@
+// Stands in for a shrunk-build holder of kotlin.collections' Map.plus(Map) and Map.toMap().
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map merge(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
+
+    public static Map toImmutable(Map map) {
+        return MapsKt.toMap(map);
+    }
+}
