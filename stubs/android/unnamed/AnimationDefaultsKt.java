@@ -6,4 +6,7 @@ package unnamed;
 public final class AnimationDefaultsKt {
     private AnimationDefaultsKt() {
     }
+
+    /** The default animation spec values. */
+    public static final AnimationDefaults defaults = new AnimationDefaults();
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class AnimationSpecHolder {
     public AnimationSpecHolder(Object a0, Object a1, Object a2) {
     }
+
+    public AnimationSpecHolder(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
 }

@@ -45,4 +45,15 @@ public final class BoxBackground {
         composer.endGroup(true);
         composer.endReplaceableGroup();
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) with the composer left out. */
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void place(Object a0, Composer a1, int a2) {
+        a1.startReplaceableGroup(1027194795);
+        Contents.compose(a0, a1);
+        a1.endReplaceableGroup();
+    }
 }

@@ -67,4 +67,7 @@ public final class ColorFactory {
         format.setCurrency(java.util.Currency.getInstance(code));
         return format.format(amount);
     }
+
+    /** Color.Unspecified under the name the navigation items compare against. */
+    public static final long UNSET_COLOR = 16L;
 }

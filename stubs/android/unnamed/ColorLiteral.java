@@ -43,6 +43,11 @@ public final class ColorLiteral {
     public static void ActionRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, content, composer);
     }
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content) under this name (see ActionButton). */
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
     /** material3 Button with its border, content padding and interaction source: composes its content in a RowScope. */
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
@@ -117,5 +122,31 @@ public final class ColorLiteral {
     /** material3 Button with its colours (the toggle buttons): a clickable button composing its content. */
     public static void toggle(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ActionRow(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void renderSection(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(653720086);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
+
+    public static void stateList(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(1645759311);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
+
+    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
+        a7.startReplaceableGroup(1263351540);
+        Contents.compose(a0, a7);
+        Contents.compose(a1, a7);
+        Contents.compose(a3, a7);
+        Contents.compose(a4, a7);
+        Contents.compose(a5, a7);
+        Contents.compose(a6, a7);
+        a7.endReplaceableGroup();
     }
 }

@@ -91,4 +91,7 @@ public class ColorPalette {
     public static final long borderColor = 0xFF1C1B1FL << 32;
     /** The accent as a constant (the scene tint). */
     public static final long accentColor = ColorMath.fromArgb(0xFF6650A4);
+
+    /** The navigation items' default colours, built once per scheme. */
+    public OptionColors cachedOptionColors;
 }

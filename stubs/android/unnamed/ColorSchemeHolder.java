@@ -7,7 +7,11 @@ public final class ColorSchemeHolder {
     private ColorSchemeHolder() {
     }
 
-    public static Object schemeColor(Object a0, int a1) {
-        return null;
+    /** ColorScheme.fromToken(token): the scheme's colour for a colour token (the content colour on surfaces here). */
+    public static long schemeColor(Object scheme, int token) {
+        return ((ColorPalette) scheme).onSurface;
     }
+
+    /** The colour scheme local. */
+    public static final LocalKey key = new LocalKey(PaletteScheme::new);
 }

@@ -20,4 +20,8 @@ public final class Colors {
     static Colors content() {
         return new Colors();
     }
+
+    /** The scrim behind a sheet and an avatar's background, packed. */
+    public final long scrim = 0x52000000L << 32;
+    public final long avatarBackground = 0xFFE8DEF8L << 32;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, Function6, ComposableLambda, ComposableLambdaImpl, ComposableContent {
+public class ComposableLambda2 implements TwoArgLambda, ComposableFunction, Function4, Function5, Function6, ComposableLambda, ComposableLambdaImpl, ComposableContent, RememberedLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -63,4 +63,9 @@ public final class ComposeUpdater {
     public static String appendCoordinate(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** The string template first + second + third as R8 outlined it. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

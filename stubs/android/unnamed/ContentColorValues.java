@@ -1,5 +1,10 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app theme's content colours as a composition local hands them down: accent,
+// primary, the colour on surfaces and the subdued text colour, packed.
 package unnamed;
 
-public class ContentColorValues {}
+public class ContentColorValues {
+    public final long accent = ColorMath.fromArgb(0xFF6650A4);
+    public final long primary = ColorMath.fromArgb(0xFF6650A4);
+    public final long onSurface = ColorMath.fromArgb(0xFF1C1B1F);
+    public final long subdued = ColorMath.fromArgb(0xFF79747E);
+}

@@ -6,4 +6,7 @@ package unnamed;
 public final class ContextElementKey {
     private ContextElementKey() {
     }
+
+    /** The content colour local (LocalContentColor). */
+    public static final LocalKey LOCAL = new LocalKey(ColorLiteral2::content);
 }

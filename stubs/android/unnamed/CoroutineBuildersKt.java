@@ -35,4 +35,12 @@ public final class CoroutineBuildersKt {
     public static SerialDescriptor inlineDescriptor(String name, KSerializer primitiveSerializer) {
         return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
+
+    public static void showPanel(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(291457241);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
 }

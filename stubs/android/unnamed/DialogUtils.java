@@ -42,4 +42,12 @@ public class DialogUtils {
 
     /** Icons.AutoMirrored.Filled.VolumeUp, built on first use. */
     public static ImageVector cachedVolumeUp;
+
+    public static void updateDialog(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1679752480);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
 }

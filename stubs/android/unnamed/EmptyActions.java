@@ -6,4 +6,8 @@ package unnamed;
 public final class EmptyActions {
     private EmptyActions() {
     }
+
+    /** A button content that shows nothing. */
+    public static final ComposableLambda2 noop = new ComposableLambda2(1104932575,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

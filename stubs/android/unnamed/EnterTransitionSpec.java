@@ -5,4 +5,7 @@ package unnamed;
 public class EnterTransitionSpec {
     public EnterTransitionSpec(Object a0, Object a1, Object a2) {
     }
+
+    public EnterTransitionSpec(Object a0) {
+    }
 }

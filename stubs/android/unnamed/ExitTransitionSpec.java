@@ -5,4 +5,7 @@ package unnamed;
 public class ExitTransitionSpec {
     public ExitTransitionSpec(Object a0, Object a1, Object a2) {
     }
+
+    public ExitTransitionSpec(Object a0) {
+    }
 }

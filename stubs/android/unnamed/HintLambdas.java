@@ -6,4 +6,8 @@ package unnamed;
 public final class HintLambdas {
     private HintLambdas() {
     }
+
+    /** The hint's close icon (an icon draws nothing here). */
+    public static final ComposableLambda2 iconContent = new ComposableLambda2(-1250263170,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

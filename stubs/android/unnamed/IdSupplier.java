@@ -1,8 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a class of the shrunk build under an invented name: function references to a bound
+// method, merged by kind (see BoundFunctionReference).
 package unnamed;
 
-public class IdSupplier {
-    public IdSupplier(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+public class IdSupplier extends BoundFunctionReference {
+    public IdSupplier(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 }

@@ -9,4 +9,7 @@ public final class ImageScaling {
 
     /** ContentScale.Crop, the speaker avatars' scaling. */
     public static final ContentScaleSpec defaultScale = ContentScales.crop;
+
+    /** ContentScale.Crop. */
+    public static final ContentScaleSpec crop = ContentScales.crop;
 }

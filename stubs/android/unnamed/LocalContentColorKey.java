@@ -6,4 +6,7 @@ package unnamed;
 public final class LocalContentColorKey {
     private LocalContentColorKey() {
     }
+
+    /** The content colours local. */
+    public static final LocalKey current = new LocalKey(ContentColorValues::new);
 }

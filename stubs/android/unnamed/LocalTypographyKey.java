@@ -6,4 +6,7 @@ package unnamed;
 public final class LocalTypographyKey {
     private LocalTypographyKey() {
     }
+
+    /** The typography local as this holder names it (see TypographyHolder). */
+    public static final LocalKey key = new LocalKey(TypographyHolder::new);
 }

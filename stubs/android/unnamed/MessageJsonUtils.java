@@ -24,4 +24,12 @@ public final class MessageJsonUtils {
         }
         return true;
     }
+
+    public static void showDatePicker(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1284540242);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
 }

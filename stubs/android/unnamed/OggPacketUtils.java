@@ -25,4 +25,8 @@ public final class OggPacketUtils {
     public static void requireTrue(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    /** The share button's icon (an icon draws nothing here). */
+    public static final ComposableLambda2 shareIcon = new ComposableLambda2(-1107230722,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

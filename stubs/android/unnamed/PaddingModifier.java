@@ -19,4 +19,9 @@ public final class PaddingModifier {
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** Modifier.clip(shape) under this name: nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier withPadding(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -6,4 +6,20 @@ package unnamed;
 public final class PartyComposables {
     private PartyComposables() {
     }
+
+    public static void PartyMemberItem(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(953293785);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
+
+    public static void ReaderSettingsPanel(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1498016645);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name the code types a
+// remembered composable lambda by (an interface of ComposableLambda2).
 package unnamed;
 
-public class RememberedLambda {}
+public interface RememberedLambda {
+}

@@ -7,9 +7,8 @@ public final class ResourceGroups {
     private ResourceGroups() {
     }
 
-    public static Object stringResourceInGroup(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        a0.startReplaceableGroup(848246871);
-        a0.endReplaceableGroup();
-        return null;
+    /** stringResource(id) read inside its own replace group (see HashUtils.groupedString). */
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return HashUtils.groupedString(composer, key, id, resources, isNode);
     }
 }

@@ -70,4 +70,34 @@ public final class SerialUtils {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(LocalThemeKey.key);
     }
+
+    public static void showFilters(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(666467899);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
+
+    public static void showSessionCard(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1000464398);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
+
+    public static void panel(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(266897360);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
+
+    public static void notificationPanel(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(567349325);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

@@ -36,4 +36,26 @@ public class StoryLoader {
         }
         return new CardDetails(CardBrand.Unknown);
     }
+
+    public static void createActionButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        a5.startReplaceableGroup(425166500);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
+
+    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        a5.startReplaceableGroup(269411618);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
+
+    /** The thumbnail button's icon (an icon draws nothing here). */
+    public static final ComposableLambda2 thumbnailIcon = new ComposableLambda2(1580325930,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -1,13 +1,9 @@
-// Stands in for a lambda class of the shrunk build whose body the build does not hold (R8 merged it
-// under an obfuscated or invented name): it keeps what it is given and, invoked, does nothing.
+// Stands in for a class of the shrunk build under an invented name: function references to a bound
+// method, merged by kind (see BoundFunctionReference).
 package unnamed;
 
-public class StreamIdSource implements kotlin.jvm.functions.Function0 {
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public StreamIdSource(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+public class StreamIdSource extends BoundFunctionReference {
+    public StreamIdSource(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 }

@@ -11,4 +11,9 @@ public final class StringSearch {
     public static boolean isClassPresent(CharSequence text) { return StringsKt.isBlank(text); }
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+
+    /** String.toDoubleOrNull(). */
+    public static Double parseDouble(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

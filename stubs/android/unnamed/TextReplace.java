@@ -6,4 +6,9 @@ package unnamed;
 public final class TextReplace {
     private TextReplace() {
     }
+
+    /** String.replace(oldChar, newChar). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

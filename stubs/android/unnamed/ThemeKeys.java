@@ -6,4 +6,8 @@ package unnamed;
 public final class ThemeKeys {
     private ThemeKeys() {
     }
+
+    /** The theme's colours local (see Colors) and its typography local (see LocalThemeKey). */
+    public static final LocalKey colors = new LocalKey(Colors::content);
+    public static final LocalKey typography = LocalThemeKey.key;
 }

@@ -6,4 +6,12 @@ package unnamed;
 public final class TitleRow {
     private TitleRow() {
     }
+
+    public static void show(Object a0, Object a1, Object a2, long a3, Composer a4, int a5, int a6) {
+        a4.startReplaceableGroup(1904718113);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        a4.endReplaceableGroup();
+    }
 }

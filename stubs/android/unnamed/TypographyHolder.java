@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app's typography as a local hands it down, under the name the code reads its
+// body style by.
 package unnamed;
 
-public class TypographyHolder {}
+public class TypographyHolder {
+    public final TextStyle body = TextStyle.DEFAULT;
+}

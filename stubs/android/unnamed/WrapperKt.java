@@ -6,4 +6,9 @@ package unnamed;
 public final class WrapperKt {
     private WrapperKt() {
     }
+
+    /** The string template first + second + third as R8 outlined it. */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

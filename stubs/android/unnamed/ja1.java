@@ -6,4 +6,7 @@ package unnamed;
 public final class ja1 {
     private ja1() {
     }
+
+    /** ContentScale.Crop. */
+    public static final ContentScaleSpec a = ContentScales.crop;
 }

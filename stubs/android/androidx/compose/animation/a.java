@@ -41,4 +41,17 @@ public final class a {
             this.initialContentExit = initialContentExit;
         }
     }
+
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content): the content is composed
+     * while the state's target is visible; nothing is animated here.
+     */
+    public static void d(unnamed.VisibilityState visibleState, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content,
+            unnamed.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1967270694);
+        if (Boolean.TRUE.equals(visibleState.state.getValue())) {
+            unnamed.Contents.compose(content, composer, AnimatedVisibilityScope.INSTANCE);
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -28,4 +28,9 @@ public final class a {
     public static Modifier g(Modifier modifier, boolean enabled, Object interactionSource) {
         return modifier;
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a clickable element (see e). */
+    public static Modifier d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
+        return e(modifier, enabled, null, role, onClick, mask);
+    }
 }
