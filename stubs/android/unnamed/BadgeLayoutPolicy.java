@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class BadgeLayoutPolicy {
+    /** BadgedBox's measure policy (the badge placed over the anchor's corner; nothing is laid out here). */
+    public static final BadgeLayoutPolicy instance = new BadgeLayoutPolicy();
+
     private BadgeLayoutPolicy() {
     }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class BorderDefaults {
+    /** The outline's width, in dp (material's outlined toggle border, 1 dp). */
+    public static final float Width = 1.0f;
+
     private BorderDefaults() {
     }
 }

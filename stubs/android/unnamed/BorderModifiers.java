@@ -7,6 +7,11 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
+    /** Modifier.border(width, ...): nothing is drawn here, so the modifier is kept. */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier;
+    }
+
     public static androidx.compose.ui.Modifier semantics(Object a0, boolean a1, Object a2) {
         return (androidx.compose.ui.Modifier) a0;
     }

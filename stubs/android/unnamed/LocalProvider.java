@@ -6,4 +6,11 @@ package unnamed;
 public final class LocalProvider {
     private LocalProvider() {
     }
+
+    /** CompositionLocalProvider(value, content): content composed with the value provided. */
+    public static void Provide(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{value});
+        Contents.compose(content, composer);
+        composer.endProviders();
+    }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class LocalTint {
+    /** LocalContentColor: the color content draws in (black when nothing provides one). */
+    public static final CompositionLocalKey INSTANCE = new CompositionLocalKey(() -> new ColorValue(0xFF000000L << 32));
+
     private LocalTint() {
     }
 }

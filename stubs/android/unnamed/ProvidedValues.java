@@ -13,4 +13,9 @@ public final class ProvidedValues {
 
     private ProvidedValues() {
     }
+
+    /** local provides Color(color). */
+    public static androidx.compose.runtime.ProvidedValue of(long color, CompositionLocalKey local) {
+        return local.provides(new ColorValue(color));
+    }
 }

@@ -4,6 +4,13 @@
 package unnamed;
 
 public final class UiNodeOps {
+    /** ComposeUiNode.Constructor and setters (see ComposeUiNodeCompanion). */
+    public static final NodeFactory factory = LayoutNodeFactory.INSTANCE;
+    public static final NodeSetter setPolicy = CompositionKey.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = CompositionKey.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setKeyHash = CompositionKey.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = CompositionKey.SET_MODIFIER;
+
     private UiNodeOps() {
     }
 }

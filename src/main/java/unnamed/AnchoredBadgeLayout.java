@@ -51,7 +51,7 @@ public abstract class AnchoredBadgeLayout {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // The parent policy finds this child by its "anchor" tag.
             Modifier anchorSlot = androidx.compose.ui.layout.a.c(emptyModifier, "anchor");
-            BoxPolicy anchorPolicy = BoxLayout.policyFor(CalendarItemStyle.anchorAlignment, false);
+            BoxPolicy anchorPolicy = BoxLayout.policyFor(Alignments.center, false);
             int anchorKeyHash = composer.compoundKeyHash;
             LocalValueMap anchorLocals = composer.currentLocalMap();
             Modifier anchorSlotModifier = ComposableLambdas.materialize(composer, anchorSlot);
@@ -73,7 +73,7 @@ public abstract class AnchoredBadgeLayout {
             // calls, or the group structure breaks.
             composer.end(true);
             Modifier badgeSlot = androidx.compose.ui.layout.a.c(emptyModifier, "badge");
-            BoxPolicy badgePolicy = BoxLayout.policyFor(CalendarItemStyle.badgeAlignment, false);
+            BoxPolicy badgePolicy = BoxLayout.policyFor(Alignments.topStart, false);
             int badgeKeyHash = composer.compoundKeyHash;
             LocalValueMap badgeLocals = composer.currentLocalMap();
             Modifier badgeSlotModifier = ComposableLambdas.materialize(composer, badgeSlot);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 /**
  * Box that animates its content tint between the disabled, checked and unchecked colors. It draws
  * a border only under the condition stated below.
  */
-public final class AnimatedBox extends ComposableLambda implements TwoArgLambda {
+public final class AnimatedBox extends Lambda implements TwoArgLambda {
     public final ToggleColors colors;
     public final boolean checked;
     public final boolean enabled;
@@ -54,13 +56,13 @@ public final class AnimatedBox extends ComposableLambda implements TwoArgLambda 
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposerConstants.setMeasurePolicy, rememberBox);
-            ComposeHelpers.set(composer, ComposerConstants.setLocalMap, currentCompositionLocalMap);
+            NodeUpdater.set(composer, ComposerConstants.setMeasurePolicy, rememberBox);
+            NodeUpdater.set(composer, ComposerConstants.setLocalMap, currentCompositionLocalMap);
             CompositionKey setCompositeKeyHash = ComposerConstants.setCompositeKeyHash;
             if (composer.inserting || !ColorLiteral.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(composer, ComposerConstants.setModifier, materialize);
+            NodeUpdater.set(composer, ComposerConstants.setModifier, materialize);
             CompositionLocalKey tint = LocalTint.INSTANCE;
             // The animated color is provided as the tint local for content only, so children read
             // the color of the current frame.
