@@ -1,18 +1,18 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.material3's SelectableChipColors under an invented name: a chip's
+// content and track colors (packed) by state.
 package unnamed;
 
 public class SelectableColors {
 
-    public Object unselectedColor;
+    public long unselectedColor;
 
-    public Object pressedColor;
+    public long pressedColor;
 
-    public Object selectedColor;
+    public long selectedColor;
 
-    public Object unselectedTrackColor;
+    public long unselectedTrackColor;
 
-    public Object pressedTrackColor;
+    public long pressedTrackColor;
 
-    public Object selectedTrackColor;
+    public long selectedTrackColor;
 }

@@ -4,6 +4,18 @@
 package unnamed;
 
 public final class StateHelpers {
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every composition. */
+    public static MutableStateHolder rememberColorState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     private StateHelpers() {
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body that takes six arguments: progress, two packed colors, trailing progress, the
  * composer and the changed bit set.
  */
-public final class CompositeContentLambda extends ArityLambda implements ComposableFunction2 {
+public final class CompositeContentLambda extends Lambda implements Function6 {
    public final TwoArgLambda startIcon;
    public final TwoArgLambda endIcon;
    public final String label;
@@ -147,6 +151,6 @@ public final class CompositeContentLambda extends ArityLambda implements Composa
          SurfaceRenderer.renderSurface(this.content, leading, trailing, null, suffixContent, this.enabled, progress, this.shape, composer, surfaceFlags);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
