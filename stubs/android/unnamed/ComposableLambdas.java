@@ -5,6 +5,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdas {
+    /** Modifier.composed(factory): nothing is composed into modifiers here (see vw.J), so the modifier is kept. */
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return modifier;
+    }
+
     public static void dialogSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, Object a11, Composer a12, int a13, int a14) {
         a12.startReplaceableGroup(351896367);
         Contents.compose(a0, a12);

@@ -7,10 +7,8 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
+    /** ComposedModifierKt.materialize (nothing is composed into modifiers here, see vw.J). */
     public static androidx.compose.ui.Modifier materialize(Composer a0, Object a1) {
-        a0.startReplaceableGroup(424506806);
-        Contents.compose(a1, a0);
-        a0.endReplaceableGroup();
-        return null;
+        return (androidx.compose.ui.Modifier) a1;
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.unit.Dp (boxed) under an invented name: a length in dp.
 package unnamed;
 
 public class DpValue {
-    public DpValue(Object a0) {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for Compose's text field horizontal scroll modifier (CoreTextField's TextFieldScroll) under an
+// invented name: the element that keeps the field's scroller, the offset to follow, the transformed
+// text and the layout provider (nothing is scrolled here).
 package unnamed;
 
-public class HorizontalScrollModifier {
-    public HorizontalScrollModifier(Object a0, Object a1, Object a2, Object a3) {
+import androidx.compose.ui.Modifier;
+
+public class HorizontalScrollModifier implements Modifier {
+    public final Object scroller;
+    public final int offsetToFollow;
+    public final Object text;
+    public final Object layoutProvider;
+
+    public HorizontalScrollModifier(Object scroller, int offsetToFollow, Object text, Object layoutProvider) {
+        this.scroller = scroller;
+        this.offsetToFollow = offsetToFollow;
+        this.text = text;
+        this.layoutProvider = layoutProvider;
     }
 }

@@ -4,6 +4,13 @@
 package unnamed;
 
 public final class LayoutHost {
+    public static void simpleLayout(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(277813143);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
+
     private LayoutHost() {
     }
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class TextRangeUtils {
+    /** A constant of TextRange's companion that the text field reads (its value is not used). */
+    public static final int STABLE = 0;
+
     /** TextRange.Companion */
     public static final Object c = new Object();
 

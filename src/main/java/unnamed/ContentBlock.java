@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body of a text field. It builds the height, scroll and decoration modifiers in order
  * and hands them to one simple layout.
  */
-public final class ContentBlock extends ComposableLambda implements TwoArgLambda {
+public final class ContentBlock extends Lambda implements TwoArgLambda {
     public final NodeHandle alignment;
     public final FieldValue callbacks;
     public final int columns;
@@ -73,7 +76,7 @@ public final class ContentBlock extends ComposableLambda implements TwoArgLambda
                 layoutProvider = new IndexedLambda(18, state);
                 composer.updateRememberedValue(layoutProvider);
             }
-            Action action = (Action) layoutProvider;
+            Function0 action = (Function0) layoutProvider;
             ScrollerPosition scroller = this.scrollDirection;
             ScrollAxis axis = (ScrollAxis) scroller.orientation.getValue();
             int stable = TextRangeUtils.STABLE;
