@@ -9,8 +9,9 @@ public class Offset {
         this.packed = packed;
     }
 
-    public static long equalsPacked(long a0, long a1) {
-        return 0;
+    /** Offset.equals-impl0: the two packed offsets are the same. */
+    public static boolean equalsPacked(long a0, long a1) {
+        return a0 == a1;
     }
 
     @Override
