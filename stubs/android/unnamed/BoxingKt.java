@@ -16,4 +16,7 @@ public final class BoxingKt {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Icons.AutoMirrored.Filled.VolumeOff, built on first use. */
+    public static ImageVector volumeOffIcon;
 }
