@@ -2,7 +2,7 @@
 // (system bars and the like) by name. No window reports insets to this host.
 package unnamed;
 
-public final class InsetsSource implements InsetsSpec {
+public final class InsetsSource extends InsetsValue implements InsetsSpec {
     public final String name;
 
     public InsetsSource(String name) {

@@ -12,4 +12,7 @@ public final class ThemeLocals {
 
     /** The app theme's text styles local (see Theme). */
     public static final LocalKey localTheme = new LocalKey(Theme::new);
+
+    /** The app's colours local (ThemeColors). */
+    public static final tc3 LocalColors = new tc3(ThemeColors::new);
 }
