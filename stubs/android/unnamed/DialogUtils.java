@@ -42,4 +42,12 @@ public class DialogUtils {
 
     /** Icons.AutoMirrored.Filled.VolumeUp, built on first use. */
     public static ImageVector cachedVolumeUp;
+
+    public static void ratingScreen(Integer a0, StateDelegate a1, LabelStyle a2, StateDelegate a3, FieldDelegate a4, boolean a5, boolean a6, boolean a7, ModifierChain a8, boolean a9, kotlin.jvm.functions.Function0 a10, SlotContent a11, SlotContent a12, SlotContent a13, Composer a14, int a15, int a16, int a17) {
+        a14.startReplaceableGroup(1264512809);
+        Contents.compose(a11, a14);
+        Contents.compose(a12, a14);
+        Contents.compose(a13, a14);
+        a14.endReplaceableGroup();
+    }
 }

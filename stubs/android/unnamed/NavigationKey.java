@@ -1,7 +1,10 @@
-// Stands in for a navigation destination key of the shrunk build under an invented name: the same key
-// with other arguments applied.
+// Stands in for a navigation destination of the shrunk build under an invented name: its id, the graph
+// that holds it (parent), and the same destination with other arguments applied.
 package unnamed;
 
-public interface NavigationKey {
-    NavigationKey withArguments(Object arguments);
+public abstract class NavigationKey {
+    public int id;
+    public NavigationKey parent;
+
+    public abstract NavigationKey withArguments(Object arguments);
 }

@@ -7,4 +7,8 @@ public class NodeApplier {
     public Object getCurrent() {
         return null;
     }
+
+    /** Applier.move(from, to, count): the stand-in holds no node tree, so nothing moves. */
+    public void accept(int from, int to, int count) {
+    }
 }

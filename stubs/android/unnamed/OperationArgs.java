@@ -7,4 +7,8 @@ public class OperationArgs {
     public Object getObject(int a0) {
         return null;
     }
+
+    public int getInt(int a0) {
+        return 0;
+    }
 }

@@ -1,5 +1,11 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.SlotWriter under an invented name: the writer a change-list
+// operation edits the slot table with. The stand-in composer keeps no slot table, so its edits do
+// nothing.
 package unnamed;
 
-public class SlotTableWriter {}
+public class SlotTableWriter {
+
+    /** SlotWriter.endGroup */
+    public void complete() {
+    }
+}

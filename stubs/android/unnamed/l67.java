@@ -11,4 +11,7 @@ public final class l67 {
     /** setOf(vararg elements) */
     @SafeVarargs
     public static <T> Set<T> j0(T... elements) { return SetsKt.setOf(elements); }
+
+    /** Set.plus(element) */
+    public static <T> Set<T> i0(Set<T> set, T element) { return SetsKt.plus(set, element); }
 }

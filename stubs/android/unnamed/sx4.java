@@ -3,5 +3,5 @@
 // as a MutableValue too.
 package unnamed;
 
-public interface sx4 extends MutableField, MutableValue {
+public interface sx4 extends MutableField, MutableValue, ye5 {
 }

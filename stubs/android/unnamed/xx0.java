@@ -42,4 +42,9 @@ public final class xx0 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** List.lastOrNull() */
+    public static Object T0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.navigation.NavController's implementation under its obfuscated name, as far as
+// the code reads it: its back queue (f).
 package unnamed;
 
-public class y05 {}
+public class y05 {
+    public final java.util.ArrayDeque f = new java.util.ArrayDeque();
+}

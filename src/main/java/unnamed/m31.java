@@ -2,10 +2,10 @@ package unnamed;
 
 public final class m31 extends h71 {
 
-  public final l31 f;
+  public final ComposableNavigator f;
   public final o11 g;
 
-  public m31(l31 f, String route, o11 g) {
+  public m31(ComposableNavigator f, String route, o11 g) {
     super(f, route);
     this.f = f;
     this.g = g;

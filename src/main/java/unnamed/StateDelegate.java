@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces a derived value. Variant 0 maps the state through selector to another StateHolder and
  * reads that holder. Any other variant returns the selector's result directly.
  */
-public final class StateDelegate extends ComposableLambdaImpl2 implements Action {
+public final class StateDelegate extends Lambda implements Function0 {
     public final int variant;
     public final Function1 selector;
     public final StateHolder state;
@@ -19,7 +21,7 @@ public final class StateDelegate extends ComposableLambdaImpl2 implements Action
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = this.variant;
         StateHolder stateHolder = this.state;
         Function1 function1 = this.selector;

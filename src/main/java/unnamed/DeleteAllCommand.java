@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteAllCommand implements ResultListener
+public final class DeleteAllCommand implements TextEditOp
 {
     @Override
     public final void applyTo(final EditBuffer buffer) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda. Each call re-invokes DialogUtils.ratingScreen with the arguments captured at
  * construction.
  */
-public final class RatingScreenContent extends LambdaBase implements TwoArgLambda {
+public final class RatingScreenContent extends Lambda implements TwoArgLambda {
     public final int $changed;
     public final int $changed1;
     public final SlotContent $contentColor;
@@ -18,7 +22,7 @@ public final class RatingScreenContent extends LambdaBase implements TwoArgLambd
     public final boolean $trailingIcon;
     public final SlotContent $valueRange;
     public final Integer $value;
-    public final Action $leadingIcon;
+    public final Function0 $leadingIcon;
     public final StateDelegate $contentColor$delegate;
     public final FieldDelegate $readOnly$delegate;
     public final StateDelegate $modifier$delegate;
@@ -27,7 +31,7 @@ public final class RatingScreenContent extends LambdaBase implements TwoArgLambd
      * Some parameters are stored under other names: changedFlags goes into $$changed and changed
      * into $changed. invoke passes the fields in the order ratingScreen expects.
      */
-    public RatingScreenContent(Integer value, StateDelegate modifierDelegate, LabelStyle labelColor, StateDelegate contentColorDelegate, FieldDelegate readOnlyDelegate, boolean enabled, boolean showLabel, boolean trailingIcon, ModifierChain modifier, boolean readOnly, Action leadingIcon, SlotContent contentColor, SlotContent disabledIconColor, SlotContent valueRange, int changedFlags, int changed, int changed1) {
+    public RatingScreenContent(Integer value, StateDelegate modifierDelegate, LabelStyle labelColor, StateDelegate contentColorDelegate, FieldDelegate readOnlyDelegate, boolean enabled, boolean showLabel, boolean trailingIcon, ModifierChain modifier, boolean readOnly, Function0 leadingIcon, SlotContent contentColor, SlotContent disabledIconColor, SlotContent valueRange, int changedFlags, int changed, int changed1) {
         super(2);
         this.$value = value;
         this.$modifier$delegate = modifierDelegate;

@@ -12,8 +12,8 @@ public final class TripleOperation extends IntArgsBase {
   }
 
   @Override
-  public final void apply(
-          IntArgs args, TripleConsumer oper, ContextParam param, Flags flags) {
+  public final void execute(
+          OperationArgs args, NodeApplier oper, SlotTableWriter param, RememberTracker flags) {
     // Arguments 0, 1 and 2 are passed in that order.
     oper.accept(args.getInt(0), args.getInt(1), args.getInt(2));
   }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Navigator registered under "composable". isPending is true after a pop until the next call to d.
  */
@@ -79,7 +81,7 @@ loop0:
         owner.getClass();
         // Only entries still held by the owner move to STARTED. Others go to dc2.n instead.
         if (owner.f.contains(backStackEntry)) {
-            backStackEntry.c(x74.STARTED);
+            backStackEntry.c(Lifecycle.State.STARTED);
             return;
         }
         dc2.n("Cannot transition entry that is not in the back stack");
