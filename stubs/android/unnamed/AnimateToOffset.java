@@ -1,8 +1,23 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the coroutine body of Compose's size-animation node under an invented name: it takes
+// the animation to the new size (at once, the stand-in renderer drawing no frames).
 package unnamed;
 
-public class AnimateToOffset {
-    public AnimateToOffset(Object a0, Object a1, Object a2, Object a3) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class AnimateToOffset implements Function2 {
+    public final AnimationHolder holder;
+    public final long target;
+
+    public AnimateToOffset(AnimationHolder holder, long target, Object node, Continuation continuation) {
+        this.holder = holder;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        holder.animationState.snapTo(new Offset(target));
+        return Unit.INSTANCE;
     }
 }

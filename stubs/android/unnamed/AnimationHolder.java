@@ -1,12 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the animation record of Compose's size-animation node (AnimateContentSize's
+// AnimData) under an invented name: the animation and the size it started from.
 package unnamed;
 
 public class AnimationHolder {
-    public AnimationHolder(Object a0) {
-    }
-
     public AnimationState animationState;
 
-    public Object target;
+    public long target;
+
+    public AnimationHolder(AnimationState animationState, long target) {
+        this.animationState = animationState;
+        this.target = target;
+    }
 }

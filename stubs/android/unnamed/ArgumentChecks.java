@@ -1,5 +1,5 @@
 // Stands in for androidx.core.util.Preconditions under an invented holder name: checkArgument and
-// checkArgumentNonnegative.
+// checkArgumentNonnegative; throwIllegalArgument is Kotlin's require failing with its message.
 package unnamed;
 
 import androidx.core.util.Preconditions;
@@ -14,5 +14,10 @@ public final class ArgumentChecks {
 
     public static int checkNonNegative(int value) {
         return Preconditions.checkArgumentNonnegative(value);
+    }
+
+    /** require(false) { message }: an IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -91,4 +91,10 @@ public final class ColorLiteral {
     public static void toggle(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ActionRow(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The position of an alignment line in a measured node: the one its measure result holds, else AlignmentLine.Unspecified. */
+    public static int calculateAlignment(LayoutNodeWrapper wrapper, AlignmentLine line) {
+        Object position = wrapper.measureResult == null ? null : wrapper.measureResult.alignmentLines.get(line);
+        return position == null ? Integer.MIN_VALUE : (Integer) position;
+    }
 }

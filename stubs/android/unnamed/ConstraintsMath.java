@@ -6,4 +6,11 @@ package unnamed;
 public final class ConstraintsMath {
     private ConstraintsMath() {
     }
+
+    /** Constraints.constrain(size): a packed size (width high, height low) clamped into the bounds. */
+    public static long constrain(long constraints, long size) {
+        int width = ConstraintUtils.constrainWidth((int) (size >> 32), constraints);
+        int height = ConstraintUtils.constrainHeight((int) (size & 0xffffffffL), constraints);
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

@@ -35,4 +35,9 @@ public final class CoroutineBuildersKt {
     public static SerialDescriptor inlineDescriptor(String name, KSerializer primitiveSerializer) {
         return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
+
+    /** requireLayoutCoordinates(): a node's coordinates; the stand-in renderer places no node, so it has none. */
+    public static l55 requireCoordinates(xt4 node) {
+        throw new IllegalStateException("LayoutCoordinates not set");
+    }
 }

@@ -1,9 +1,8 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.layout.IntrinsicWidthHeight under an invented name: which size an
+// intrinsic query asks for.
 package unnamed;
 
-public final class IntrinsicDimension {
-    private IntrinsicDimension() {
-    }
+public enum IntrinsicDimension {
+    Width,
+    Height
 }

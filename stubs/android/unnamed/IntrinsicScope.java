@@ -1,10 +1,13 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope under an invented name: the layout
+// direction an intrinsic query runs in, and whether it runs in a lookahead pass.
 package unnamed;
 
-public class IntrinsicScope {
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public SizeSpec getLayoutDirection() {
-        return null;
+public interface IntrinsicScope {
+    LayoutDirection getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.node.DelegatableNode under an invented name: a node of the
+// modifier chain (the layout-modifier policies are ones).
 package unnamed;
 
-public abstract class LayoutElement {}
+public interface LayoutElement {
+}

@@ -1,10 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.node.LayoutNode under an invented name, as far as the code reads it:
+// its measure policy, its outer coordinator and its layout direction.
 package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class LayoutNodeImpl {
 
-    public Object measurePolicy;
+    public IntrinsicMeasurePolicy measurePolicy;
 
     public NodeCoordinator outerCoordinator;
+
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class Maps {
     private Maps() {
     }
+
+    /** emptyMap() */
+    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 }

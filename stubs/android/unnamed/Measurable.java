@@ -1,10 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.Measurable under another name (MeasureTarget is the fuller
+// stand-in).
 package unnamed;
 
-public class Measurable {
-
-    public Object measure(long a0) {
-        return null;
+public interface Measurable extends MeasureTarget {
+    default Placeable measure(long constraints) {
+        return d(constraints);
     }
 }

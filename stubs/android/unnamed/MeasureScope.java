@@ -1,10 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.MeasureScope under another name (MeasuringScope is the
+// fuller stand-in).
 package unnamed;
 
-public class MeasureScope {
-
-    public boolean isLookingAhead() {
-        return false;
-    }
+public interface MeasureScope extends MeasuringScope {
 }

@@ -1,8 +1,25 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.IntrinsicsMeasureScope under an invented name: a measure
+// scope over an intrinsic scope, in the given layout direction.
 package unnamed;
 
-public class MeasureScopeWrapper {
-    public MeasureScopeWrapper(Object a0, Object a1) {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public class MeasureScopeWrapper implements MeasuringScope {
+    public final IntrinsicScope scope;
+    public final SizeSpec layoutDirection;
+
+    public MeasureScopeWrapper(IntrinsicScope scope, SizeSpec layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return (LayoutDirection) layoutDirection;
+    }
+
+    @Override
+    public boolean isLookingAhead() {
+        return scope.isLookingAhead();
     }
 }

@@ -1,5 +1,15 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.Measurable under an invented name (mm4 in the shrunk
+// build): measured with constraints (d is measure) into a placeable, and asked for its intrinsic sizes.
 package unnamed;
 
-public class MeasureTarget {}
+public interface MeasureTarget {
+    by5 d(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

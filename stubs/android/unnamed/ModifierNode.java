@@ -1,8 +1,30 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a layout Modifier.Node (androidx.compose.ui.Modifier.Node with LayoutModifierNode) under
+// an invented name: attached and disposed with its node, measuring its child, with a coroutine scope that
+// lives while it is attached.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 public abstract class ModifierNode {
-    public ModifierNode(Object a0) {
+    private CoroutineScope scope;
+
+    public ModifierNode(int kindSet) {
+    }
+
+    public void attach() {
+    }
+
+    public void dispose() {
+    }
+
+    public abstract MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
+
+    public CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+        }
+        return scope;
     }
 }

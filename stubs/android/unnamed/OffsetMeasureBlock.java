@@ -1,8 +1,8 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the placement block of Compose's size-animation node under an invented name (a value
+// a measure result carries; nothing places it here).
 package unnamed;
 
 public class OffsetMeasureBlock {
-    public OffsetMeasureBlock(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    public OffsetMeasureBlock(Object node, long measuredSize, int width, int height, MeasureScope measureScope, Placeable placeable) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk static holder that Media3's code is reached through: each member hands on to
-// androidx.media3.common.util.Assertions.
+// androidx.media3.common.util.Assertions. runSuspend hands on to kotlinx.coroutines' coroutineScope.
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -24,5 +24,10 @@ public final class OggPacketUtils {
 
     public static void requireTrue(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and waits for the coroutines it starts. */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

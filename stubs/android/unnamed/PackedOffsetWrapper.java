@@ -7,7 +7,14 @@ public final class PackedOffsetWrapper {
     private PackedOffsetWrapper() {
     }
 
-    public static Object create(int a0, int a1, int a2) {
-        return null;
+
+    /** Constraints$default(minWidth, maxWidth, ...): a set bit of mask leaves a bound at its default (0 or Infinity). */
+    public static long create(int minWidth, int maxWidth, int mask) {
+        return ConstraintsFactory.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? ConstraintsUtils.INFINITY : maxWidth, 0, ConstraintsUtils.INFINITY);
+    }
+
+    /** Constraints.constrain(size): a packed size (width high, height low) clamped into the bounds. */
+    public static long addToOffset(long constraints, long size) {
+        return ConstraintsMath.constrain(constraints, size);
     }
 }

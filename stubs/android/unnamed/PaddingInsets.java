@@ -1,22 +1,35 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.layout.PaddingValues under an invented name: the padding
+// on each side, left and right following the layout direction.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class PaddingInsets {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
-    public Object topPadding() {
-        return null;
+    public PaddingInsets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
-    public Object bottomPadding() {
-        return null;
+    public float topPadding() {
+        return top;
     }
 
-    public Object leftPadding(Object a0) {
-        return null;
+    public float bottomPadding() {
+        return bottom;
     }
 
-    public Object rightPadding(Object a0) {
-        return null;
+    public float leftPadding(Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    public float rightPadding(Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 }

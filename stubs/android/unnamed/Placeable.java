@@ -1,10 +1,8 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.Placeable: a measured child, with its size.
 package unnamed;
 
 public class Placeable {
+    public int width;
 
-    public long height;
-
-    public Object width;
+    public int height;
 }

@@ -11,4 +11,9 @@ public final class ResultKt {
     private ResultKt() {}
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** mutableStateOf(value) under another name. */
+    public static MutableState createState(Object value) {
+        return of(value);
+    }
 }

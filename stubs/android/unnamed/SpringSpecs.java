@@ -6,4 +6,7 @@ package unnamed;
 public final class SpringSpecs {
     private SpringSpecs() {
     }
+
+    /** spring() with its defaults (no bounce, medium stiffness). */
+    public static final SpringAnimation defaultSpec = SpringAnimation.DEFAULT;
 }

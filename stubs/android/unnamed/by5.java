@@ -1,10 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.Placeable under its obfuscated name: its width and height
+// are n and o there.
 package unnamed;
 
-public class by5 {
+public class by5 extends Placeable {
+    public int n;
 
-    public Object n;
+    public int o;
 
-    public Object o;
+    public by5(int width, int height) {
+        setSize(width, height);
+    }
+
+    protected void setSize(int width, int height) {
+        this.width = width;
+        this.n = width;
+        this.height = height;
+        this.o = height;
+    }
 }

@@ -1,10 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.layout.Measurable under its obfuscated name (MeasureTarget is the
+// fuller stand-in).
 package unnamed;
 
-public class mm4 {
-
-    public by5 d(Object a0) {
-        return null;
-    }
+public interface mm4 extends MeasureTarget {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Layout node whose main-pass size follows an animation toward the size measured in the lookahead
  * pass. The lookahead pass reports the child's measured size directly.

@@ -3,7 +3,7 @@ package unnamed;
 public final class PaddingMeasureNode extends xt4 implements IntrinsicMeasurePolicy {
     public PaddingInsets padding;
     @Override
-    public final sm4 measure(tm4 measureScope, mm4 measurable, long constraints) {
+    public final MeasureOutcome measure(MeasuringScope measureScope, MeasureTarget measurable, long constraints) {
         float left = this.padding.leftPadding(measureScope.getLayoutDirection());
         // The checks are chained with &, so a negative value on any side fails them all.
         boolean leftValid = Float.compare(left, 0) >= 0;

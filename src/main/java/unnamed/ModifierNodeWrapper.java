@@ -33,7 +33,7 @@ public final class ModifierNodeWrapper extends LayoutNodeWrapper {
         nodeCoordinator.getClass();
         LayoutNodeWrapper layoutNodeWrapper = nodeCoordinator.getWrapped();
         layoutNodeWrapper.getClass();
-        return intrinsicMeasurePolicy.maxIntrinsicWidth(this, layoutNodeWrapper, i);
+        return intrinsicMeasurePolicy.minIntrinsicHeight(this, layoutNodeWrapper, i);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ModifierNodeWrapper extends LayoutNodeWrapper {
         nodeCoordinator.getClass();
         LayoutNodeWrapper layoutNodeWrapper = nodeCoordinator.getWrapped();
         layoutNodeWrapper.getClass();
-        return intrinsicMeasurePolicy.minIntrinsicHeight(this, layoutNodeWrapper, i);
+        return intrinsicMeasurePolicy.maxIntrinsicWidth(this, layoutNodeWrapper, i);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PositionTrackingNode extends xt4 implements LayoutAwareNode, s14 {
 
     /**
@@ -31,13 +34,13 @@ public final class PositionTrackingNode extends xt4 implements LayoutAwareNode, 
     }
 
     @Override
-    public final Object updatePosition(l55 layoutCoordinates, TargetProvider targetProvider, Continuation2 $completion) {
+    public final Object updatePosition(l55 layoutCoordinates, TargetProvider targetProvider, Continuation $completion) {
         Object result = OggPacketUtils.runSuspend(new UpdateCoroutine(this, layoutCoordinates, targetProvider, new UpdateLambda(this, layoutCoordinates, targetProvider, 0), null), $completion);
         // A suspended result is passed through unchanged. Otherwise the caller receives pg8.a.
         if (result == kd1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
