@@ -149,4 +149,10 @@ public final class ColorLiteral {
         Contents.compose(a6, a7);
         a7.endReplaceableGroup();
     }
+
+    /** The position of an alignment line in a measured node: the one its measure result holds, else AlignmentLine.Unspecified. */
+    public static int calculateAlignment(LayoutNodeWrapper wrapper, AlignmentLine line) {
+        Object position = wrapper.measureResult == null ? null : wrapper.measureResult.alignmentLines.get(line);
+        return position == null ? Integer.MIN_VALUE : (Integer) position;
+    }
 }

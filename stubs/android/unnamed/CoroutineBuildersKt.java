@@ -43,4 +43,9 @@ public final class CoroutineBuildersKt {
         Contents.compose(a2, a3);
         a3.endReplaceableGroup();
     }
+
+    /** requireLayoutCoordinates(): a node's coordinates; the stand-in renderer places no node, so it has none. */
+    public static l55 requireCoordinates(xt4 node) {
+        throw new IllegalStateException("LayoutCoordinates not set");
+    }
 }
