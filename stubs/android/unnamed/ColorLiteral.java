@@ -155,4 +155,12 @@ public final class ColorLiteral {
         Object position = wrapper.measureResult == null ? null : wrapper.measureResult.alignmentLines.get(line);
         return position == null ? Integer.MIN_VALUE : (Integer) position;
     }
+
+    public static void ColorScreen(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1091908779);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
 }

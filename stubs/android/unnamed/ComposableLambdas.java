@@ -132,4 +132,9 @@ public final class ComposableLambdas {
     public static void box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** Modifier.onGloballyPositioned(observer) under this holder's name: nothing is laid out here, so the modifier is kept. */
+    public static Modifier observe(Modifier modifier, kotlin.jvm.functions.Function1 observer) {
+        return modifier;
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class InsetsCache {
     private InsetsCache() {
     }
+
+    /** WindowInsetsHolder's cache of holders per view (see InsetsHolder.holders). */
+    public static final java.util.WeakHashMap views = InsetsHolder.holders;
 }

@@ -29,4 +29,11 @@ public final class JournalUtils {
     public static long keyEventId(android.view.KeyEvent event) {
         return PaddingModifier.keyOf(event.getKeyCode());
     }
+
+    public static void EnvironmentBanner(Object a0, Object a1, Composer a2, int a3) {
+        a2.startReplaceableGroup(957114996);
+        Contents.compose(a0, a2);
+        Contents.compose(a1, a2);
+        a2.endReplaceableGroup();
+    }
 }

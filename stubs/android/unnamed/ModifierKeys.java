@@ -10,4 +10,7 @@ public final class ModifierKeys {
     public static androidx.compose.ui.Modifier insetsPadding(Object a0, Object a1) {
         return (androidx.compose.ui.Modifier) a0;
     }
+
+    /** The key the content box's layout observer is registered under. */
+    public static final KeyHolder key = new KeyHolder();
 }

@@ -100,4 +100,12 @@ public final class SerialUtils {
         Contents.compose(a1, a2);
         a2.endReplaceableGroup();
     }
+
+    public static void SerialScreen(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1059484001);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
 }

@@ -58,4 +58,16 @@ public class StoryLoader {
     /** The thumbnail button's icon (an icon draws nothing here). */
     public static final ComposableLambda2 thumbnailIcon = new ComposableLambda2(1580325930,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** The resume button's label. */
+    public static final ComposableLambda2 switchColors = new ComposableLambda2(-486170447,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                TextComposable.text(StringResources_androidKt.stringResource(ink.mystrix.user.R.string.session_resume, (Composer) composer),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** The recap header's icon (an icon draws nothing here). */
+    public static final ComposableLambda2 indicatorColors = new ComposableLambda2(1874224611,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -6,4 +6,5 @@ package unnamed;
 public final class TextScaling {
     private TextScaling() {
     }
+
 }

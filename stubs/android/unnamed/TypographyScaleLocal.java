@@ -6,4 +6,7 @@ package unnamed;
 public final class TypographyScaleLocal {
     private TypographyScaleLocal() {
     }
+
+    /** The reader's text scale local (see ScaleConfig). */
+    public static final LocalKey key = new LocalKey(ScaleConfig::new);
 }

@@ -2,4 +2,8 @@
 // the code uses it (a value it passes on; nothing reads more of it here).
 package unnamed;
 
-public class h52 {}
+public class h52 {
+
+    /** TextFieldValue.text: the text a field holds. */
+    public String b = "";
+}

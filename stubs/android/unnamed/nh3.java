@@ -7,7 +7,10 @@ public final class nh3 {
     private nh3() {
     }
 
-    public static Object a(Object a0, Object a1) {
-        return null;
+    /** Ktor's mapOkHttpException for a socket timeout: the timeout, naming the request, with its cause. */
+    public static Throwable a(Object request, java.io.IOException cause) {
+        java.net.SocketTimeoutException timeout = new java.net.SocketTimeoutException("Socket timeout has expired [request=" + request + "]");
+        timeout.initCause(cause);
+        return timeout;
     }
 }

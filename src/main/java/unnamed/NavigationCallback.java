@@ -1,0 +1,57 @@
+package unnamed;
+
+import ink.mystrix.user.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A screen's "open" callback, by selector: given an id, the navigator goes to that item's route. The
+ * first commit holds these bodies only as their selectors; each opens the route its screen offers:
+ * 0 a party, 1, 3, 5, 14, 15 a story, 2, 13, 16 a session, 9 a broadcast, 10 a reader content, 11 a
+ * live stream, 12 a creator, 18 a guest story preview.
+ */
+public final class NavigationCallback implements Function1 {
+    public final Navigator2 navigator;
+    public final int selector;
+
+    public NavigationCallback(Navigator2 navigator, int selector) {
+        this.navigator = navigator;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        int code = MainActivity.initialCode;
+        String prefix;
+        switch (selector) {
+            case 0:
+                prefix = "party/";
+                break;
+            case 2:
+            case 13:
+            case 16:
+                prefix = "session/";
+                break;
+            case 9:
+                prefix = "broadcast/";
+                break;
+            case 10:
+                prefix = "content/";
+                break;
+            case 11:
+                prefix = "live/";
+                break;
+            case 12:
+                prefix = "creator/";
+                break;
+            case 18:
+                prefix = "guest-story/";
+                break;
+            default:
+                prefix = "story/";
+                break;
+        }
+        Navigator2.navigate(navigator, prefix + id);
+        return Unit.INSTANCE;
+    }
+}
