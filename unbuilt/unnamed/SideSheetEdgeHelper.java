@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetMetrics;
 
 import ink.mystrix.core.model.OfflineEventsDto;
 import ink.mystrix.core.model.PartyDetailDto;
@@ -46,7 +47,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -208,8 +215,7 @@ public final class SideSheetEdgeHelper {
 
     /**
      * Reads exactly one object from b through a ClassFilteringObjectInputStream built with c.
-     * Trailing data or a result that is not an instance of c is logged and gives null rather than
-     * an exception.
+     * Trailing data or a result that is not an instance of c fails with IOException.
      */
     public static Object deserialize(final byte[] b, final Class c) throws IOException, ClassNotFoundException {
         final ByteArrayInputStream bais = new ByteArrayInputStream(b);
@@ -244,10 +250,10 @@ public final class SideSheetEdgeHelper {
     public final int getHiddenOffset() {
         switch (this.edge) {
             case 0:
-                return -this.sheetBehavior.l - this.sheetBehavior.o;
+                return -SideSheetMetrics.childWidth(this.sheetBehavior) - SideSheetMetrics.innerMargin(this.sheetBehavior);
             case 1:
             default:
-                return this.sheetBehavior.m;
+                return SideSheetMetrics.parentWidth(this.sheetBehavior);
         }
     }
 
@@ -258,10 +264,10 @@ public final class SideSheetEdgeHelper {
     public final int getExpandedOffset() {
         switch (this.edge) {
             case 0:
-                return Math.max(0, this.sheetBehavior.n + this.sheetBehavior.o);
+                return Math.max(0, SideSheetMetrics.parentInnerEdge(this.sheetBehavior) + SideSheetMetrics.innerMargin(this.sheetBehavior));
             case 1:
             default:
-                return Math.max(0, this.sheetBehavior.m - this.sheetBehavior.l - this.sheetBehavior.o);
+                return Math.max(0, SideSheetMetrics.parentWidth(this.sheetBehavior) - SideSheetMetrics.childWidth(this.sheetBehavior) - SideSheetMetrics.innerMargin(this.sheetBehavior));
         }
     }
 
@@ -272,10 +278,10 @@ public final class SideSheetEdgeHelper {
     public final int getViewEdge(View view) {
         switch (this.edge) {
             case 0:
-                return view.getRight() + this.sheetBehavior.o;
+                return view.getRight() + SideSheetMetrics.innerMargin(this.sheetBehavior);
             case 1:
             default:
-                return view.getLeft() - this.sheetBehavior.o;
+                return view.getLeft() - SideSheetMetrics.innerMargin(this.sheetBehavior);
         }
     }
 
@@ -362,8 +368,8 @@ public final class SideSheetEdgeHelper {
      * locale, decoration, draw style, alignment, direction, line break, hyphens and motion go
      * through lerpDiscrete.
      */
-    public static final TextStyleSpec lerpTextStyle(TextStyleSpec start, TextStyleSpec stop, float fraction) {
-        Object defaultStyle = TextStyleSpec.DEFAULT;
+    public static final TextStyle lerpTextStyle(TextStyle start, TextStyle stop, float fraction) {
+        Object defaultStyle = TextStyle.DEFAULT;
         SpanStyleSpec startSpan = start.spanStyle;
         SpanStyleSpec stopSpan = stop.spanStyle;
         ForegroundStyle defaultForeground = SpanStyleLerp.DEFAULT_FOREGROUND;
@@ -531,7 +537,7 @@ public final class SideSheetEdgeHelper {
         TextMotionSpec textMotion = (TextMotionSpec) SpanStyleLerp.lerpDiscrete(startParagraph.textMotion, stopParagraph.textMotion, fraction);
         ParagraphStyleSpec paragraphStyle = new ParagraphStyleSpec(textAlign, textDirection, lineHeight, textIndent,
                 platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
-        return new TextStyleSpec(spanStyle, paragraphStyle);
+        return new TextStyle(spanStyle, paragraphStyle);
     }
 
     public static final void unsupported() {
@@ -628,7 +634,7 @@ public final class SideSheetEdgeHelper {
      * Builds a SaverImpl from save and restore. checkFunctionArity rejects a restore that does not
      * take exactly one argument before construction.
      */
-    public static final SaverImpl createPagingFlow(Lambda2 save, Function1 restore) {
+    public static final SaverImpl createPagingFlow(Function2 save, Function1 restore) {
         SaverLambda saveLambda = new SaverLambda(save, 6);
         TypeChecks.checkFunctionArity(1, restore);
         SaverImpl autoSaver = SaverDefaults.AUTO;
@@ -636,26 +642,26 @@ public final class SideSheetEdgeHelper {
     }
 
     /**
-     * Reducer: maps one playback event to a new PlaybackState. It returns the same instance when
+     * Reducer: maps one playback event to a new StoryPlaybackState. It returns the same instance when
      * the event does not apply, for example Play while finished, SkipToEnd with no cues, or key
      * events that do not match. Unknown event types reach ErrorHandler.unreachable.
      */
-    public static PlaybackState reduceState(PlaybackState state, PlaybackEvent event) {
+    public static StoryPlaybackState reduceState(StoryPlaybackState state, LoadCommand event) {
         state.getClass();
         List cues = state.cues;
-        boolean finished = state.finished;
-        PlaybackSettings settings = state.settings;
-        boolean isLoad = event instanceof LoadScene;
-        PlaybackMode adaptiveAuto = PlaybackMode.AdaptiveAuto;
+        boolean finished = state.completed;
+        PlaybackPreferences settings = state.preferences;
+        boolean isLoad = event instanceof SceneLoadRequest;
+        StoryPlaybackMode adaptiveAuto = StoryPlaybackMode.AdaptiveAuto;
         // Load rebuilds the cue list from the scene. Each block is parsed into chunks, each chunk
         // is split further, and every resulting piece becomes one cue with its own duration.
         if (isLoad) {
-            LoadScene load = (LoadScene) event;
-            StoryScene scene = load.scene;
-            boolean playFromStart = load.playFromStart;
-            List presets = CueTiming.PRESETS;
+            SceneLoadRequest load = (SceneLoadRequest) event;
+            ValidatedScene scene = load.scene;
+            boolean playFromStart = load.fresh;
+            List presets = TextSplitter.PLAYBACK_SPEEDS;
             scene.getClass();
-            CueListBuilder result = ContentUtils.newListBuilder();
+            ListBuilder result = ContentUtils.newListBuilder();
             Iterator blocks = scene.blocks.iterator();
             int blockIndex = 0;
             while (blocks.hasNext()) {
@@ -668,14 +674,14 @@ public final class SideSheetEdgeHelper {
                     throw null;
                 }
                 StorySceneBlockDto block = (StorySceneBlockDto) next;
-                ArrayList textChunks = CueTiming.parseChunks(block.content);
+                ArrayList textChunks = TextSplitter.splitSentences(block.text);
                 ArrayList splitChunks = new ArrayList<>();
                 int chunkCount = textChunks.size();
                 int chunkPos = 0;
                 while (chunkPos < chunkCount) {
                     Object chunkItem = textChunks.get(chunkPos);
                     chunkPos++;
-                    CollectionUtils.addAll(splitChunks, CueTiming.splitChunk((TextChunk) chunkItem));
+                    CollectionUtils.addAll(splitChunks, TextSplitter.splitIntoChunks((TextChunk) chunkItem));
                 }
                 int splitCount = splitChunks.size();
                 int cueIndex = 0;
@@ -690,15 +696,15 @@ public final class SideSheetEdgeHelper {
                     }
                     TextChunk chunk = (TextChunk) splitItem;
                     // The number after the colon restarts at 0 for every block.
-                    String cueId = block.speakerName + ":" + cueIndex;
-                    String speakerName = block.speakerName;
-                    String speakerPersonaId = block.speakerPersonaId;
-                    String speakerPersonaName = block.speakerPersonaName;
-                    String speakerColorHex = block.speakerColorHex;
-                    String speakerVoiceName = block.speakerVoiceName;
+                    String cueId = block.blockId + ":" + cueIndex;
+                    String speakerName = block.blockId;
+                    String speakerPersonaId = block.type;
+                    String speakerPersonaName = block.speaker;
+                    String speakerColorHex = block.speakerId;
+                    String speakerVoiceName = block.emotion;
                     String text = chunk.text;
-                    boolean isSplitContinuation = chunk.continuation;
-                    int graphemeCount = CueTiming.graphemes(text).size();
+                    boolean isSplitContinuation = chunk.endsParagraph;
+                    int graphemeCount = TextSplitter.splitGraphemes(text).size();
                     int charPos = 0;
                     long readingMs;
                     // Text without whitespace is timed per character, otherwise per word.
@@ -735,11 +741,11 @@ public final class SideSheetEdgeHelper {
                     }
                     long pauseMs;
                     if (isSplitContinuation) {
-                        // A continuation piece gets a fixed 700 ms pause whatever its last
-                        // character is.
+                        // A piece that ends a paragraph gets a fixed 700 ms pause whatever its
+                        // last character is.
                         pauseMs = 700L;
                     } else {
-                        Iterable terminators = (Iterable) CueTiming.SENTENCE_TERMINATORS;
+                        Iterable terminators = (Iterable) TextSplitter.SENTENCE_END_CHARS;
                         int pos = text.length() - 1;
                         Character lastMark;
                         // Walks back over trailing whitespace and closing marks to find the last
@@ -750,7 +756,7 @@ public final class SideSheetEdgeHelper {
                                     int current = pos;
                                     pos = current - 1;
                                     char charAt = text.charAt(current);
-                                    if (!CharTextKit.isWhitespace(charAt) && !CueTiming.CLOSING_MARKS.contains(charAt)) {
+                                    if (!CharTextKit.isWhitespace(charAt) && !TextSplitter.CLOSING_PUNCTUATION.contains(charAt)) {
                                         lastMark = charAt;
                                         break findLastMark;
                                     }
@@ -771,20 +777,20 @@ public final class SideSheetEdgeHelper {
                     // Reading time is floored at 1400 ms before the pause is added. Example:
                     // "Yes." reads 333 ms, is raised to 1400, and adds 450 for 1850 ms.
                     long durationMs = Math.max(1400L, readingMs) + pauseMs;
-                    boolean continuation = chunk.continuation;
+                    boolean continuation = chunk.endsParagraph;
                     result.add(new StoryCue(cueId, speakerName, blockIndex, speakerPersonaId, speakerPersonaName,
                             speakerColorHex, speakerVoiceName, text, durationMs, continuation));
                     cueIndex = nextCueIndex;
                 }
                 blockIndex = nextBlockIndex;
             }
-            CueListBuilder builtCues = ContentUtils.buildList(result);
+            ListBuilder builtCues = ContentUtils.buildList(result);
             // A scene that yields no cues loads straight into the finished state.
             if (builtCues.isEmpty()) {
-                return PlaybackState.copy(state, -1, false, false, true, null, 0L, false, null, 0L, false, 0L, 8172);
+                return StoryPlaybackState.copy$default(state, -1, false, false, true, null, 0L, false, null, 0L, false, 0L, 8172);
             }
-            // playFromStart false opens paused on the last cue with no time remaining. True starts
-            // at cue 0 with that cue's full duration, and auto-plays only in AdaptiveAuto mode.
+            // playFromStart false opens on the last cue, completed, with no time remaining. True
+            // starts at cue 0 with that cue's full duration, and auto-plays only in AdaptiveAuto mode.
             boolean paused = !playFromStart;
             int startIndex;
             if (!playFromStart) {
@@ -795,31 +801,31 @@ public final class SideSheetEdgeHelper {
             boolean autoPlaying = playFromStart && settings.mode == adaptiveAuto;
             // Speed is normalized on every load, so a stored out-of-range speed does not survive a
             // new scene.
-            PlaybackSettings normalized = PlaybackSettings.copy(settings, CueTiming.normalizeSpeed(settings.speed), null, 2);
+            PlaybackPreferences normalized = settings.copy(TextSplitter.nearestSpeed(settings.speed), settings.mode);
             long remainingMs = !playFromStart ? 0L : ((StoryCue) builtCues.get(startIndex)).durationMs;
-            long endDelay = load.endDelayMs;
+            long endDelay = load.postCueHoldMs;
             // A negative end delay is treated as 0.
             long clampedDelay = endDelay < 0L ? 0L : endDelay;
             // Every load bumps revision, even when the cue list comes out the same.
-            long revision = state.revision + 1L;
-            return new PlaybackState(builtCues, startIndex, autoPlaying, paused, normalized, remainingMs, clampedDelay, revision, 3840);
+            long revision = state.transportEpoch + 1L;
+            return new StoryPlaybackState(builtCues, startIndex, autoPlaying, paused, normalized, remainingMs, clampedDelay, revision, 3840);
         }
         if (event instanceof TimeElapsed) {
             return advanceTime(state, ((TimeElapsed) event).elapsedMs);
         }
         if (event.equals(PauseEvent.INSTANCE)) {
-            return PlaybackState.copy(state, 0, false, true, false, null, 0L, false, null, 0L, false, 0L, 8179);
+            return StoryPlaybackState.copy$default(state, 0, false, true, false, null, 0L, false, null, 0L, false, 0L, 8179);
         }
         if (event.equals(PlayEvent.INSTANCE)) {
             // Play after the last cue has finished is ignored; only a load or a seek restarts
             // playback.
             if (!finished) {
-                return PlaybackState.copy(state, 0, settings.mode == adaptiveAuto, false, false, null, 0L, false, null, 0L, false, 0L, 8179);
+                return StoryPlaybackState.copy$default(state, 0, settings.mode == adaptiveAuto, false, false, null, 0L, false, null, 0L, false, 0L, 8179);
             }
         } else {
             if (event.equals(PreviousEvent.INSTANCE)) {
                 // seekToIndex clamps, so Previous on the first cue stays on it.
-                return seekToIndex(state, state.index - 1);
+                return seekToIndex(state, state.cueIndex - 1);
             }
             if (event.equals(NextEvent.INSTANCE)) {
                 return skipToNext(state);
@@ -828,39 +834,39 @@ public final class SideSheetEdgeHelper {
                 // Jumps to the last cue and marks it finished; with no cues the state is returned
                 // unchanged.
                 if (!cues.isEmpty()) {
-                    return PlaybackState.copy(state, cues.size() - 1, false, false, true, null, 0L, false, null, 0L, false, 0L, 7337);
+                    return StoryPlaybackState.copy$default(state, cues.size() - 1, false, false, true, null, 0L, false, null, 0L, false, 0L, 7337);
                 }
             } else {
                 if (event instanceof SpeedChanged) {
                     // The raw speed is stored first, then replaced by its normalized form.
-                    PlaybackSettings updated = PlaybackSettings.copy(settings, ((SpeedChanged) event).speed, null, 2);
-                    return PlaybackState.copy(state, 0, false, false, false,
-                            PlaybackSettings.copy(updated, CueTiming.normalizeSpeed(updated.speed), null, 2), 0L, false, null, 0L,
+                    PlaybackPreferences updated = settings.copy(((SpeedChanged) event).speed, settings.mode);
+                    return StoryPlaybackState.copy$default(state, 0, false, false, false,
+                            updated.copy(TextSplitter.nearestSpeed(updated.speed), updated.mode), 0L, false, null, 0L,
                             false, 0L, 8159);
                 }
                 if (event instanceof ModeChanged) {
-                    PlaybackMode mode = ((ModeChanged) event).mode;
+                    StoryPlaybackMode mode = ((ModeChanged) event).mode;
                     // Switching modes resumes auto-play only when the new mode is AdaptiveAuto and
                     // playback is neither paused nor finished.
-                    return PlaybackState.copy(state, 0, mode == adaptiveAuto && !state.paused && !finished, false, false,
-                            PlaybackSettings.copy(settings, 0.0F, mode, 1), 0L, false, null, 0L, false, 0L, 8155);
+                    return StoryPlaybackState.copy$default(state, 0, mode == adaptiveAuto && !state.paused && !finished, false, false,
+                            settings.copy(settings.speed, mode), 0L, false, null, 0L, false, 0L, 8155);
                 }
                 if (event instanceof AwaitKeyEvent) {
                     StoryCue current = state.currentCue();
-                    String currentSpeaker = current != null ? current.speakerName : null;
+                    String currentSpeaker = current != null ? current.blockId : null;
                     AwaitKeyEvent await = (AwaitKeyEvent) event;
                     // An awaited key is recorded only when it equals the current cue's speaker;
                     // otherwise the event is ignored.
                     if (MathUtils.areEqual(currentSpeaker, await.key)) {
-                        return PlaybackState.copy(state, 0, false, false, false, null, 0L, false, await.key, 0L, false, 0L, 6655);
+                        return StoryPlaybackState.copy$default(state, 0, false, false, false, null, 0L, false, await.key, 0L, false, 0L, 6655);
                     }
                 } else {
                     if (!(event instanceof KeyReadyEvent)) {
                         if (event.equals(PauseWithFlagEvent.INSTANCE)) {
-                            return PlaybackState.copy(state, 0, false, true, false, null, 0L, false, null, 0L, true, 0L, 6131);
+                            return StoryPlaybackState.copy$default(state, 0, false, true, false, null, 0L, false, null, 0L, true, 0L, 6131);
                         }
                         if (event.equals(PauseClearFlagEvent.INSTANCE)) {
-                            return PlaybackState.copy(state, 0, false, true, false, null, 0L, false, null, 0L, false, 0L, 6131);
+                            return StoryPlaybackState.copy$default(state, 0, false, true, false, null, 0L, false, null, 0L, false, 0L, 6131);
                         }
                         ErrorHandler.unreachable();
                         return null;
@@ -868,9 +874,9 @@ public final class SideSheetEdgeHelper {
                     // Ready clears the awaited key only when it matches. If auto-play had already
                     // run the cue's time down to 0, playback advances at once instead of stalling
                     // on a cue with no time left.
-                    if (MathUtils.areEqual(state.awaitedKey, ((KeyReadyEvent) event).key)) {
-                        PlaybackState released = PlaybackState.copy(state, 0, false, false, false, null, 0L, false, null, 0L, false, 0L, 6655);
-                        return released.autoPlaying && released.remainingMs == 0L ? skipToNext(released) : released;
+                    if (MathUtils.areEqual(state.audioClockBlockId, ((KeyReadyEvent) event).key)) {
+                        StoryPlaybackState released = StoryPlaybackState.copy$default(state, 0, false, false, false, null, 0L, false, null, 0L, false, 0L, 6655);
+                        return released.playing && released.remainingMs == 0L ? skipToNext(released) : released;
                     }
                 }
             }
@@ -1060,21 +1066,21 @@ public final class SideSheetEdgeHelper {
      * endDelayApplied, before the state is marked finished. Empty or finished states come back
      * unchanged.
      */
-    public static PlaybackState skipToNext(PlaybackState state) {
+    public static StoryPlaybackState skipToNext(StoryPlaybackState state) {
         List cues = state.cues;
-        int index = state.index;
-        if (!cues.isEmpty() && !state.finished) {
+        int index = state.cueIndex;
+        if (!cues.isEmpty() && !state.completed) {
             if (index < ContentUtils.lastIndex(state.cues)) {
                 index++;
                 return seekToIndex(state, index);
             }
-            if (!state.endDelayApplied) {
-                long endDelay = state.endDelayMs;
+            if (!state.inPostCueHold) {
+                long endDelay = state.postCueHoldMs;
                 if (endDelay > 0L) {
-                    return PlaybackState.copy(state, 0, false, false, false, null, endDelay, true, null, 0L, false, 0L, 7359);
+                    return StoryPlaybackState.copy$default(state, 0, false, false, false, null, endDelay, true, null, 0L, false, 0L, 7359);
                 }
             }
-            return PlaybackState.copy(state, 0, false, false, true, null, 0L, false, null, 0L, false, 0L, 7339);
+            return StoryPlaybackState.copy$default(state, 0, false, false, true, null, 0L, false, null, 0L, false, 0L, 7339);
         }
         return state;
     }
@@ -1104,12 +1110,12 @@ public final class SideSheetEdgeHelper {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (text != null) {
-            TextStyleSpec style = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+            TextStyle style = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
             boolean isSp = TextUnits.isSp(style.spanStyle.fontSize);
             SpanStyleSpec spanStyle = style.spanStyle;
             long lineHeight = isSp ? LayoutKit.packTextUnit(TextUnits.value(spanStyle.fontSize) + 4.0F, 4294967296L) : spanStyle.fontSize;
             CharTextKit.text(text, modifier, null, ((TextColors) composer.consume(ThemeColors.LOCAL_COLORS)).secondary,
-                    TextStyleSpec.copy(style, 0L, LayoutKit.sp(11), null, null, null, 0L, 1, lineHeight, null, null, 16613373), false, null, 0, null,
+                    TextStyle.copy(style, 0L, LayoutKit.sp(11), null, null, null, 0L, 1, lineHeight, null, null, 16613373), false, null, 0, null,
                     composer, dirty & 0x70, 484);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1123,14 +1129,14 @@ public final class SideSheetEdgeHelper {
      * missing value. A size, spacing or line height whose bits 32..39 are all zero counts as
      * unspecified.
      */
-    public static final TextStyleSpec resolveTextStyleDefaults(TextStyleSpec style, LayoutDirectionValue direction) {
-        Object defaultStyle = TextStyleSpec.DEFAULT;
+    public static final TextStyle resolveTextStyleDefaults(TextStyle style, LayoutDirectionValue direction) {
+        Object defaultStyle = TextStyle.DEFAULT;
         SpanStyleSpec span = style.spanStyle;
         ForegroundStyle defaultForeground = SpanStyleLerp.DEFAULT_FOREGROUND;
         ForegroundStyle foregroundValue = span.foreground;
         ForegroundStyle foreground = foregroundValue.equals(UnspecifiedForeground.INSTANCE) ? SpanStyleLerp.DEFAULT_FOREGROUND : foregroundValue;
         long fontSizeValue = span.fontSize;
-        TextUnitType[] unitTypes = TextUnits.TYPES;
+        PackedTextUnit[] unitTypes = TextUnits.TYPES;
         long fontSize = (fontSizeValue & 0xff00000000L) == 0L ? SpanStyleLerp.DEFAULT_FONT_SIZE : fontSizeValue;
         FontWeightSpec weightValue = span.fontWeight;
         FontWeightSpec fontWeight = weightValue == null ? FontWeightSpec.NORMAL : weightValue;
@@ -1223,7 +1229,7 @@ public final class SideSheetEdgeHelper {
         ParagraphStyleSpec paragraphStyle = new ParagraphStyleSpec(textAlign, textDirection, lineHeight, textIndent,
                 platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
         TextPlatformSpec platformStyle = style.platformStyle;
-        return new TextStyleSpec(spanStyle, paragraphStyle, platformStyle);
+        return new TextStyle(spanStyle, paragraphStyle, platformStyle);
     }
 
     /**
@@ -1262,7 +1268,7 @@ public final class SideSheetEdgeHelper {
             }
             composer.endDefaults();
             SurfaceKit.surface(resolvedModifier, null, color, contentColor, 0.0F, 0.0F, null,
-                    ComposeKit.composableLambda(105663120, new ContentLambda(2, resolvedInsets, content), composer), composer,
+                    ComposeKit.composableLambda(105663120, new PairContentLambda(2, resolvedInsets, content), composer), composer,
                     surfaceDirty << 3 & 0x380 | 0xc06006, 98);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1287,8 +1293,8 @@ public final class SideSheetEdgeHelper {
      * One item of a navigation row. It takes a weight of 1 in rowScope, so items share the row
      * width equally.
      */
-    public static final void NavBarItem(RowItemScope rowScope, boolean selected, Lambda0 onClick, ComposableContent icon,
-            Modifier modifier, boolean enabled, Lambda2 label, boolean alwaysShowLabel, NavItemColors colors,
+    public static final void NavBarItem(RowItemScope rowScope, boolean selected, Function0 onClick, ComposableContent icon,
+            Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, NavItemColors colors,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-663510974);
         int dirty;
@@ -1389,14 +1395,14 @@ public final class SideSheetEdgeHelper {
             IndicatorRipple ripple = (IndicatorRipple) rippleValue;
             ComposableContent rippleContent = ComposeKit.composableLambda(691730997, new IndicatorLambda(1, ripple), composer);
             ComposableContent indicatorContent = ComposeKit.composableLambda(-474426875,
-                    new ContentLambda(3, indicatorProgress, colors), composer);
+                    new PairContentLambda(3, indicatorProgress, colors), composer);
             boolean progressChanged = composer.changed(indicatorProgress);
             Object progressValue = composer.rememberedValue();
             if (progressChanged || progressValue == empty) {
                 progressValue = new IndicatorAlphaLambda(indicatorProgress, 0);
                 composer.updateRememberedValue(progressValue);
             }
-            NavBarItemLayout(rippleContent, indicatorContent, styledIcon, styledLabel, alwaysShowLabel, (Lambda0) progressValue,
+            NavBarItemLayout(rippleContent, indicatorContent, styledIcon, styledLabel, alwaysShowLabel, (Function0) progressValue,
                     composer, dirtyAll >> 9 & 0xe000 | 0x1b6);
             composer.endGroup(true);
         }
@@ -1464,7 +1470,7 @@ public final class SideSheetEdgeHelper {
      * tagged "icon" and "label" so the policy can tell them apart.
      */
     public static final void NavBarItemLayout(ComposableContent indicatorRipple, ComposableContent indicator, ComposableContent icon,
-            Lambda2 label, boolean alwaysShowLabel, Lambda0 progress, ComposeContext composer, int changed) {
+            Function2 label, boolean alwaysShowLabel, Function0 progress, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1427075886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1591,19 +1597,19 @@ public final class SideSheetEdgeHelper {
      * Jumps to a cue index clamped into range and loads that cue's full duration. Empty cues
      * return state unchanged.
      */
-    public static PlaybackState seekToIndex(PlaybackState state, int index) {
+    public static StoryPlaybackState seekToIndex(StoryPlaybackState state, int index) {
         List cues = state.cues;
         if (cues.isEmpty()) {
             return state;
         }
         int target = RangeUtils.coerceIn(index, 0, ContentUtils.lastIndex(cues));
         // A seek never starts playback: it keeps paused and also pauses a finished state.
-        boolean paused = state.paused || state.finished;
+        boolean paused = state.paused || state.completed;
         long duration = ((StoryCue) cues.get(target)).durationMs;
-        int currentIndex = state.index;
-        long revision = state.revision;
+        int currentIndex = state.cueIndex;
+        long revision = state.transportEpoch;
         // revision bumps only on backward moves. Example: index 5 to 2 bumps it, 2 to 5 does not.
-        return PlaybackState.copy(state, target, false, paused, false, null, duration, false, null, 0L, false,
+        return StoryPlaybackState.copy$default(state, target, false, paused, false, null, duration, false, null, 0L, false,
                 target < currentIndex ? revision + 1L : revision, 3237);
     }
 
@@ -1656,16 +1662,16 @@ public final class SideSheetEdgeHelper {
             boolean storeChanged = composer.changed(null) | composer.changed(store);
             Object remembered = composer.rememberedValue();
             Object viewModelValue = storeChanged || remembered == empty
-                    ? ComposeRuntimeKit.resolveViewModel(PartyViewModel.class, store, null, null, composer) : remembered;
+                    ? ComposeRuntimeKit.resolveViewModel(MoonshotPartyApi.class, store, null, null, composer) : remembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            PartyViewModel viewModel = (PartyViewModel) viewModelValue;
+            MoonshotPartyApi viewModel = (MoonshotPartyApi) viewModelValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectKit.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object[] partyInputs = new Object[0];
             SaveFunctions save = SaveFunctions.INSTANCE;
             RestoreFunctions restore = RestoreFunctions.INSTANCE;
@@ -1676,7 +1682,7 @@ public final class SideSheetEdgeHelper {
                 partiesInit = new InitLambda(17);
                 composer.updateRememberedValue(partiesInit);
             }
-            MutableValue partiesState = SaveableKit.rememberSaveable(partyInputs, saver, (Lambda0) partiesInit, composer);
+            MutableValue partiesState = SaveableKit.rememberSaveable(partyInputs, saver, (Function0) partiesInit, composer);
             Object codeValue = composer.rememberedValue();
             if (codeValue == empty) {
                 codeValue = StateFactory.mutableStateOf("");
@@ -1705,7 +1711,7 @@ public final class SideSheetEdgeHelper {
                 savedInit = new InitLambda(18);
                 composer.updateRememberedValue(savedInit);
             }
-            IntState savedCounter = (IntState) SaveableKit.rememberSaveableState(savedInputs, null, (Lambda0) savedInit, composer, 0, 6);
+            IntState savedCounter = (IntState) SaveableKit.rememberSaveableState(savedInputs, null, (Function0) savedInit, composer, 0, 6);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null);
@@ -1718,12 +1724,12 @@ public final class SideSheetEdgeHelper {
             boolean effectChanged = composer.changed(savedCounter) | composer.changedInstance(viewModel) | composer.changed(partiesState);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                JoinEffect joinEffect = new JoinEffect(savedCounter, reloadCounter, loadErrorState, viewModel, partiesState, null);
+                CoroutineTask2 joinEffect = new CoroutineTask2(savedCounter, reloadCounter, loadErrorState, viewModel, partiesState, null);
                 composer.updateRememberedValue(joinEffect);
                 effectValue = joinEffect;
             }
             // The effect restarts whenever reloadKey changes, not only when its inputs change.
-            EffectKit.launchedEffect(composer, (Lambda2) effectValue, reloadKey);
+            EffectKit.launchedEffect(composer, (Function2) effectValue, reloadKey);
             String openedPartyId = (String) openedPartyIdState.getValue();
             // An opened party replaces the whole list. Back clears the id, and exit also bumps the
             // reload counter so the list reloads.
@@ -1734,13 +1740,13 @@ public final class SideSheetEdgeHelper {
                     backValue = new DismissLambda(openedPartyIdState, 11);
                     composer.updateRememberedValue(backValue);
                 }
-                BackHandling.backHandler(false, (Lambda0) backValue, composer, 48, 1);
+                BackHandling.backHandler(false, (Function0) backValue, composer, 48, 1);
                 Object exitValue = composer.rememberedValue();
                 if (exitValue == empty) {
                     exitValue = new ClearErrorLambda(20, openedPartyIdState, reloadCounter);
                     composer.updateRememberedValue(exitValue);
                 }
-                PartyDetailScreen(openedPartyId, joinedCallback, (Lambda0) exitValue, composer, dirty << 3 & 0x70 | 0x180);
+                PartyDetailScreen(openedPartyId, joinedCallback, (Function0) exitValue, composer, dirty << 3 & 0x70 | 0x180);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1749,7 +1755,7 @@ public final class SideSheetEdgeHelper {
                 }
                 return;
             }
-            ErrorInfo loadError = (ErrorInfo) ComposeStateKit.endGroupAndRead(composer, -256574800, false, loadErrorState);
+            String loadError = (String) ComposeStateKit.endGroupAndRead(composer, -256574800, false, loadErrorState);
             if (loadError != null) {
                 composer.startReplaceGroup(-256295272);
                 Object retryValue = composer.rememberedValue();
@@ -1757,7 +1763,7 @@ public final class SideSheetEdgeHelper {
                     retryValue = new RetryLambda(reloadCounter, 16);
                     composer.updateRememberedValue(retryValue);
                 }
-                LayoutKit.errorContent(loadError, (Lambda0) retryValue, resolvedModifier, composer, dirty << 3 & 0x380 | 0x30, 0);
+                LayoutKit.errorContent(loadError, (Function0) retryValue, resolvedModifier, composer, dirty << 3 & 0x380 | 0x30, 0);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1836,7 +1842,7 @@ public final class SideSheetEdgeHelper {
      * Detail view of one party with its leave, end, vote and remove-member dialogs. Error and
      * loading states return early with their own restart blocks.
      */
-    public static final void PartyDetailScreen(String partyId, Function1 onOpenSession, Lambda0 onExit, ComposeContext composer, int changed) {
+    public static final void PartyDetailScreen(String partyId, Function1 onOpenSession, Function0 onExit, ComposeContext composer, int changed) {
         composer.startRestartGroup(1668792111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1858,24 +1864,24 @@ public final class SideSheetEdgeHelper {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerMarkers.EMPTY;
             Object viewModelValue = storeChanged || remembered == empty
-                    ? ComposeRuntimeKit.resolveViewModel(PartyViewModel.class, store, null, null, composer) : remembered;
+                    ? ComposeRuntimeKit.resolveViewModel(MoonshotPartyApi.class, store, null, null, composer) : remembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            PartyViewModel viewModel = (PartyViewModel) viewModelValue;
+            MoonshotPartyApi viewModel = (MoonshotPartyApi) viewModelValue;
             ViewModelStoreHandle authStore = ComposeRuntimeKit.startViewModelGroups(composer, -1168520582, composer, -1633490746);
             boolean authStoreChanged = composer.changed(null) | composer.changed(authStore);
             Object authRemembered = composer.rememberedValue();
             Object authValue = authStoreChanged || authRemembered == empty
-                    ? ComposeRuntimeKit.resolveViewModel(AuthViewModel.class, authStore, null, null, composer) : authRemembered;
+                    ? ComposeRuntimeKit.resolveViewModel(SessionStore.class, authStore, null, null, composer) : authRemembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            AuthViewModel authViewModel = (AuthViewModel) authValue;
+            SessionStore authViewModel = (SessionStore) authValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectKit.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Each remember call takes the next remembered slot, so the order of these calls must
             // not change.
             MutableValue partyState = rememberNullState(composer, empty);
@@ -1907,8 +1913,8 @@ public final class SideSheetEdgeHelper {
                         loadErrorState, activeVoteState, null);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectKit.launchedEffectWithKeys(partyId, reloadKey, (Lambda2) effectValue, composer);
-            ErrorInfo loadError = (ErrorInfo) loadErrorState.getValue();
+            EffectKit.launchedEffectWithKeys(partyId, reloadKey, (Function2) effectValue, composer);
+            String loadError = (String) loadErrorState.getValue();
             if (loadError != null) {
                 composer.startReplaceGroup(742413653);
                 Object retryValue = composer.rememberedValue();
@@ -1916,7 +1922,7 @@ public final class SideSheetEdgeHelper {
                     retryValue = new RetryLambda(reloadCounter, 17);
                     composer.updateRememberedValue(retryValue);
                 }
-                LayoutKit.errorContent(loadError, (Lambda0) retryValue, null, composer, 48, 4);
+                LayoutKit.errorContent(loadError, (Function0) retryValue, null, composer, 48, 4);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2010,13 +2016,13 @@ public final class SideSheetEdgeHelper {
                             actionFailedText, actionErrorState, 1);
                     composer.updateRememberedValue(actionValue);
                 }
-                Lambda0 onConfirm = (Lambda0) actionValue;
+                Function0 onConfirm = (Function0) actionValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new DismissLambda(showLeaveConfirm, 14);
                     composer.updateRememberedValue(dismissValue);
                 }
-                LayoutKit.confirmDialog(title, message, confirmText, onConfirm, (Lambda0) dismissValue, composer, 24576);
+                LayoutKit.confirmDialog(title, message, confirmText, onConfirm, (Function0) dismissValue, composer, 24576);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(743313459);
@@ -2036,13 +2042,13 @@ public final class SideSheetEdgeHelper {
                     composer.updateRememberedValue(endAction);
                     actionValue = endAction;
                 }
-                Lambda0 onConfirm = (Lambda0) actionValue;
+                Function0 onConfirm = (Function0) actionValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new DismissLambda(showEndConfirm, 10);
                     composer.updateRememberedValue(dismissValue);
                 }
-                LayoutKit.confirmDialog(title, message, confirmText, onConfirm, (Lambda0) dismissValue, composer, 24576);
+                LayoutKit.confirmDialog(title, message, confirmText, onConfirm, (Function0) dismissValue, composer, 24576);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(744026707);
@@ -2065,7 +2071,7 @@ public final class SideSheetEdgeHelper {
                     dismissValue = new DismissLambda(showVoteDialog, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
-                LayoutKit.voteDialog(onStartVote, (Lambda0) dismissValue, composer, 48);
+                LayoutKit.voteDialog(onStartVote, (Function0) dismissValue, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(744690355);
@@ -2085,18 +2091,18 @@ public final class SideSheetEdgeHelper {
                             removeTarget, partyState, removingState);
                     composer.updateRememberedValue(actionValue);
                 }
-                Lambda0 onConfirm = (Lambda0) actionValue;
+                Function0 onConfirm = (Function0) actionValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new DismissLambda(removeTargetState, 13);
                     composer.updateRememberedValue(dismissValue);
                 }
-                LayoutKit.removeMemberDialog(removeTarget, onConfirm, (Lambda0) dismissValue, composer, 384);
+                LayoutKit.removeMemberDialog(removeTarget, onConfirm, (Function0) dismissValue, composer, 384);
                 composer.endGroup(false);
             }
             LayoutKit.contentScaffold(null,
                     ComposeKit.composableLambda(1020268145,
-                    new PartyDetailContent(party, isHost, currentMember, canStartVote, coroutineScope, viewModel, partyId,
+                    new PartyDetailScreen(party, isHost, currentMember, canStartVote, coroutineScope, viewModel, partyId,
                     actionFailedText, onOpenSession, currentUserIdState, removeTargetState, removingState, actionInProgress,
                     partyState, actionErrorState, activeVoteState, showVoteDialog, voteFailedText, voteMessageState,
                     showEndConfirm, showLeaveConfirm), composer), composer, 48, 1);
@@ -2168,7 +2174,7 @@ public final class SideSheetEdgeHelper {
      * Loads contentId into state and shows an error, a loading view or the content. The load
      * effect is keyed on contentId and the reload counter.
      */
-    public static final void ReaderContentScreen(String contentId, Lambda0 onClose, ComposeContext composer, int changed) {
+    public static final void ReaderContentScreen(String contentId, Function0 onClose, ComposeContext composer, int changed) {
         onClose.getClass();
         composer.startRestartGroup(1083661510);
         int dirty = (composer.changed(contentId) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
@@ -2178,10 +2184,10 @@ public final class SideSheetEdgeHelper {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerMarkers.EMPTY;
             Object viewModelValue = storeChanged || remembered == empty
-                    ? ComposeRuntimeKit.resolveViewModel(ReaderViewModel.class, store, null, null, composer) : remembered;
+                    ? ComposeRuntimeKit.resolveViewModel(ReaderRepository.class, store, null, null, composer) : remembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            ReaderViewModel viewModel = (ReaderViewModel) viewModelValue;
+            ReaderRepository viewModel = (ReaderRepository) viewModelValue;
             Object contentValue = composer.rememberedValue();
             if (contentValue == empty) {
                 contentValue = StateFactory.mutableStateOf(null);
@@ -2209,10 +2215,10 @@ public final class SideSheetEdgeHelper {
                 composer.updateRememberedValue(loadEffect);
                 effectValue = loadEffect;
             }
-            EffectKit.launchedEffectWithKeys(contentId, reloadKey, (Lambda2) effectValue, composer);
+            EffectKit.launchedEffectWithKeys(contentId, reloadKey, (Function2) effectValue, composer);
             // The error is checked before content, so a failed reload shows the error even if
             // older content is still held.
-            ErrorInfo loadError = (ErrorInfo) error.getValue();
+            String loadError = (String) error.getValue();
             if (loadError != null) {
                 composer.startReplaceGroup(-1908608089);
                 Object retryValue = composer.rememberedValue();
@@ -2220,7 +2226,7 @@ public final class SideSheetEdgeHelper {
                     retryValue = new RetryLambda(reloadCounter, 21);
                     composer.updateRememberedValue(retryValue);
                 }
-                SpanMath.errorContent(loadError, (Lambda0) retryValue, null, composer, 48, 4);
+                SpanMath.errorContent(loadError, (Function0) retryValue, null, composer, 48, 4);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2244,7 +2250,7 @@ public final class SideSheetEdgeHelper {
             composer.startReplaceGroup(2016644259);
             composer.endGroup(false);
             ReaderScaffold(content.title, content.subtitle, content.footer, onClose,
-                    ComposeKit.composableLambda(1202032120, new DtoContentLambda(7, content), composer), composer,
+                    ComposeKit.composableLambda(1202032120, new ComposableDispatcher(7, content), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000);
         } else {
             composer.skipToGroupEnd();
@@ -2258,7 +2264,7 @@ public final class SideSheetEdgeHelper {
     /**
      * Same flow as ReaderContentScreen, for a live stream.
      */
-    public static final void ReaderLiveStreamScreen(String streamId, Lambda0 onClose, ComposeContext composer, int changed) {
+    public static final void ReaderLiveStreamScreen(String streamId, Function0 onClose, ComposeContext composer, int changed) {
         onClose.getClass();
         composer.startRestartGroup(276701275);
         int dirty = (composer.changed(streamId) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
@@ -2268,10 +2274,10 @@ public final class SideSheetEdgeHelper {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerMarkers.EMPTY;
             Object viewModelValue = storeChanged || remembered == empty
-                    ? ComposeRuntimeKit.resolveViewModel(ReaderViewModel.class, store, null, null, composer) : remembered;
+                    ? ComposeRuntimeKit.resolveViewModel(ReaderRepository.class, store, null, null, composer) : remembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            ReaderViewModel viewModel = (ReaderViewModel) viewModelValue;
+            ReaderRepository viewModel = (ReaderRepository) viewModelValue;
             Object streamValue = composer.rememberedValue();
             if (streamValue == empty) {
                 streamValue = StateFactory.mutableStateOf(null);
@@ -2297,8 +2303,8 @@ public final class SideSheetEdgeHelper {
                 error = errorState;
                 composer.updateRememberedValue(effectValue);
             }
-            EffectKit.launchedEffectWithKeys(streamId, reloadKey, (Lambda2) effectValue, composer);
-            ErrorInfo loadError = (ErrorInfo) error.getValue();
+            EffectKit.launchedEffectWithKeys(streamId, reloadKey, (Function2) effectValue, composer);
+            String loadError = (String) error.getValue();
             if (loadError != null) {
                 composer.startReplaceGroup(1165959986);
                 Object retryValue = composer.rememberedValue();
@@ -2306,7 +2312,7 @@ public final class SideSheetEdgeHelper {
                     retryValue = new RetryLambda(reloadCounter, 20);
                     composer.updateRememberedValue(retryValue);
                 }
-                SpanMath.errorContent(loadError, (Lambda0) retryValue, null, composer, 48, 4);
+                SpanMath.errorContent(loadError, (Function0) retryValue, null, composer, 48, 4);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2330,7 +2336,7 @@ public final class SideSheetEdgeHelper {
             composer.startReplaceGroup(-378028136);
             composer.endGroup(false);
             ReaderScaffold(stream.title, stream.subtitle, stream.footer, onClose,
-                    ComposeKit.composableLambda(487393769, new DtoContentLambda(6, stream), composer), composer,
+                    ComposeKit.composableLambda(487393769, new ComposableDispatcher(6, stream), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000);
         } else {
             composer.skipToGroupEnd();
@@ -2345,7 +2351,7 @@ public final class SideSheetEdgeHelper {
      * Vertically scrolling column: a header row with title and subtitle beside a close button, an
      * optional footer, then content.
      */
-    public static final void ReaderScaffold(String title, String subtitle, String footer, Lambda0 onClose, ComposableContent content,
+    public static final void ReaderScaffold(String title, String subtitle, String footer, Function0 onClose, ComposableContent content,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(1781618598);
         int dirty;
@@ -2505,7 +2511,7 @@ public final class SideSheetEdgeHelper {
             if (composer.inserting || !MathUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRuntimeKit.applyCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeStateKit.invokeSkippable(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateKit.invokeSkippable(0, skippableContent, new SkippableUpdater((c41) composer), composer, 2058660585);
             IconKit.icon(PainterKit.painterResource(R.drawable.stripe_ic_selected_symbol, composer), null,
                     androidx.compose.foundation.layout.c.m(root, 12.0F), tint, composer, 440, 0);
             ComposeStateKit.endGroups(composer, false, true, false, false);
@@ -2519,8 +2525,8 @@ public final class SideSheetEdgeHelper {
     /**
      * Each dialog has its own replace group, so toggling one does not disturb the other's state.
      */
-    public static final void StoryOverlayDialogs(boolean showExitDialog, boolean showConfirmDialog, Lambda0 onConfirm, Lambda0 onExit,
-            Lambda0 onStay, Lambda0 onDismissConfirm, ComposeContext composer, int changed) {
+    public static final void StoryOverlayDialogs(boolean showExitDialog, boolean showConfirmDialog, Function0 onConfirm, Function0 onExit,
+            Function0 onStay, Function0 onDismissConfirm, ComposeContext composer, int changed) {
         onExit.getClass();
         onStay.getClass();
         onDismissConfirm.getClass();
@@ -2559,9 +2565,9 @@ public final class SideSheetEdgeHelper {
      * Side sheets and dialogs for the story screen. Thirteen parameters do not fit in one dirty
      * word, so the last three go into dirtyExtra.
      */
-    public static final void StorySidePanels(StoryScreenState screenState, boolean showSidebar, SidebarStateDto sidebarState,
-            boolean showSidebarState, RulesPanelDto rulesPanel, boolean showRules, boolean showSkipDialog, Lambda0 onSidebarClose,
-            Lambda0 onSidebarStateClose, Lambda0 onRulesClose, Lambda0 onOfflineDismiss, Lambda0 onSkipDismiss, Lambda0 onSkipConfirm,
+    public static final void StorySidePanels(SessionState screenState, boolean showSidebar, SidebarStateDto sidebarState,
+            boolean showSidebarState, RulesPanelDto rulesPanel, boolean showRules, boolean showSkipDialog, Function0 onSidebarClose,
+            Function0 onSidebarStateClose, Function0 onRulesClose, Function0 onOfflineDismiss, Function0 onSkipDismiss, Function0 onSkipConfirm,
             ComposeContext composer, int changed) {
         screenState.getClass();
         onSidebarClose.getClass();
@@ -2614,7 +2620,7 @@ public final class SideSheetEdgeHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
             if (showSidebar) {
                 composer.startReplaceGroup(1447331854);
-                StoryDialogs.sidebarSheet(screenState.sidebar.entries, onSidebarClose, composer, dirty >> 18 & 0x70);
+                StoryDialogs.sidebarSheet(screenState.meta.items, onSidebarClose, composer, dirty >> 18 & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1447423149);
@@ -2638,14 +2644,14 @@ public final class SideSheetEdgeHelper {
             }
             // The offline dialog depends on the session's offline events being present, not on any
             // show flag.
-            OfflineEventsDto offlineEvents = screenState.session.offlineEvents;
+            OfflineEventsDto offlineEvents = screenState.meta.offlineEvents;
             if (offlineEvents == null) {
                 composer.startReplaceGroup(1447693778);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1447693779);
                 ComposeKit.alertDialog(onOfflineDismiss, ComposeKit.composableLambda(334510841, new ButtonLambda(onOfflineDismiss, 9), composer),
-                        null, null, StoryLambdas.offlineTitle, ComposeKit.composableLambda(2057327636, new DtoContentLambda(10, offlineEvents), composer),
+                        null, null, StoryLambdas.offlineTitle, ComposeKit.composableLambda(2057327636, new ComposableDispatcher(10, offlineEvents), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, dirtyExtra & 0xe | 0x1b0030, 16284);
                 composer.endGroup(false);
             }
@@ -2673,8 +2679,8 @@ public final class SideSheetEdgeHelper {
     /**
      * Optional modal bottom sheet and quote-count dialog for the story screen.
      */
-    public static final void StoryBottomSheets(boolean showSheet, SheetState sheetState, Lambda2 sheetContent, Lambda0 onDismissSheet,
-            boolean showQuote, StoryScreenState screenState, int selectedCount, Function1 onCountChange, Lambda0 onQuoteDismiss,
+    public static final void StoryBottomSheets(boolean showSheet, SheetState sheetState, Function2 sheetContent, Function0 onDismissSheet,
+            boolean showQuote, SessionState screenState, int selectedCount, Function1 onCountChange, Function0 onQuoteDismiss,
             Function1 onQuoteConfirm, ComposeContext composer, int changed) {
         sheetState.getClass();
         sheetContent.getClass();
@@ -2730,18 +2736,18 @@ public final class SideSheetEdgeHelper {
             }
             if (showQuote) {
                 composer.startReplaceGroup(-2006938990);
-                TurnQuoteDto quote = screenState.turn.quote;
+                TurnQuoteDto quote = screenState.scene.quote;
                 Integer requested;
                 int count;
                 // The count starts from the quote's requested count, or 1, and is clamped to
                 // 1..maxCount, using 10 when there is no quote. Example: a requested 15 with
                 // maxCount 12 gives 12; 0 gives 1.
-                if (quote != null && (requested = quote.requestedCount()) != null) {
+                if (quote != null && (requested = quote.availableTurns) != null) {
                     count = requested;
                 } else {
                     count = 1;
                 }
-                int clampedCount = RangeUtils.coerceIn(count, 1, quote != null ? quote.maxCount : 10);
+                int clampedCount = RangeUtils.coerceIn(count, 1, quote != null ? quote.maxTurns : 10);
                 ComposeKit.alertDialog(onQuoteDismiss, ComposeKit.composableLambda(-1618036419,
                         new QuoteHeaderLambda(onQuoteConfirm, selectedCount, clampedCount, quote), composer), null,
                         ComposeKit.composableLambda(285627259, new ButtonLambda(onQuoteDismiss, 12), composer),
@@ -2768,7 +2774,7 @@ public final class SideSheetEdgeHelper {
      * alignment, 0x100 no fill, 0x200 the loading slot, 0x400 the error slot.
      */
     public static final void RemoteImage(String url, ImageRequestSpec request, Modifier modifier, ContentScaleSpec contentScale,
-            AlignmentSpec alignment, boolean fillBounds, Lambda3 loading, Lambda3 failure, ComposeContext composer, int changed,
+            AlignmentSpec alignment, boolean fillBounds, Function3 loading, Function3 failure, ComposeContext composer, int changed,
             int changed1, int defaults) {
         url.getClass();
         request.getClass();
@@ -2781,13 +2787,13 @@ public final class SideSheetEdgeHelper {
         }
         AlignmentSpec resolvedAlignment = (defaults & 0x80) != 0 ? AlignmentValues.CENTER : alignment;
         boolean resolvedFill = (defaults & 0x100) != 0 ? false : fillBounds;
-        Lambda3 resolvedLoading;
+        Function3 resolvedLoading;
         if ((defaults & 0x200) != 0) {
             resolvedLoading = ImageSlots.LOADING;
         } else {
             resolvedLoading = loading;
         }
-        Lambda3 resolvedFailure;
+        Function3 resolvedFailure;
         if ((defaults & 0x400) != 0) {
             resolvedFailure = ImageSlots.ERROR;
         } else {
@@ -2810,45 +2816,45 @@ public final class SideSheetEdgeHelper {
      * consumes 1500 ms of cue time. Nothing moves while paused, finished, or waiting on the
      * current speaker's key.
      */
-    public static PlaybackState advanceTime(PlaybackState state, long elapsedMs) {
-        boolean autoPlaying = state.autoPlaying;
+    public static StoryPlaybackState advanceTime(StoryPlaybackState state, long elapsedMs) {
+        boolean autoPlaying = state.playing;
         long remainingMs = state.remainingMs;
-        String awaitedKey = state.awaitedKey;
-        if (autoPlaying && !state.finished && elapsedMs > 0L) {
+        String awaitedKey = state.audioClockBlockId;
+        if (autoPlaying && !state.completed && elapsedMs > 0L) {
             StoryCue current = state.currentCue();
             String missing = null;
-            if (!MathUtils.areEqual(awaitedKey, current != null ? current.speakerName : null)) {
-                long scaledMs = MathRounding.roundToLong(elapsedMs * state.settings.speed);
+            if (!MathUtils.areEqual(awaitedKey, current != null ? current.blockId : null)) {
+                long scaledMs = MathRounding.roundToLong(elapsedMs * state.preferences.speed);
                 // If the scaled time does not use up the cue, only remainingMs shrinks.
                 if (scaledMs < remainingMs) {
-                    return PlaybackState.copy(state, 0, false, false, false, null, remainingMs - scaledMs, false, null, 0L, false, 0L, 8127);
+                    return StoryPlaybackState.copy$default(state, 0, false, false, false, null, remainingMs - scaledMs, false, null, 0L, false, 0L, 8127);
                 }
                 List cues = state.cues;
-                int index = state.index;
+                int index = state.cueIndex;
                 int speakerChanges = 1;
                 StoryCue next = (StoryCue) CollectionQueries.getOrNull(index + 1, cues);
                 if (next != null) {
-                    String nextSpeaker = next.speakerName;
+                    String nextSpeaker = next.blockId;
                     StoryCue currentCue = state.currentCue();
-                    if (MathUtils.areEqual(nextSpeaker, currentCue != null ? currentCue.speakerName : null)) {
+                    if (MathUtils.areEqual(nextSpeaker, currentCue != null ? currentCue.blockId : null)) {
                         speakerChanges = 0;
                     }
                 }
-                if (!state.endDelayApplied && speakerChanges != 0) {
+                if (!state.inPostCueHold && speakerChanges != 0) {
                     StoryCue currentCue = state.currentCue();
-                    if (MathUtils.areEqual(awaitedKey, currentCue != null ? currentCue.speakerName : missing)) {
-                        return PlaybackState.copy(state, 0, false, false, false, null, 0L, false, null, 0L, false, 0L, 8127);
+                    if (MathUtils.areEqual(awaitedKey, currentCue != null ? currentCue.blockId : missing)) {
+                        return StoryPlaybackState.copy$default(state, 0, false, false, false, null, 0L, false, null, 0L, false, 0L, 8127);
                     }
                 }
                 // Time left past this cue carries into the next one, converted back to wall time.
                 // Example: remaining 400 at speed 1.5 with 1000 ms elapsed leaves 1100 cue-ms,
                 // which recurses as 733 ms.
                 long leftoverMs = scaledMs - remainingMs;
-                PlaybackState advanced = skipToNext(PlaybackState.copy(state, 0, false, false, false, null, 0L, false, null, 0L, false, 0L, 8127));
+                StoryPlaybackState advanced = skipToNext(StoryPlaybackState.copy$default(state, 0, false, false, false, null, 0L, false, null, 0L, false, 0L, 8127));
                 // Recursion continues only while still auto-playing and not finished; each level
                 // moves past at least one cue.
-                return leftoverMs > 0L && advanced.autoPlaying && !advanced.finished
-                        ? advanceTime(advanced, MathRounding.roundToLong(leftoverMs / advanced.settings.speed)) : advanced;
+                return leftoverMs > 0L && advanced.playing && !advanced.completed
+                        ? advanceTime(advanced, MathRounding.roundToLong(leftoverMs / advanced.preferences.speed)) : advanced;
             }
         }
         return state;
