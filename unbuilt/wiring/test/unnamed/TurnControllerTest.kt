@@ -1,0 +1,91 @@
+package unnamed
+
+import backend.BackendServer
+import ink.mystrix.core.model.ChoiceDto
+import ink.mystrix.core.model.TurnQuoteDto
+import ink.mystrix.core.model.TurnResultDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The story session's turns from the started app's container: a turn sent through the turn
+ * controller reaches the backend stand-in and its scene comes back to the session; a turn the
+ * server refuses as stale or unknown brings the choices back and refetches the session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TurnControllerTest {
+    private val server = BackendServer(0)
+
+    @Before
+    fun pointTheAppAtTheBackend() {
+        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
+        server.close()
+    }
+
+    private inline fun <reified T> get(): T =
+        GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aTurnReachesTheBackendAndAStaleOneRefetches() = runBlocking {
+        get<LoginRepository>().register("ada@example.org", "lantern-42")
+        val api = get<SessionApiClient>()
+        val session = api.fetchStorySessions("st_lighthouse")
+        val intro = api.fetchIntro(session.id)
+        val repository = ServiceBridge2(api, get<TurnOutboxRelay>())
+        repository.acknowledge(session.id, intro.sceneId)
+        val offered = listOf(ChoiceDto("go:loc_quay", "Go to the quay"))
+        // The view model's part: it holds the state, applies the controller's updaters and the
+        // turns' results.
+        val state = MutableStateFlow(SessionState(
+            scene = SceneInfo(choices = offered),
+            errorState = ErrorState(loading = false, loaded = true, status = "active"),
+        ))
+        val apply: (Any) -> Unit = { update -> state.update { (update as (SessionState) -> SessionState)(it) } }
+        val scenes = mutableListOf<String>()
+        var refetches = 0
+        var keys = 0
+        val quotes = object : TurnQuoteLoader {
+            override suspend fun quote(force: Boolean): TurnQuoteDto? = api.fetchTurnQuote(session.id)
+            override suspend fun refresh() {}
+        }
+        val turns = TurnController(session.id, repository, { state.value }, apply, { "e${keys++}" },
+            { result: TurnResultDto ->
+                scenes += result.payload!!["scene_id"].toString().trim('"')
+                state.update { it.copy(scene = it.scene.copy(choices = result.body!!.choices, streaming = false)) }
+                true
+            },
+            { refetches++ }, quotes, {})
+
+        assertTrue(turns.submitTurn(choiceId = "go:loc_quay", label = "Go to the quay"))
+        assertEquals(listOf("scn_${session.id}_1"), scenes)
+        assertEquals(1, server.state.sessions.getValue(session.id).turn)
+        // The reader's turn stays in the transcript as its continuation.
+        assertEquals(SubmitContinuation("e0", "Go to the quay"), state.value.meta.items.single())
+
+        // The outbox still answers the intro: the server refuses the turn as stale.
+        val offeredNow = state.value.scene.choices
+        assertFalse(turns.submitTurn(choiceId = "talk:ch_mara", label = "Talk to Mara"))
+        assertEquals(1, refetches)
+        val after = state.value
+        assertEquals("SESSION_TURN_STALE", (after.errorState.error as ApiErrorHttp).code)
+        assertEquals(offeredNow, after.scene.choices)
+        assertFalse(after.scene.streaming)
+        assertEquals(1, after.meta.items.size)
+        assertEquals(1, server.state.sessions.getValue(session.id).turn)
+    }
+}
