@@ -83,7 +83,7 @@ open class Router {
  */
 class BackendServer(port: Int = 0, seed: File = defaultSeed()) : AutoCloseable {
     val state = State(Seed.load(seed))
-    private val router = Router().apply { authRoutes(); catalogueRoutes(); sessionRoutes(); socialRoutes(); accountRoutes() }
+    private val router = Router().apply { authRoutes(); catalogueRoutes(); sessionRoutes(); socialRoutes(); accountRoutes(); supportRoutes() }
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     init {

@@ -40,7 +40,7 @@ class World(val id: String, val title: String, val summary: String, val creatorI
 class Seed(
     val limits: JsonObject, val creators: List<Creator>, val worlds: List<World>, val stories: List<Story>,
     val vibes: List<JsonObject>, val reportReasons: List<JsonObject>, val rewards: List<JsonObject>,
-    val achievements: List<JsonObject>, val referralTiers: List<JsonObject>,
+    val achievements: List<JsonObject>, val referralTiers: List<JsonObject>, val subscriptionTiers: List<JsonObject>,
 ) {
     companion object {
         private fun JsonElement.s(key: String) = jsonObject[key]!!.jsonPrimitive.content
@@ -71,7 +71,7 @@ class Seed(
                 stories,
                 root.list("vibes").map { it.jsonObject }, root.list("report_reasons").map { it.jsonObject },
                 root.list("rewards").map { it.jsonObject }, root.list("achievements").map { it.jsonObject },
-                root.list("referral_tiers").map { it.jsonObject },
+                root.list("referral_tiers").map { it.jsonObject }, root.list("subscription_tiers").map { it.jsonObject },
             )
         }
     }
@@ -133,6 +133,10 @@ class State(val seed: Seed) {
     val storyFeedback = mutableListOf<JsonObject>()
     val worldChat = mutableMapOf<String, MutableList<JsonObject>>()
     val conversations = mutableMapOf<String, MutableList<JsonObject>>()
+    /** Support conversations by id, and their messages (with a feedback once rated). */
+    val supportChats = LinkedHashMap<String, SupportChat>()
+    /** Journal entries each account has read, by account id. */
+    val journalRead = mutableMapOf<String, MutableSet<String>>()
     val parties = LinkedHashMap<String, Party>()
     val votes = LinkedHashMap<String, Vote>()
     val publicRecaps = mutableMapOf<String, JsonObject>()

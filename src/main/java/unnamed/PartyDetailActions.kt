@@ -72,9 +72,7 @@ class MemberActionHandler(
     override fun invoke() {
         inProgressState.value = true
         errorState.value = null
-        val start = ScreenStateCoroutine(
-            api, partyId, party, onOpenSession as kotlin.jvm.functions.Function1<*, *>, partyState, failedText, errorState, inProgressState, null,
-        )
+        val start = ScreenStateCoroutine(api, partyId, party, onOpenSession, partyState, failedText, errorState, inProgressState, null)
         scope.launch(block = start as suspend CoroutineScope.() -> Unit)
     }
 }

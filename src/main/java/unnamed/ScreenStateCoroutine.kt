@@ -12,7 +12,6 @@ import java.nio.channels.ReadableByteChannel as StreamConnection
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as TaskJob
 import kotlinx.serialization.json.JsonElement
