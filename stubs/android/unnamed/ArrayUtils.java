@@ -7,8 +7,9 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static Object filterNotNull(Object[] a0) {
-        return null;
+    /** ArraysKt.filterNotNull: the array's non-null elements, in order. */
+    public static java.util.List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
     /** Array.asList() */

@@ -10,9 +10,19 @@ public final class CallbackLambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 
+    /** The plans' action target of kind 7 (its body is not in the build). */
+    public final Object target;
+
     public CallbackLambda(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+        this.target = null;
+    }
+
+    public CallbackLambda(Object target, int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.target = target;
     }
 
     @Override
@@ -23,6 +33,9 @@ public final class CallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 callback.invoke(OnEditPressed.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                // The subscription plans' action: the build holds no body for it.
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No CallbackLambda case " + kind);

@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for kotlinx.serialization's SerialKind.CONTEXTUAL under an invented holder name.
 package unnamed;
 
 public final class ContextualKind {
     private ContextualKind() {
     }
+
+    /** SerialKind.CONTEXTUAL. */
+    public static final kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL INSTANCE = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
 }

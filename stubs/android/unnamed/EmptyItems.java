@@ -6,4 +6,7 @@ package unnamed;
 public final class EmptyItems {
     private EmptyItems() {
     }
+
+    /** The shared empty list of the Kotlin standard library. */
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

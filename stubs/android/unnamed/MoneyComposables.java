@@ -6,4 +6,7 @@ package unnamed;
 public final class MoneyComposables {
     private MoneyComposables() {
     }
+
+    /** The plans' action label (a composable singleton the build holds no body for: it composes nothing). */
+    public static final ComposableLambda2 actionContent = new ComposableLambda2(0, LambdaBody.FIRST, false);
 }

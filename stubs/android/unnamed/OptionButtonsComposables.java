@@ -6,4 +6,8 @@ package unnamed;
 public final class OptionButtonsComposables {
     private OptionButtonsComposables() {
     }
+
+    /** The two option buttons' labels (composable singletons the build holds no body for: they compose nothing). */
+    public static final ComposableLambda2 firstOptionContent = new ComposableLambda2(0, LambdaBody.FIRST, false);
+    public static final ComposableLambda2 secondOptionContent = new ComposableLambda2(1, LambdaBody.SECOND, false);
 }

@@ -1,5 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for what decorates each request a client sends (the shrunk build's name): it is given
+// the request before it goes out.
 package unnamed;
 
-public class RequestDecorator {}
+import io.ktor.client.request.HttpRequestBuilder;
+
+public interface RequestDecorator {
+    void decorate(HttpRequestBuilder request);
+}

@@ -1,14 +1,8 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for SQLDelight's SqlCursor (the shrunk build's name): the columns of the current row.
 package unnamed;
 
-public class RowCursor {
+public interface RowCursor {
+    String getString(int index);
 
-    public String getString(int a0) {
-        return null;
-    }
-
-    public Object getLong(int a0) {
-        return null;
-    }
+    Long getLong(int index);
 }

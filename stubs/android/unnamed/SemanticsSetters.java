@@ -6,4 +6,14 @@ package unnamed;
 public final class SemanticsSetters {
     private SemanticsSetters() {
     }
+
+    /** SemanticsPropertyReceiver.contentDescription = text. */
+    public static void setContentDescription(SemanticsReceiver receiver, String text) {
+        receiver.properties.put("contentDescription", text);
+    }
+
+    /** SemanticsPropertyReceiver.role = role (Role.Button is 0). */
+    public static void setRole(SemanticsReceiver receiver, int role) {
+        receiver.properties.put("role", role);
+    }
 }

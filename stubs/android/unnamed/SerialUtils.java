@@ -70,4 +70,9 @@ public final class SerialUtils {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(LocalThemeKey.key);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,18 +1,28 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name: the size
+// being drawn into (packed as two floats, width in the high bits) and its density. Nothing is drawn
+// here, so the draw calls keep nothing.
 package unnamed;
 
-public final class ShapeCanvas {
-    private ShapeCanvas() {
+public abstract class ShapeCanvas {
+    /** The size of the drawing area, packed. */
+    public abstract long size();
+
+    public abstract float getDensity();
+
+    /** dp to pixels. */
+    public float toPx(float dp) {
+        return dp * getDensity();
     }
 
-    public static void drawRoundRect(Object a0, long a1, long a2, long a3, long a4, Object a5, int a6) {
+    public static void drawRoundRect(Object canvas, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 
-    public static void drawOval(Object a0, long a1, long a2, long a3, Object a4, int a5) {
+    public static void drawOval(Object canvas, long color, long topLeft, long size, Object style, int mask) {
     }
 
-    public static void drawPath(Object a0, Object a1, long a2, Object a3, int a4) {
+    public static void drawPath(Object canvas, Object path, long color, Object style, int mask) {
+    }
+
+    public static void drawLine(Object canvas, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 }

@@ -1,10 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a SQLDelight query's row mapper (the shrunk build's name): a row's columns to its value.
 package unnamed;
 
-public class TwoColumnMapper {
-
-    public static Object map(Object a0, Object a1) {
-        return null;
-    }
+public interface TwoColumnMapper {
+    Object map(Object a0, Object a1);
 }

@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.layout.ContentScale's companion under an obfuscated holder name.
 package unnamed;
 
 public final class ja1 {
     private ja1() {
     }
+
+    /** ContentScale.Crop. */
+    public static final ContentScale a = ContentScale.crop;
 }

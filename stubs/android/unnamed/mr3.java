@@ -23,6 +23,12 @@ public final class mr3 {
     }
 
     /** Intrinsics.areEqual */
+    /** material3 OutlinedButton (with its border): composes its content in a RowScope. */
+    public static void q(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, content, composer);
+    }
+
     public static boolean z(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     /** EnumsKt.createMarkedEnumSerializer */

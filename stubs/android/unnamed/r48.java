@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for material3's LocalTypography under an obfuscated holder name (a local of zy4).
 package unnamed;
 
 public final class r48 {
     private r48() {
     }
+
+    /** The material typography local (zy4). */
+    public static final xi7 b = new xi7(zy4::new);
 }

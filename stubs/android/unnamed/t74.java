@@ -17,4 +17,9 @@ public final class t74 {
     public static String N(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, ..., contentScale, ...): nothing is loaded or drawn here. */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder, Object contentScale,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+    }
 }

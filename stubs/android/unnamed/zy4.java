@@ -1,5 +1,8 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.material3.Typography under another obfuscated name (see ae8): its
+// text styles a and b. Nothing is drawn, so each is the default style.
 package unnamed;
 
-public class zy4 {}
+public class zy4 {
+    public final TextStyle a = TextStyle.DEFAULT;
+    public final TextStyle b = TextStyle.DEFAULT;
+}
