@@ -56,4 +56,15 @@ public final class ColorFactory {
         format.setCurrency(java.util.Currency.getInstance(code));
         return format.format(amount);
     }
+
+    /** Color.Black, packed. */
+    public static final long BLACK = 0xFF000000L << 32;
+
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
+
+    /** Color equality (the packed values are equal). */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
 }

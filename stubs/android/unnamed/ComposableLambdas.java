@@ -5,6 +5,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdas {
+    /** Modifier.composed(factory): nothing is composed into modifiers here (see vw.J), so the modifier is kept. */
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return modifier;
+    }
+
     public static void dialogSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, Object a11, Composer a12, int a13, int a14) {
         a12.startReplaceableGroup(351896367);
         Contents.compose(a0, a12);
@@ -96,5 +101,35 @@ public final class ComposableLambdas {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) under this holder's name (see vw.e). */
     public static void surface(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         vw.e(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content is
+     * composed with the constraints of the window (its display size, in pixels, at the display's
+     * density), as nothing is measured here.
+     */
+    public static void boxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer,
+            int changed, int defaults) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        ContextDensity density = new ContextDensity() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0F;
+            }
+        };
+        long constraints = ConstraintsFactory.create(0, metrics.widthPixels, 0, metrics.heightPixels);
+        composer.startReplaceableGroup(-1107616218);
+        Contents.compose(content, composer, new BoxWithConstraintsScope(density, constraints));
+        composer.endReplaceableGroup();
+    }
+
+    /** BoxWithConstraints under this name (the cinematic stage reads its constraints; see boxWithConstraints). */
+    public static void box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

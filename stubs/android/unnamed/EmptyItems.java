@@ -7,6 +7,6 @@ public final class EmptyItems {
     private EmptyItems() {
     }
 
-    /** The shared empty list of the Kotlin standard library. */
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    /** The empty list (kotlin.collections.EmptyList). */
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }
