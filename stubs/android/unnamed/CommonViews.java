@@ -22,4 +22,10 @@ public final class CommonViews {
         Contents.compose(a4, a5);
         a5.endReplaceableGroup();
     }
+
+    /** The app's card (a variant, an optional click and its content): a node of the modifier with its content composed in a column. */
+    public static void card(androidx.compose.ui.Modifier modifier, ButtonVariant variant, Object onClick, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonContainer.InfoCard(modifier, null, shape, null, content, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 // ComposableLambda2).
 package unnamed;
 
-public class ComposableLambdaHolder extends ComposableLambda2 {
+public class ComposableLambdaHolder extends ComposableBlock {
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

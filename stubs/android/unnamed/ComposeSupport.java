@@ -66,6 +66,10 @@ public final class ComposeSupport {
         return o11.remember(key, block, composer);
     }
 
+    public static o11 rememberLambda(int key, Object block, Composer composer) {
+        return o11.remember(key, block, composer);
+    }
+
     public static o11 rememberLambdaFor(int key, Object block, Composer composer) {
         return o11.remember(key, block, composer);
     }

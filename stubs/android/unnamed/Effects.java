@@ -82,4 +82,9 @@ public final class Effects {
     public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier;
     }
+
+    /** LaunchedEffect(key1, key2, key3) { block }: see launched, the three keys compared together. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launched(composer, block, java.util.Arrays.asList(key1, key2, key3));
+    }
 }

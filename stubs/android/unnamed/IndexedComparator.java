@@ -1,7 +1,8 @@
 // Stands in for the shrunk build's merged comparators under an invented name, each handing on to the
 // comparison its Kotlin source makes: kind 17 orders charsets by name (Ktor's HttpPlainText,
 // sortedBy { it.name }), kind 18 orders (charset, quality) pairs by quality, highest first
-// (sortedByDescending { it.second }).
+// (sortedByDescending { it.second }), kind 26 orders a streaming turn's segments by their index
+// (sortedBy { it.index }).
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -22,6 +23,8 @@ public class IndexedComparator implements Comparator {
                 return ComparisonsKt.compareValues(((Charset) a).name(), ((Charset) b).name());
             case 18:
                 return ComparisonsKt.compareValues((Comparable) ((ValuePair) b).second, (Comparable) ((ValuePair) a).second);
+            case 26:
+                return Integer.compare(((TurnSegment) a).index, ((TurnSegment) b).index);
             default:
                 throw new IllegalStateException("no comparator of kind " + kind);
         }

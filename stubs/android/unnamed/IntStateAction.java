@@ -1,8 +1,22 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a lambda class of the shrunk build over an int state (kind picks the case): the
+// onboarding's back button (kind 11) goes a step back, its next button (kind 15) a step on.
 package unnamed;
 
-public class IntStateAction {
-    public IntStateAction(Object a0, Object a1) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class IntStateAction implements Function0 {
+    public final IntValueState step;
+    public final int kind;
+
+    public IntStateAction(IntValueState step, int kind) {
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        step.setIntValue(step.getIntValue() + (kind == 11 ? -1 : 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for an onboarding tone option of the shrunk build: its id, the rating tier it picks.
 package unnamed;
 
 public class ToneOption {
+    public final String id;
 
-    public Object id;
+    public ToneOption(String id) {
+        this.id = id;
+    }
 }

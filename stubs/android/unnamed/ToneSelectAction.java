@@ -1,8 +1,24 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a lambda class of the shrunk build (kind 19): choosing an onboarding tone option puts
+// its id into the tone state.
 package unnamed;
 
-public class ToneSelectAction {
-    public ToneSelectAction(Object a0, Object a1, Object a2) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class ToneSelectAction implements Function0 {
+    public final ToneOption option;
+    public final MutableValueState tone;
+    public final int kind;
+
+    public ToneSelectAction(ToneOption option, MutableValueState tone, int kind) {
+        this.option = option;
+        this.tone = tone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        tone.setValue(option.id);
+        return Unit.INSTANCE;
     }
 }

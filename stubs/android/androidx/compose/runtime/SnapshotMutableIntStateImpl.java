@@ -8,7 +8,7 @@ import unnamed.SnapshotRuntime;
 import unnamed.StateObjectBase;
 import unnamed.StateRecordBase;
 
-public class SnapshotMutableIntStateImpl extends StateObjectBase implements unnamed.IntState, unnamed.MutableIntStateHolder, unnamed.IntCounter {
+public class SnapshotMutableIntStateImpl extends StateObjectBase implements unnamed.IntState, unnamed.MutableIntStateHolder, unnamed.IntCounter, unnamed.IntValueState {
     static final class Record extends StateRecordBase {
         int value;
 

@@ -87,9 +87,9 @@ data class DiscoveryCategoryDto(
     @JvmField val label: String = "",
 )
 
-/** `data` of `GET /api/v1/discovery/onboarding/pilots`. */
+/** `data` of `GET /api/v1/discovery/onboarding/pilots`: the first stories of the onboarding. */
 @Serializable
-class PilotsDto
+class PilotsDto(@JvmField val pilots: List<StoryDto> = emptyList())
 
 /** `data` of `GET /api/v1/discovery/onboarding/vibes`. */
 @Serializable

@@ -10,16 +10,21 @@ import ink.mystrix.user.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 draws the creator profile editor, variant 1 the onboarding steps.
-public final class CreatorOnboardingContent implements ComposeLambda {
+public final class CreatorOnboardingContent implements Function4 {
    /**
     * Fields are shared by both variants and change type with resumeIndex. For example, state is a
     * CreatorProfileDto in variant 0 but a StoriesRepository in variant 1. The casts in invoke must
     * match the constructor that filled the fields.
     */
    public final Object state;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final Object viewModel;
    public final Object pilotsState;
    public final Object storyState;
@@ -42,7 +47,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
     * Variant 0, the profile editor. Here pilotsState, storyState, progressState and errorState
     * hold plain strings.
     */
-   public CreatorOnboardingContent(CreatorProfileDto state, LaunchScope scope, MystrixApiClient viewModel, String pilotsState,
+   public CreatorOnboardingContent(CreatorProfileDto state, CoroutineScope scope, ApiClient viewModel, String pilotsState,
          String storyState, MutableValueState moodsState, MutableValueState vibesState, IntValueState stepState,
          String progressState, String errorState, MutableValueState intensityState, MutableValueState toneState,
          MutableValueState storiesState, Function1 onStoryClick) {
@@ -77,7 +82,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
       switch (index) {
          case 0: {
             CreatorProfileDto profile = (CreatorProfileDto) stateValue;
-            MystrixApiClient apiClient = (MystrixApiClient) viewModelValue;
+            ApiClient apiClient = (ApiClient) viewModelValue;
             String pilots = (String) pilotsValue;
             String story = (String) storyValue;
             String progress = (String) progressValue;
@@ -126,7 +131,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                NodeUpdater.set(composer, setModifier, materialized);
                BaseModifier base = BaseModifier.empty;
                Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
-               ComposableBlock header = ComposeSupport.rememberLambda(-1007696396, new ContentBlock(3, profile), composer);
+               ComposableBlock header = ComposeSupport.rememberLambda(-1007696396, new CardContent(3, profile), composer);
                CommonViews.card(fullWidth, ButtonVariant.Atmospheric, null, null, header, composer, 24630, 12);
                // Each branch opens a replace group with its own key, and the shared endGroup below
                // closes whichever one was opened; both branches must open exactly one. An empty
@@ -148,7 +153,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                   composer.startReplaceGroup(314452268);
                }
                composer.endGroup(false);
-               LaunchScope scope = this.scope;
+               CoroutineScope scope = this.scope;
                // The submit action is rebuilt only when scope, apiClient, pilots or story changes.
                // The moods, vibes and step holders it also receives are not compared.
                boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(apiClient)
@@ -162,7 +167,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                   submitAction = new CreatorRequestAction(scope, moods, story, apiClient, pilots, vibes, this.stepState);
                   composer.updateRememberedValue(submitAction);
                }
-               ActionButtons.filledButton((UiAction) submitAction, androidx.compose.foundation.layout.c.d(base, 1.0F), false,
+               ActionButtons.filledButton((Function0) submitAction, androidx.compose.foundation.layout.c.d(base, 1.0F), false,
                      null, null, null, null, null, ComposeSupport.rememberLambda(-922818426, new StateContent(moods, 2), composer),
                      composer, 805306416, 508);
                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.top, composer, 6);
@@ -188,7 +193,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                   leftValue = new StateClickAction(this.intensityState, 14);
                   composer.updateRememberedValue(leftValue);
                }
-               UiAction leftAction = (UiAction) leftValue;
+               Function0 leftAction = (Function0) leftValue;
                // A weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
                // this check never fails and the weight passes through unchanged, so both row
                // buttons share the row evenly.
@@ -208,7 +213,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                   saveAction = new CreatorRequestAction(scope, progress, error, apiClient, pilots, tone, vibes);
                   composer.updateRememberedValue(saveAction);
                }
-               UiAction rightAction = (UiAction) saveAction;
+               Function0 rightAction = (Function0) saveAction;
                if (!(1.0F > 0.0)) {
                   InputChecks.fail("invalid weight; must be greater than zero");
                }
@@ -250,7 +255,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                      // The size flags sit in the 0x70 bits of changed. Shifting left by 9 moves
                      // them to 0xE000, the three bits for storyRow's fifth parameter, which is
                      // size. For example, 32 << 9 = 16384.
-                     StoryScreenUtilsKt.storyRow(title, description, description, imageUrl, size, (UiAction) clickAction, null,
+                     StoryScreenUtilsKt.storyRow(title, description, description, imageUrl, size, (Function0) clickAction, null,
                            false, item.category, item.playCount, item.isPremium, null, null, composer,
                            changed << 9 & 0xe000, 0, 6336);
                   }
@@ -265,14 +270,14 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                // When inputs are unchanged, the stored output of this group is kept.
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Onboarding variant; see the second constructor for what each shared field holds here.
          default: {
             StoriesRepository repository = (StoriesRepository) stateValue;
-            UiAction onSkip = (UiAction) viewModelValue;
+            Function0 onSkip = (Function0) viewModelValue;
             IntValueState vibesRetry = (IntValueState) pilotsValue;
-            UserApiClient userClient = (UserApiClient) storyValue;
+            PreferencesApi userClient = (PreferencesApi) storyValue;
             IntValueState pilotsRetry = (IntValueState) progressValue;
             MutableValueState pilotsFailed = (MutableValueState) errorValue;
             DisplaySize size = (DisplaySize) sizeArg;
@@ -347,7 +352,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                      }
                      // The load is relaunched whenever the mood, the tone or the retry counter
                      // changes.
-                     Effects.launchedEffect(selectedMood, selectedTone, retryKey, (SuspendBlock) loadTask, composer);
+                     Effects.launchedEffect(selectedMood, selectedTone, retryKey, (Function2) loadTask, composer);
                      List pilotItems = (List) pilotsList.getValue();
                      // Failure takes priority over loading and empty. pilotsFailed must hold a
                      // non-null Boolean, since unboxing null throws.
@@ -382,7 +387,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                            retryAction = new IntStateAction(pilotsRetry, 12);
                            composer.updateRememberedValue(retryAction);
                         }
-                        ActionButtons.filledButton((UiAction) retryAction,
+                        ActionButtons.filledButton((Function0) retryAction,
                               androidx.compose.foundation.layout.a.p(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, null,
                               null, null, OnboardingLabels.retryPilotsLabel, composer, 805306422, 508);
                         // Closes the centered failure column, so the skip button below sits
@@ -425,7 +430,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                            nextAction = new IntStateAction(step, 13);
                            composer.updateRememberedValue(nextAction);
                         }
-                        ActionButtons.outlinedButton((UiAction) nextAction, androidx.compose.foundation.layout.c.d(base, 1.0F),
+                        ActionButtons.outlinedButton((Function0) nextAction, androidx.compose.foundation.layout.c.d(base, 1.0F),
                               false, null, null, null, null, OnboardingLabels.pilotsNextLabel, composer, 805306422, 508);
                         composer.endGroup(false);
                      }
@@ -469,8 +474,8 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                            selectAction = new ToneSelectAction(option, tone, 19);
                            composer.updateRememberedValue(selectAction);
                         }
-                        CommonViews.card(optionModifier, variant, (UiAction) selectAction, null,
-                              ComposeSupport.rememberLambda(-1820024203, new ContentBlock(7, option), composer), composer,
+                        CommonViews.card(optionModifier, variant, (Function0) selectAction, null,
+                              ComposeSupport.rememberLambda(-1820024203, new CardContent(7, option), composer), composer,
                               24582, 8);
                      }
                      // The first endGroup closes the loop group; the second closes the options
@@ -501,14 +506,14 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                         backValue = new IntStateAction(step, 11);
                         composer.updateRememberedValue(backValue);
                      }
-                     UiAction backAction = (UiAction) backValue;
+                     Function0 backAction = (Function0) backValue;
                      if (!(1.0F > 0.0)) {
                         InputChecks.fail("invalid weight; must be greater than zero");
                      }
                      ActionButtons.outlinedButton(backAction,
                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                            null, null, OnboardingLabels.intensityBackLabel, composer, 805306374, 508);
-                     LaunchScope scope = this.scope;
+                     CoroutineScope scope = this.scope;
                      // Keyed on scope and userClient only; the tone, list and step holders are not
                      // compared.
                      boolean finishChanged = composer.changedInstance(scope) | composer.changedInstance(userClient);
@@ -517,7 +522,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                         finishValue = new OnboardingFinishAction(scope, userClient, tone, pilotsList, step);
                         composer.updateRememberedValue(finishValue);
                      }
-                     UiAction finishAction = (UiAction) finishValue;
+                     Function0 finishAction = (Function0) finishValue;
                      if (!(1.0F > 0.0)) {
                         InputChecks.fail("invalid weight; must be greater than zero");
                      }
@@ -567,7 +572,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                         retryAction = new IntStateAction(vibesRetry, 14);
                         composer.updateRememberedValue(retryAction);
                      }
-                     ActionButtons.filledButton((UiAction) retryAction,
+                     ActionButtons.filledButton((Function0) retryAction,
                            androidx.compose.foundation.layout.a.p(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, null,
                            null, null, OnboardingLabels.retryVibesLabel, composer, 805306422, 508);
                      // Closes the failure column, then the failure replace group.
@@ -607,7 +612,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
                      nextAction = new IntStateAction(step, 15);
                      composer.updateRememberedValue(nextAction);
                   }
-                  ActionButtons.filledButton((UiAction) nextAction, nextModifier, moodSelected, null, null, null, null, null,
+                  ActionButtons.filledButton((Function0) nextAction, nextModifier, moodSelected, null, null, null, null, null,
                         OnboardingLabels.moodNextLabel, composer, 805306422, 504);
                   composer.endGroup(false);
                }
@@ -616,7 +621,7 @@ public final class CreatorOnboardingContent implements ComposeLambda {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -626,9 +631,9 @@ public final class CreatorOnboardingContent implements ComposeLambda {
     * storyState the user client, progressState the pilots retry counter and errorState the pilots
     * failure flag.
     */
-   public CreatorOnboardingContent(StoriesRepository state, UiAction viewModel, Function1 onStoryClick, IntValueState stepState,
+   public CreatorOnboardingContent(StoriesRepository state, Function0 viewModel, Function1 onStoryClick, IntValueState stepState,
          MutableValueState moodsState, IntValueState pilotsState, MutableValueState vibesState,
-         MutableValueState intensityState, MutableValueState toneState, LaunchScope scope, UserApiClient storyState,
+         MutableValueState intensityState, MutableValueState toneState, CoroutineScope scope, PreferencesApi storyState,
          MutableValueState storiesState, IntValueState progressState, MutableValueState errorState) {
       this.resumeIndex = 1;
       this.state = state;
