@@ -1,5 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec under an
+// invented name: a duration-based animation of vectors (its value and velocity at a play time in
+// nanoseconds, given the start and end values and the start velocity).
 package unnamed;
 
-public interface Interpolator {}
+public interface Interpolator {
+    int getStartTime();
+
+    int getDuration();
+
+    Vector getPosition(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity);
+
+    Vector getVelocity(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity);
+}

@@ -1,10 +1,13 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo under an invented
+// name: a keyframe's value and the easing from it to the next one.
 package unnamed;
 
 public class Keyframe {
+    public final Vector vector;
+    public final ie2 easing;
 
-    public ie2 easing;
-
-    public Vector vector;
+    public Keyframe(Vector vector, ie2 easing) {
+        this.vector = vector;
+        this.easing = easing;
+    }
 }

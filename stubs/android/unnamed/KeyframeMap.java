@@ -1,10 +1,17 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.collection.IntObjectMap under an invented name: a keyframes animation's
+// keyframes by their time in milliseconds.
 package unnamed;
 
-public class KeyframeMap {
+import java.util.Map;
 
-    public Object keyframeAt(int a0) {
-        return null;
+public class KeyframeMap {
+    private final Map<Integer, Keyframe> keyframes;
+
+    public KeyframeMap(Map<Integer, Keyframe> keyframes) {
+        this.keyframes = keyframes;
+    }
+
+    public Object keyframeAt(int timeMillis) {
+        return keyframes.get(timeMillis);
     }
 }

@@ -1,14 +1,17 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.collection.IntList under an invented name: the keyframe times of a
+// keyframes animation, in milliseconds, ascending.
 package unnamed;
 
 public class TimingTable {
+    public final int count;
+    public final int[] times;
 
-    public int count;
+    public TimingTable(int[] times) {
+        this.count = times.length;
+        this.times = times;
+    }
 
-    public int times;
-
-    public int timeAt(int a0) {
-        return 0;
+    public int timeAt(int index) {
+        return times[index];
     }
 }

@@ -1,21 +1,29 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.animation.core.AnimationVector under an invented name: the
+// components of an animated value.
 package unnamed;
 
 public class Vector {
+    private final float[] values;
 
-    public void set(int a0, float a1) {
+    public Vector(int size) {
+        this.values = new float[size];
+    }
+
+    public void set(int index, float value) {
+        values[index] = value;
     }
 
     public int size() {
-        return 0;
+        return values.length;
     }
 
-    public float get(int a0) {
-        return 0;
+    public float get(int index) {
+        return values[index];
     }
 
     public Vector copy() {
-        return null;
+        Vector copy = new Vector(values.length);
+        System.arraycopy(values, 0, copy.values, 0, values.length);
+        return copy;
     }
 }

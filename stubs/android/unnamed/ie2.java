@@ -1,10 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.animation.core.Easing under its obfuscated name: a fraction of the
+// animation's time to the fraction of its value (a).
 package unnamed;
 
-public class ie2 {
-
-    public float a(float a0) {
-        return 0;
-    }
+public interface ie2 {
+    float a(float fraction);
 }

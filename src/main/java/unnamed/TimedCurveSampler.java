@@ -173,11 +173,11 @@ public final class TimedCurveSampler implements Interpolator {
 
             float[] resultBuffer;
             resultBuffer = valuesB;
-            Object[] segments = (SplineSegment[][]) splineInfo.segments;
-            SplineSegment[] groupFirst = (SplineSegment[]) segments[0];
+            Object[] segments = (ArcSegment[][]) splineInfo.segments;
+            ArcSegment[] groupFirst = (ArcSegment[]) segments[0];
             float t0 = groupFirst[0].minTime;
             Object[] groupsSN = segments;
-            SplineSegment[] groupLastSN = (SplineSegment[]) groupsSN[groupsSN.length - 1];
+            ArcSegment[] groupLastSN = (ArcSegment[]) groupsSN[groupsSN.length - 1];
             float tN = groupLastSN[0].maxTime;
             // Clamped to the spline's own time range, so times outside it sample at the nearer
             // end.
@@ -194,10 +194,10 @@ public final class TimedCurveSampler implements Interpolator {
             // Later groups are skipped.
             for (int g = 0; g < groupSize; g++) {
 
-                SplineSegment[] group = (SplineSegment[]) groupCount[g];
+                ArcSegment[] group = (ArcSegment[]) groupCount[g];
                 int s = 0;
                 for (xy = 0; xy < resultSize - 1; s++) {
-                    SplineSegment segment_s = group[s];
+                    ArcSegment segment_s = group[s];
                     float maxT = segment_s.maxTime;
                     // When t is past this segment's maxTime, the pair is left as it was.
                     boolean pastMax = !(clampedParamT > maxT);
@@ -307,15 +307,15 @@ public final class TimedCurveSampler implements Interpolator {
         if (hasSplineSegments) {
             int segment = findSegment(timeNanos);
             float t = getTimeFraction(segment, timeNanos, false);
-            Object[] segments = (SplineSegment[][]) splineInfo.segments;
-            SplineSegment[][] gridGroups = (SplineSegment[][]) segments;
+            Object[] segments = (ArcSegment[][]) splineInfo.segments;
+            ArcSegment[][] gridGroups = (ArcSegment[][]) segments;
             int gridCount = gridGroups.length;
             int segmentRows = gridCount - 1;
             Object[] groups0 = segments;
-            SplineSegment[] group0 = (SplineSegment[]) groups0[0];
+            ArcSegment[] group0 = (ArcSegment[]) groups0[0];
             float t0 = group0[0].minTime;
             Object[] groupsN = segments;
-            SplineSegment[] groupN = (SplineSegment[]) groupsN[segmentRows];
+            ArcSegment[] groupN = (ArcSegment[]) groupsN[segmentRows];
             float tN = groupN[0].maxTime;
             int valuesLen = valuesA.length;
             boolean betweenAnchors;
@@ -342,7 +342,7 @@ public final class TimedCurveSampler implements Interpolator {
                 float adjustedT = t - t0;
                 int xy = 0;
                 while (xy < valuesLen - 1) {
-                    SplineSegment segmentRef = (((SplineSegment[][]) segments)[segmentRows])[index];
+                    ArcSegment segmentRef = (((ArcSegment[][]) segments)[segmentRows])[index];
                     boolean linear = segmentRef.isLinear;
                     float linearOffsetX = segmentRef.offsetX;
                     float linearOffsetY = segmentRef.offsetY;
@@ -395,7 +395,7 @@ public final class TimedCurveSampler implements Interpolator {
                     int segmentIndex = 0;
                     boolean innerFound = false;
                     while (xy < valuesLen - 1) {
-                        SplineSegment groupSegment = (((SplineSegment[][]) segments)[index])[segmentIndex];
+                        ArcSegment groupSegment = (((ArcSegment[][]) segments)[index])[segmentIndex];
                         lastPart = t > groupSegment.maxTime;
                         boolean outsideGroup = lastPart;
                         if (!outsideGroup) {
