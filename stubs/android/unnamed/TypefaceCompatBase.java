@@ -4,6 +4,12 @@
 package unnamed;
 
 public abstract class TypefaceCompatBase {
+    /** A labelled text (see CommonComponents.LabeledText): R8 merged it into this class too. */
+    public static void LabeledText(Object text, androidx.compose.ui.Modifier modifier, Object label, Object style, Object color, Composer composer,
+            int changed, int defaults) {
+        CommonComponents.LabeledText(text, modifier, label, style, color, composer, changed, defaults);
+    }
+
     public static void ConfirmButton(Object a0, Object a1, Object a2, boolean a3, Composer a4, int a5, int a6) {
         a4.startReplaceableGroup(779381971);
         Contents.compose(a0, a4);
