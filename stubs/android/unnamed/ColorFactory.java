@@ -50,13 +50,6 @@ public final class ColorFactory {
         return Long.hashCode(value);
     }
 
-    /** An amount formatted as money in the currency of code, for the device's locale. */
-    public static String formatCurrency(double amount, String code, Composer composer, int changed) {
-        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault());
-        format.setCurrency(java.util.Currency.getInstance(code));
-        return format.format(amount);
-    }
-
     /** Color.Black, packed. */
     public static final long BLACK = 0xFF000000L << 32;
 
@@ -66,5 +59,12 @@ public final class ColorFactory {
     /** Color equality (the packed values are equal). */
     public static boolean sameColor(long a, long b) {
         return a == b;
+    }
+
+    /** An amount formatted as money in the currency of code, for the device's locale. */
+    public static String formatCurrency(double amount, String code, Composer composer, int changed) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault());
+        format.setCurrency(java.util.Currency.getInstance(code));
+        return format.format(amount);
     }
 }

@@ -10,9 +10,9 @@ public final class ThemeLocals {
     /** Stripe's theme local. */
     public static final LocalKey LOCAL_THEME = new LocalKey(ThemeConfig::new);
 
-    /** The app's colours local (ThemeColors). */
-    public static final tc3 LocalColors = new tc3(ThemeColors::new);
-
     /** The app theme's text styles local (see Theme). */
     public static final LocalKey localTheme = new LocalKey(Theme::new);
+
+    /** The app's colours local (ThemeColors). */
+    public static final tc3 LocalColors = new tc3(ThemeColors::new);
 }
