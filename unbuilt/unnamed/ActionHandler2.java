@@ -17,7 +17,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpSend;
+import io.ktor.util.AttributeKey;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * A single Function1 that runs one of several behaviours picked by caseIndex. Each case casts
@@ -44,21 +51,21 @@ public final class ActionHandler2 implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final pg8 unit = pg8.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 final int intValue = (Integer)o;
                 final SerialDescriptor serialDescriptor = (SerialDescriptor)this.payload;
                 // Formats the element at the given index as two values joined by ": ".
-                return serialDescriptor.e(intValue) + ": " + serialDescriptor.j(intValue).b();
+                return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 1: {
                 final PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)this.payload;
-                final DescriptorBuilder builder = (DescriptorBuilder)o;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
                 builder.getClass();
                 DescriptorBuilder.element(builder, "type", StringDescriptorHolder.descriptor);
                 final StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
-                sb.append(serializer.baseClass.simpleName());
+                sb.append(serializer.baseClass.getSimpleName());
                 sb.append('>');
                 // The descriptor has two elements: "type" is a string, and "value" is contextual
                 // and named after the base class, e.g. "kotlinx.serialization.Polymorphic<Shape>".
@@ -67,7 +74,7 @@ public final class ActionHandler2 implements Function1 {
                 annotations.getClass();
                 // The builder's annotations are replaced wholesale. A null list throws
                 // NullPointerException at the getClass call above.
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return unit;
             }
             case 2: {
@@ -75,7 +82,7 @@ public final class ActionHandler2 implements Function1 {
                 final ShapeCanvas canvas = (ShapeCanvas)o;
                 canvas.getClass();
                 // Shape coordinates are fractions of the canvas size; a packed size or offset keeps x in the high 32 bits.
-                for (final ShapeSpec shape : (Iterable<ShapeSpec>)list) {
+                for (final SceneShape shape : (Iterable<SceneShape>)list) {
                     final long argb = ColorLiteral.fromArgb(Color.parseColor(shape.colorHex()));
                     final long color = ColorFactory.withAlpha(shape.alpha(), argb);
                     if (shape instanceof RectShape) {
@@ -161,9 +168,9 @@ public final class ActionHandler2 implements Function1 {
                 return unit;
             }
             case 3: {
-                final DescribedItem item = (DescribedItem)this.payload;
+                final SceneHotspot item = (SceneHotspot)this.payload;
                 ((SemanticsReceiver)o).getClass();
-                SemanticsSetters.setContentDescription((SemanticsReceiver)o, item.description);
+                SemanticsSetters.setContentDescription((SemanticsReceiver)o, item.label);
                 return unit;
             }
             case 4: {
@@ -171,16 +178,16 @@ public final class ActionHandler2 implements Function1 {
                 final ViolationError violation = new ViolationError((SceneViolationException)this.payload);
                 // Only the error part of the session changes. The same ViolationError instance
                 // goes into two argument positions of the error copy.
-                return SessionState.copy$default((SessionState)o, null, null, null, null, ErrorState.copy$default(((SessionState)o).error, false, violation, false, true, violation, false, null, null, null, 452), null, 47);
+                return SessionState.copy$default((SessionState)o, null, null, null, null, ErrorState.copy$default(((SessionState)o).errorState, false, violation, false, true, violation, false, null, null, null, 452), null, 47);
             }
             case 5: {
                 ((StoryPlaybackState)o).getClass();
-                final MutableStateHolder2 state = ((StoryPlaybackViewModel)this.payload).state;
+                final MutableStateFlow state = ((StoryPlaybackViewModel)this.payload).state;
                 // Compare-and-set retry loop: if another update lands between the read and the
                 // write, the value is re-read and the copy rebuilt, so that change is not lost.
                 while (true) {
                     final Object current = state.getValue();
-                    final MutableStateHolder2 holder = state;
+                    final MutableStateFlow holder = state;
                     final SessionState sessionState = (SessionState)current;
                     if (holder.compareAndSet(current, SessionState.copy$default(sessionState, null, null, null, null, null, (StoryPlaybackState)o, 31))) {
                         return unit;
@@ -193,14 +200,14 @@ public final class ActionHandler2 implements Function1 {
                 // In these copy masks a set bit keeps the current value. Mask 55 replaces only the
                 // fourth argument (story), and 447 replaces only the seventh story argument (the
                 // clock).
-                return SessionState.copy$default(sessionState, null, null, null, StoryStateInfo.copy$default(sessionState.story, null, null, null, null, false, null, worldClockDto, null, false, 447), null, null, 55);
+                return SessionState.copy$default(sessionState, null, null, null, StoryStateInfo.copy$default(sessionState.storyState, null, null, null, null, false, null, worldClockDto, null, false, 447), null, null, 55);
             }
             case 7: {
                 final SessionState sessionState = (SessionState)o;
                 final TravelDto travelDto = (TravelDto)this.payload;
                 // Mask 383 leaves only bit 7 clear, so the eighth story argument (travel) is the
                 // only one replaced.
-                return SessionState.copy$default(sessionState, null, null, null, StoryStateInfo.copy$default(sessionState.story, null, null, null, null, false, null, null, travelDto, false, 383), null, null, 55);
+                return SessionState.copy$default(sessionState, null, null, null, StoryStateInfo.copy$default(sessionState.storyState, null, null, null, null, false, null, null, travelDto, false, 383), null, null, 55);
             }
             case 8: {
                 final SessionState sessionState = (SessionState)o;
@@ -213,11 +220,11 @@ public final class ActionHandler2 implements Function1 {
                 final SessionState sessionState = (SessionState)o;
                 final ProgressDto progressDto = (ProgressDto)this.payload;
                 // Keeps the previous progress and status when the update carries none.
-                final Double progress = (!(progressDto.progress > 0.0) && progressDto.completedSteps <= 0) ? sessionState.story.progress : Double.valueOf(progressDto.progress);
+                final Double progress = (!(progressDto.progress > 0.0) && progressDto.completedSteps <= 0) ? (Double) sessionState.storyState.progress : Double.valueOf(progressDto.progress);
                 // Any positive progress or any completed step makes the update apply; NaN counts
                 // as not positive. Status changes only when it is non-blank. Mask 508 replaces
                 // just the first two story arguments.
-                return SessionState.copy$default(sessionState, null, null, null, StoryStateInfo.copy$default(sessionState.story, progress, StringUtils2.isBlank(progressDto.status) ? sessionState.story.status : progressDto.status, null, null, false, null, null, null, false, 508), null, null, 55);
+                return SessionState.copy$default(sessionState, null, null, null, StoryStateInfo.copy$default(sessionState.storyState, progress, StringUtils2.isBlank(progressDto.status) ? sessionState.storyState.status : progressDto.status, null, null, false, null, null, null, false, 508), null, null, 55);
             }
             case 10: {
                 final RemoteParticipantDto remoteParticipantDto = (RemoteParticipantDto)this.payload;
@@ -234,13 +241,13 @@ public final class ActionHandler2 implements Function1 {
             }
             case 11: {
                 final RequestDecorator decorator = (RequestDecorator)this.payload;
-                final HttpClientHandle client = (HttpClientHandle)o;
+                final HttpClient client = (HttpClient)o;
                 client.getClass();
-                final PluginKey key = SendPipeline.KEY;
-                final SendPipeline pipeline = (SendPipeline)ClientPlugins.sendPlugin(client);
+                final AttributeKey key = HttpSend.Plugin.getKey();
+                final HttpSend pipeline = (HttpSend)ClientPlugins.sendPlugin(client);
                 // Each invocation appends another interceptor, so applying this twice to one
                 // client runs the decorator twice.
-                pipeline.interceptors.add(new SuspendBlock(decorator, null, 11));
+                pipeline.intercept(new SuspendBlock(decorator, null, 11));
                 return unit;
             }
             case 12: {
@@ -300,7 +307,7 @@ public final class ActionHandler2 implements Function1 {
             }
             case 18: {
                 final TripleCodec codec = (TripleCodec)this.payload;
-                final DescriptorBuilder builder = (DescriptorBuilder)o;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
                 DescriptorBuilder.element(builder, "first", codec.first.getDescriptor());
                 DescriptorBuilder.element(builder, "second", codec.second.getDescriptor());
                 DescriptorBuilder.element(builder, "third", codec.third.getDescriptor());
@@ -312,14 +319,14 @@ public final class ActionHandler2 implements Function1 {
                 // Mask 509 replaces only the second error argument. Scene mask 1951 sets the sixth
                 // and seventh arguments to true. Transcript mask 13 empties the items. Mask 44
                 // replaces transcript, scene and error.
-                final ErrorState errorState = ErrorState.copy$default(sessionState.error, false, new CancellationError(exception), false, false, null, false, null, null, null, 509);
+                final ErrorState errorState = ErrorState.copy$default(sessionState.errorState, false, new CancellationError(exception), false, false, null, false, null, null, null, 509);
                 final SceneInfo sceneInfo = SceneInfo.copy$default(sessionState.scene, null, false, null, null, null, true, true, false, false, null, null, 1951);
-                return SessionState.copy$default(sessionState, TranscriptState.copy$default(sessionState.transcript, null, EmptyItems.INSTANCE, null, null, 13), sceneInfo, null, null, errorState, null, 44);
+                return SessionState.copy$default(sessionState, StoryMeta.copy$default(sessionState.meta, null, EmptyItems.INSTANCE, null, null, 13), sceneInfo, null, null, errorState, null, 44);
             }
             case 20: {
                 final TurnStreamDelta delta = (TurnStreamDelta)this.payload;
                 final SessionState sessionState = (SessionState)o;
-                final TranscriptState transcript = sessionState.transcript;
+                final StoryMeta transcript = sessionState.meta;
                 final SceneInfo scene = sessionState.scene;
                 // Deltas apply only while streaming and not stopped. Otherwise the same state
                 // instance is returned unchanged.
@@ -341,7 +348,7 @@ public final class ActionHandler2 implements Function1 {
                     }
                     if (remaining != 0) {
                         final String text = delta.text;
-                        final int index = delta.index;
+                        final int index = delta.blockIndex;
                         final String chunk = StringUtils2.take(text, remaining);
                         Object matchedSegment = null;
                         final Iterator segmentIterator = segments.iterator();
@@ -359,7 +366,7 @@ public final class ActionHandler2 implements Function1 {
                             // A new index creates a segment with the delta's metadata. A known
                             // index only appends text and keeps the segment's existing speaker,
                             // kind, title, subtitle and note.
-                            list = ListUtils.plus(segments, new TurnSegment(delta.index, delta.speaker, delta.kind, chunk, delta.title, delta.subtitle, delta.note));
+                            list = ListUtils.plus(segments, new TurnSegment(delta.blockIndex, delta.speaker, delta.type, chunk, delta.blockId, delta.speakerId, delta.emotion));
                         }
                         else {
                             list = new ArrayList<>(IterableUtils.sizeOrDefault(segments, 10));
@@ -373,7 +380,7 @@ public final class ActionHandler2 implements Function1 {
                         }
                         // The list is re-sorted on every applied delta. Mask 13 replaces only the
                         // segments.
-                        return SessionState.copy$default(sessionState, TranscriptState.copy$default(transcript, null, ListUtils.sortedWith(list, new IndexedComparator(26)), null, null, 13), null, null, null, null, null, 62);
+                        return SessionState.copy$default(sessionState, StoryMeta.copy$default(transcript, null, ListUtils.sortedWith(list, new IndexedComparator(26)), null, null, 13), null, null, null, null, null, 62);
                     }
                 }
                 return sessionState;

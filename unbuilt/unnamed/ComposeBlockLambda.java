@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable content blocks; switchIndex selects which block is rendered.
 public final class ComposeBlockLambda implements ComposableFunction {
@@ -102,7 +104,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StoryDto story = (StoryDto) this.capturedFirst;
                 Function1 onEdition = (Function1) this.capturedSecond;
@@ -126,14 +128,14 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         }
                         // The third argument is false only for the edition whose id equals
                         // selectedEditionId.
-                        CommonKt.menuItem((Action) rememberedValue, null,
+                        CommonKt.menuItem((Function0) rememberedValue, null,
                                 !CommonKt.areEqual(edition.id, selectedEditionId), null, null, null,
                                 ComposableLambdas.remember(1923057702, new EditionContent(edition, 0), composer2), composer2, 805306368, 506);
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Function1 onDismiss = (Function1) this.capturedFirst;
                 Function1 onSessionSettings = (Function1) this.capturedSecond;
@@ -154,7 +156,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     }
                     // entitlementStatus feeds the close item's label and every tab label, so all
                     // of them follow its value.
-                    ButtonHelper.listItem(closeLabelLambda, (Action) rememberedValue2, null, null,
+                    ButtonHelper.listItem(closeLabelLambda, (Function0) rememberedValue2, null, null,
                             ComposableLambdas.remember(-2021404539, new MessageLambda(entitlementStatus, 2), composer3),
                             false, null, null, composer3, 24582, 492);
                     // Emits one list item per TabList entry, after the close item. The tab is part
@@ -167,14 +169,14 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             rememberedValue3 = new ActionRunner(onDismiss, tab, onSessionSettings, 1);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ButtonHelper.listItem(iconLambda, (Action) rememberedValue3, null, null,
+                        ButtonHelper.listItem(iconLambda, (Function0) rememberedValue3, null, null,
                                 ComposableLambdas.remember(185772123, new ComposeScreenLambda(6, entitlementStatus, tab), composer3),
                                 false, null, null, composer3, 24582, 492);
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String eyebrow = (String) this.capturedFirst;
                 String title = (String) this.capturedSecond;
@@ -204,7 +206,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 OptionalLabel prizeEligibility = (OptionalLabel) this.capturedFirst;
                 String showEligibilityButton = (String) this.capturedSecond;
@@ -220,7 +222,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 JsonData continuity = (JsonData) this.capturedFirst;
                 String greeting = (String) this.capturedSecond;
@@ -251,11 +253,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ReaderSettings readerSettings = (ReaderSettings) this.capturedFirst;
                 BiCallback onSettingsChange = (BiCallback) this.capturedSecond;
-                Action onDismissRequest = (Action) this.capturedThird;
+                Function0 onDismissRequest = (Function0) this.capturedThird;
                 ColumnBlockScope columnScope6 = (ColumnBlockScope) p1;
                 UiComposer composer7 = (UiComposer) p2;
                 int flags6 = (Integer) p3;
@@ -265,7 +267,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ReaderSettings selectedValue = (ReaderSettings) this.capturedFirst;
                 BiCallback onSelect = (BiCallback) this.capturedSecond;
@@ -295,7 +297,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             rememberedValue4 = new ActionRunner(option, onSelect, onValueChange, 7);
                             composer8.updateRememberedValue(rememberedValue4);
                         }
-                        Action onClick = (Action) rememberedValue4;
+                        Function0 onClick = (Function0) rememberedValue4;
                         ComposableBlock labelLambda = ComposableLambdas.remember(-631148318, new ContentComposable(labelRes), composer8);
                         // Each chip gets the test tag "reader-paper-" followed by the option's
                         // tag, so option tags must be distinct for the tags to stay unique.
@@ -315,7 +317,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 TravelDto travelDestinationList = (TravelDto) this.capturedFirst;
                 AutoplayController controller = (AutoplayController) this.capturedSecond;
@@ -340,7 +342,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         }
                         FunctionReferenceBase fnRef1 = (FunctionReferenceBase) rememberedValue6;
                         boolean retreatEnabled = sessionState.isReady() && !sessionState.progress.pending;
-                        ControlKt.button((Action) fnRef1, TravelLabels.retreatLabel, null, retreatEnabled, null, null, null, null, composer11, 48);
+                        ControlKt.button((Function0) fnRef1, TravelLabels.retreatLabel, null, retreatEnabled, null, null, null, null, composer11, 48);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(1050730954);
@@ -356,7 +358,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             rememberedValue7 = new ClickLambda(14);
                             composer11.updateRememberedValue(rememberedValue7);
                         }
-                        ControlKt.button((Action) rememberedValue7, ComposableLambdas.remember(744633283, new ComposableDispatcher(13, travelDestinationList), composer11), null, false, null, null, null, null, composer11, 3126);
+                        ControlKt.button((Function0) rememberedValue7, ComposableLambdas.remember(744633283, new ComposableDispatcher(13, travelDestinationList), composer11), null, false, null, null, null, null, composer11, 3126);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(1051135690);
@@ -374,12 +376,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             rememberedValue8 = new DispatchedAction(29, controller, destination);
                             composer11.updateRememberedValue(rememberedValue8);
                         }
-                        ControlKt.button((Action) rememberedValue8, ComposableLambdas.remember(1340381585, new ComposableDispatcher(12, destination), composer11), null, enabled, null, null, null, null, composer11, 48);
+                        ControlKt.button((Function0) rememberedValue8, ComposableLambdas.remember(1340381585, new ComposableDispatcher(12, destination), composer11), null, enabled, null, null, null, null, composer11, 48);
                     }
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ValidatedScene scene = (ValidatedScene) this.capturedFirst;
                 Map registry = (Map) this.capturedSecond;
@@ -395,7 +397,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 JsonData settings = (JsonData) this.capturedFirst;
                 BiCallback onToggle = (BiCallback) this.capturedSecond;
@@ -471,7 +473,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String activeDocumentaryClaimId = (String) this.capturedFirst;
                 String claimId = ((DocumentaryClaimDto) this.capturedSecond).id;
@@ -505,7 +507,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ObservedValue selectedEdition = (MutableField) this.capturedFirst;
                 Function1 onEdition2 = (Function1) this.capturedSecond;
@@ -527,14 +529,14 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             rememberedValue13 = new EditionLambda(onEdition2, edition2, 1);
                             composer29.updateRememberedValue(rememberedValue13);
                         }
-                        CommonKt.menuItem((Action) rememberedValue13, null,
+                        CommonKt.menuItem((Function0) rememberedValue13, null,
                                 !CommonKt.areEqual(edition2.id, selectedEditionId2), null, null, null,
                                 ComposableLambdas.remember(-1365030965, new EditionContent(edition2, 1), composer29), composer29, 805306368, 506);
                     }
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 WorldDto world = (WorldDto) this.capturedFirst;
                 BiCallback onRequestNarration = (BiCallback) this.capturedSecond;
@@ -591,13 +593,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         rememberedValue15 = new ActionRunner(onRequestNarration, world, false, worldActionSessionId, 11);
                         composer30.updateRememberedValue(rememberedValue15);
                     }
-                    CommonKt.actionButton((Action) rememberedValue15, null, false, null, null, null, null, null, ComposableLambdas.worldActionLabel, composer30, 805306368, 510);
+                    CommonKt.actionButton((Function0) rememberedValue15, null, false, null, null, null, null, null, ComposableLambdas.worldActionLabel, composer30, 805306368, 510);
                     // Closes the node opened by startReusableNode.
                     composer30.end(true);
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StoryPlaybackState playbackState = (StoryPlaybackState) this.capturedFirst;
                 String autoPlaybackMode = (String) this.capturedSecond;
@@ -613,7 +615,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 } else {
                     composer33.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import ink.mystrix.core.model.WorldDto;
 import ink.mystrix.user.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Three-argument lambdas; {@link #caseIndex} selects which body runs on the captured value.
@@ -41,7 +43,7 @@ public final class ComposeContentLambda implements c23 {
         int caseIndex = this.caseIndex;
         vt4 base = vt4.b;
         te2 empty = v31.a;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
@@ -134,7 +136,7 @@ public final class ComposeContentLambda implements c23 {
             case 2: {
                 s0 handler = (s0) captured;
                 Throwable cause = (Throwable) arg0;
-                xc1 context = (xc1) arg2;
+                CoroutineContext context = (CoroutineContext) arg2;
                 // Only the cause is forwarded. arg1 is never read and context is unused.
                 handler.b(cause);
                 return unit;
@@ -286,8 +288,8 @@ public final class ComposeContentLambda implements c23 {
             case 6: {
                 iy4 mutex = (iy4) captured;
                 Throwable cause = (Throwable) arg0;
-                pg8 value = (pg8) arg1;
-                xc1 context = (xc1) arg2;
+                Unit value = (Unit) arg1;
+                CoroutineContext context = (CoroutineContext) arg2;
                 // The h entry of the mutex is reset to null before g(null) is called. cause, value
                 // and context are not read.
                 iy4.h.set(mutex, null);
@@ -354,8 +356,8 @@ public final class ComposeContentLambda implements c23 {
             case 10: {
                 qy6 handle = (qy6) captured;
                 Throwable cause = (Throwable) arg0;
-                pg8 value = (pg8) arg1;
-                xc1 context = (xc1) arg2;
+                Unit value = (Unit) arg1;
+                CoroutineContext context = (CoroutineContext) arg2;
                 // This runs whatever the cause, and only handle.c() is called.
                 handle.c();
                 return unit;
@@ -386,7 +388,7 @@ public final class ComposeContentLambda implements c23 {
                 if (composer.M(changed & 1, (changed & 0x11) != 16)) {
                     // Each branch calls V with its own key and ends with p(false), so switching
                     // between the empty and filled lists stays balanced.
-                    if (sessionState.story.scenes.isEmpty()) {
+                    if (sessionState.meta.segments.isEmpty()) {
                         // Nothing written yet: progress indicator with a hint text
                         composer.V(-541981467);
                         vt4 itemBase = vt4.b;
@@ -427,7 +429,7 @@ public final class ComposeContentLambda implements c23 {
                     } else {
                         composer.V(-541447678);
                         // The scene list is only reached with at least one scene.
-                        ProvisionalSceneCard.SceneList(sessionState.story.scenes, composer, 0);
+                        StorySceneUiKt.ProvisionalSceneCard(sessionState.meta.segments, composer, 0);
                         composer.p(false);
                     }
                 } else {

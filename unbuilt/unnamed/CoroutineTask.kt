@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.concurrent.futures.await
+import androidx.work.await
 import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.impl.model.WorkSpec
@@ -37,7 +37,7 @@ internal suspend fun loadSessionAndMessages(
     // Started before the message fetch so the two requests overlap; it is awaited only after the
     // messages have returned.
     val sessionDef: Deferred<Any?> = scope.async { controller.prefetchSession() }
-    val messagesResult = (controller.services.sessionApi as SessionApiClient)
+    val messagesResult = (controller.primaryRepo.primary as SessionApiClient)
         .fetchMessages(controller.sessionId, 50, true)
     val sessionResult = sessionDef.await()
     return messagesResult to sessionResult
@@ -82,7 +82,7 @@ internal suspend fun applyPlaybackRefresh(
     lastTurnCount: MutableState<Int>,
     currentSession: MutableState<SessionState>,
 ) {
-    val turnCount = currentSession.value.transcript.turns.size
+    val turnCount = currentSession.value.meta.items.size
     val previousCount = lastTurnCount.value
     lastTurnCount.value = turnCount
     // The count is recorded even when it is zero, so the next refresh compares against zero.

@@ -6,6 +6,8 @@ import ink.mystrix.user.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One composable function whose body is picked by caseIndex. Cases 0 to 28 each draw their own
@@ -25,10 +27,10 @@ public final class EngagementScreens implements ComposableFunction {
         Modifier2 baseModifier = Modifier2.INSTANCE;
         // Only case 12 uses this counter, and it starts at 0 on every invoke.
         int completedCount = 0;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                JsonRecord record = (JsonRecord) receiver;
+                JsonObject record = (JsonObject) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 String rewardName = JsonFields.getString(record, "reward_name");
                 // An empty reward_name falls back to reward_id, so the history line never formats
@@ -40,7 +42,7 @@ public final class EngagementScreens implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                JsonRecord record = (JsonRecord) receiver;
+                JsonObject record = (JsonObject) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 Modifier rowModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 0.0F, 2.0F, 1);
@@ -118,7 +120,7 @@ public final class EngagementScreens implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                JsonRecord record = (JsonRecord) receiver;
+                JsonObject record = (JsonObject) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 Modifier rowModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
                 VerticalAlignment alignment = AlignmentHolder.topStart;
@@ -206,7 +208,7 @@ public final class EngagementScreens implements ComposableFunction {
                 return unit;
             }
             case 7: {
-                JsonRecord record = (JsonRecord) receiver;
+                JsonObject record = (JsonObject) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 // The record is captured in EngagementPanel. The numeric key lets
                 // rememberComposableLambda return the same lambda on recomposition, so the key
@@ -272,7 +274,7 @@ public final class EngagementScreens implements ComposableFunction {
                 return unit;
             }
             case 12: {
-                JsonRecord record = (JsonRecord) receiver;
+                JsonObject record = (JsonObject) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 // An empty list skips the loop and leaves completedCount at 0.
                 List milestones = JsonFields.getObjectList(record, "milestones");
@@ -283,7 +285,7 @@ public final class EngagementScreens implements ComposableFunction {
                         // Only milestones whose completed field is exactly "true" are counted. If
                         // the count wraps past Integer.MAX_VALUE it turns negative, and that is
                         // reported as an overflow.
-                        if (JsonFields.getString((JsonRecord) iterator.next(), "completed").equals("true")
+                        if (JsonFields.getString((JsonObject) iterator.next(), "completed").equals("true")
                                 && ++completedCount < 0) {
                             CollectionChecks.throwCountOverflow();
                             // This runs only if throwCountOverflow returns. Throwing null then
@@ -337,7 +339,7 @@ public final class EngagementScreens implements ComposableFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    HomeScreenKt.HomeTitleText(ColorStateListLoader.stringResource(R.string.home_rail_continue,
+                    HomeScreenKt.StatusMessage(ColorStateListLoader.stringResource(R.string.home_rail_continue,
                             composer), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -381,8 +383,8 @@ public final class EngagementScreens implements ComposableFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // DividerBox takes only a flags value and the composer; no text is passed.
-                    HomeScreenKt.DividerBox(0, composer);
+                    // FullWidthAction takes only a flags value and the composer; no text is passed.
+                    HomeScreenKt.FullWidthAction(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +394,7 @@ public final class EngagementScreens implements ComposableFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    HomeScreenKt.HomeTitleText(ColorStateListLoader.stringResource(R.string.home_rail_for_you,
+                    HomeScreenKt.StatusMessage(ColorStateListLoader.stringResource(R.string.home_rail_for_you,
                             composer), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -403,7 +405,7 @@ public final class EngagementScreens implements ComposableFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    HomeScreenKt.HomeTitleText(ColorStateListLoader.stringResource(R.string.home_rail_following,
+                    HomeScreenKt.StatusMessage(ColorStateListLoader.stringResource(R.string.home_rail_following,
                             composer), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -414,7 +416,7 @@ public final class EngagementScreens implements ComposableFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    HomeScreenKt.HomeTitleText(ColorStateListLoader.stringResource(R.string.home_rail_new_stories,
+                    HomeScreenKt.StatusMessage(ColorStateListLoader.stringResource(R.string.home_rail_new_stories,
                             composer), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,12 +10,16 @@ import ink.mystrix.user.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the party detail column. Every state holder and service it reads is captured
  * at construction, so a new instance is needed when any of them changes.
  */
-public final class PartyDetailScreen implements ComposeLambda {
+public final class PartyDetailScreen implements Function4 {
     public final PartyDetailDto $detail;
 
     public final boolean $canVote;
@@ -24,9 +28,9 @@ public final class PartyDetailScreen implements ComposeLambda {
 
     public final boolean $isCompact;
 
-    public final LaunchScope $controller;
+    public final CoroutineScope $controller;
 
-    public final PartyApi $state;
+    public final MoonshotPartyApi $state;
 
     public final String $partyId;
 
@@ -58,7 +62,7 @@ public final class PartyDetailScreen implements ComposeLambda {
 
     public final MutableStateHolder $describeDescription$delegate;
 
-    public PartyDetailScreen(PartyDetailDto detail, boolean canVote, PartyMemberDto member, boolean isCompact, LaunchScope controller, PartyApi state, String partyId, String voteKey, Function1 onAction,
+    public PartyDetailScreen(PartyDetailDto detail, boolean canVote, PartyMemberDto member, boolean isCompact, CoroutineScope controller, MoonshotPartyApi state, String partyId, String voteKey, Function1 onAction,
             MutableStateHolder voteQuery, MutableStateHolder selectedVote, MutableStateHolder loadError, MutableStateHolder loading, MutableStateHolder selectedFieldIds, MutableStateHolder closeError, MutableStateHolder activeVote, MutableStateHolder startVoteDialog, String memberId, MutableStateHolder existingDescription, MutableStateHolder pendingVoteId, MutableStateHolder describeDescription) {
         this.$detail = detail;
         this.$canVote = canVote;
@@ -96,7 +100,7 @@ public final class PartyDetailScreen implements ComposeLambda {
         // The body runs unless bit 0 of the flags is clear and bit 7 is set. Otherwise the group
         // is skipped at the bottom.
         boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 129) != 128);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c, 16.0f);
             ColumnMeasurePolicy policy = ColumnPolicyFactory.measurePolicy(new SpacedBy(10.0f), AlignmentDefaults.START, composer, 6);
@@ -152,8 +156,8 @@ public final class PartyDetailScreen implements ComposeLambda {
             }
             MutableStateHolder loadingState = this.$loading$delegate;
             boolean loading = (Boolean) loadingState.getValue();
-            LaunchScope coroutineScope = this.$controller;
-            PartyApi partyApi = this.$state;
+            CoroutineScope coroutineScope = this.$controller;
+            MoonshotPartyApi partyApi = this.$state;
             String partyId = this.$partyId;
             String str = this.$voteKey;
             // Uses non-short-circuit | so that every changed call runs on every pass. Each call
@@ -176,7 +180,7 @@ public final class PartyDetailScreen implements ComposeLambda {
                 value$iv$iv4 = new MemberActionHandler(coroutineScope, loadingState, partyApi, partyId, party, function1, this.$selectedFieldIds$delegate, str, this.$closeError$delegate);
                 composer.updateRememberedValue(value$iv$iv4);
             }
-            Action action = (Action) value$iv$iv4;
+            Function0 action = (Function0) value$iv$iv4;
             PartyDetailContent.PartyMemberCard(party, this.$member, canVote, this.$isCompact, loading, it2, action, composer, 0);
             // The join button needs the party to be in session and to have a non-null session id.
             // Each branch has its own group key, so switching between them replaces the slots.
@@ -196,9 +200,9 @@ public final class PartyDetailScreen implements ComposeLambda {
                         value$iv$iv5 = new SessionJoinAction(function1, sessionId, 1);
                         composer.updateRememberedValue(value$iv$iv5);
                     }
-                    Action it3 = (Action) value$iv$iv5;
+                    Function0 it3 = (Function0) value$iv$iv5;
                     Modifier modifier4 = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
-                    ColorLiteral.actionButton(it3, modifier4, false, null, null, null, null, null, HomeScreenKt.lambdaFifteen, composer, 805306416, 508);
+                    ColorLiteral.actionButton(it3, modifier4, false, null, null, null, null, null, HomeScreenKt.composableLambda244775908, composer, 805306416, 508);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -219,8 +223,8 @@ public final class PartyDetailScreen implements ComposeLambda {
                     value$iv$iv6 = new CloseVoteAction(this.$startVoteDialog$delegate, 12);
                     composer.updateRememberedValue(value$iv$iv6);
                 }
-                Action it4 = (Action) value$iv$iv6;
-                ColorLiteral.filledButton(it4, modifier5, z, null, null, null, null, HomeScreenKt.lambdaSeventeen, composer, 805306422, 504);
+                Function0 it4 = (Function0) value$iv$iv6;
+                ColorLiteral.filledButton(it4, modifier5, z, null, null, null, null, HomeScreenKt.composableLambdaNeg1694694831, composer, 805306422, 504);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1389154087);
@@ -228,7 +232,7 @@ public final class PartyDetailScreen implements ComposeLambda {
             }
             PartyVoteDto activeVote = (PartyVoteDto) activeVoteState.getValue();
             // Stays null when no vote card was drawn. It selects the empty-vote text below.
-            UnitValue voteShown;
+            Unit voteShown;
             if (activeVote == null) {
                 composer.startGroup(1389211653);
                 composer.endGroup(false);
@@ -254,7 +258,7 @@ public final class PartyDetailScreen implements ComposeLambda {
                     value$iv$iv8 = new VoteActionHandler(coroutineScope, loadingState, partyApi, activeVote, activeVoteState, str, this.$closeError$delegate);
                     composer.updateRememberedValue(value$iv$iv8);
                 }
-                Action actionAvailable = (Action) value$iv$iv8;
+                Function0 actionAvailable = (Function0) value$iv$iv8;
                 PartyDetailContent.PartyVoteCard(activeVote, description, canVote, loadingVote, renderDescription, actionAvailable, composer, 0);
                 composer.endGroup(false);
                 voteShown = unit;
@@ -292,7 +296,7 @@ public final class PartyDetailScreen implements ComposeLambda {
                     value$iv$iv9 = new VoteToggleAction(canVote, this.$pendingVoteId$delegate, this.$describeDescription$delegate);
                     composer.updateRememberedValue(value$iv$iv9);
                 }
-                Action it5 = (Action) value$iv$iv9;
+                Function0 it5 = (Function0) value$iv$iv9;
                 // The button content is keyed by canVote, so its label follows voting rights.
                 ColorLiteral.filledButton(it5, modifier7, z2, null, null, null, null, ComposableLambdas.composableLambda(-296930346, new VoteSectionContent(2, canVote), composer), composer, 805306416, 504);
                 composer.endGroup(false);

@@ -17,7 +17,11 @@ import ink.mystrix.user.R;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable content block; mode picks which of the four bodies is rendered.
 public final class StoryContentLambda implements ComposableFunction {
@@ -80,10 +84,10 @@ public final class StoryContentLambda implements ComposableFunction {
      * Mode 1, the tier card. The error holder goes into callback and the confirm holder into
      * extra.
      */
-    public StoryContentLambda(TierDto tier, DateTimeValue subscription, StepSequence stepSequence, MutableStateHolder3 confirm, MutableStateHolder3 error) {
+    public StoryContentLambda(TierDto tier, JsonObject subscription, StepSequence stepSequence, MutableStateHolder3 confirm, MutableStateHolder3 error) {
         this.mode = 1;
         this.text = (TierDto)tier;
-        this.label = (DateTimeValue)subscription;
+        this.label = (JsonObject)subscription;
         this.payload = (StepSequence)stepSequence;
         this.extra = (MutableStateHolder3)confirm;
         this.callback = (MutableStateHolder3)error;
@@ -92,7 +96,7 @@ public final class StoryContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         Object extra = this.extra;
         Object label = this.label;
@@ -123,7 +127,7 @@ public final class StoryContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     // The button is stretched to full width (fraction 1.0).
-                    ColorLiteral.button((Action) onClick, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, null, null, null, null,
+                    ColorLiteral.button((Function0) onClick, androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), false, null, null, null, null,
                             null, BundleUtils.BUTTON_CONTENT, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +136,7 @@ public final class StoryContentLambda implements ComposableFunction {
             }
             case 1: {
                 TierDto tier = (TierDto) text;
-                DateTimeValue subscription = (DateTimeValue) label;
+                JsonObject subscription = (JsonObject) label;
                 StepSequence stepSequence = (StepSequence) payload;
                 MutableStateHolder3 confirm = (MutableStateHolder3) extra;
                 MutableStateHolder3 error = (MutableStateHolder3) callback;
@@ -169,7 +173,7 @@ public final class StoryContentLambda implements ComposableFunction {
                     String id = tier.id;
                     // Fall back to the tier id when no display name is set
                     String title = name.length() == 0 ? id : name;
-                    ComposeCallback themeKey = LocalThemeKey.THEME;
+                    LocalKey themeKey = LocalThemeKey.THEME;
                     TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.readLocal(themeKey)).subtitleStyle, composer, 0, 0, 65534);
                     Number price = tier.price;
                     // Each branch opens a replace group with its own key. This keeps the slot
@@ -184,7 +188,7 @@ public final class StoryContentLambda implements ComposableFunction {
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
-                    TextComposable.text(ColorStateListLoader.formattedStringResource(R.string.money_daily_ai_interactions, new Object[]{AppUtils.formatCount(tier.dailyAiInteractions)}, composer), null, 0L, 0L,
+                    TextComposable.text(ColorStateListLoader.formattedStringResource(R.string.money_daily_ai_interactions, new Object[]{AppUtils.formatNumber(tier.dailyAiInteractions)}, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.readLocal(themeKey)).captionStyle, composer, 0, 0, 65534);
                     // If the subscription's tier_id names this tier, a current-plan label is shown
                     // instead of the choose button.
@@ -201,8 +205,8 @@ public final class StoryContentLambda implements ComposableFunction {
                             onClick = new ClickAction(tier, stepSequence, confirm, error);
                             composer.updateRememberedValue(onClick);
                         }
-                        ColorLiteral.button((Action) onClick, buttonModifier, enabled, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-731983188, new ContentLambda(7, tier, confirm), composer), composer, 805306416, 504);
+                        ColorLiteral.button((Function0) onClick, buttonModifier, enabled, null, null, null, null, null,
+                                ComposableLambdas.composableLambda(-731983188, new TierChoiceContent(7, tier, confirm), composer), composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2120029604);
@@ -313,7 +317,7 @@ public final class StoryContentLambda implements ComposableFunction {
                             }
                             // The button is tagged "encounter-source-story" and has a zero-radius
                             // shape.
-                            ColorLiteral.textButton((Action) onClick, androidx.compose.ui.platform.a.a(modifierRoot, "encounter-source-story"), false,
+                            ColorLiteral.textButton((Function0) onClick, androidx.compose.ui.platform.a.a(modifierRoot, "encounter-source-story"), false,
                                     null, null, new ShapeSpec(0.0F, 0.0F, 0.0F, 0.0F),
                                     ComposableLambdas.composableLambda(301767006, new TextContentLambda(linkText, 18), composer), composer, 817889328, 380);
                             composer.endGroup(false);
@@ -383,7 +387,7 @@ public final class StoryContentLambda implements ComposableFunction {
                     List corrections = documentary.corrections;
                     for (DocumentarySequenceDto sequence : (Iterable<DocumentarySequenceDto>) sequences) {
                         String sequenceTitle = sequence.title;
-                        ComposeCallback themeKey = LocalThemeKey.THEME;
+                        LocalKey themeKey = LocalThemeKey.THEME;
                         TextComposable.text(sequenceTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.readLocal(themeKey)).titleStyle, composer, 0, 0,
                                 65534);
                         String summary = sequence.summary;
@@ -447,7 +451,7 @@ public final class StoryContentLambda implements ComposableFunction {
                             ComposeUpdater.applyCompositeKeyHash(claimKeyHash, composer, claimKeyHash, claimSetKeyHash);
                         }
                         ComposeHelpers.update(composer, ApplierFunctions.SET_MODIFIER, claimMaterialized);
-                        TextComposable.text(claim.statement, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, SerialUtils.typography(composer).titleStyle, composer, 0, 0,
+                        TextComposable.text(claim.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, SerialUtils.typography(composer).titleStyle, composer, 0, 0,
                                 65534);
                         // The status line formats claim.status and claim.confidence into one
                         // resource string.
@@ -506,7 +510,7 @@ public final class StoryContentLambda implements ComposableFunction {
                         }
                         // The button's content lambda receives loadingClaimId, the claim and the
                         // evidence.
-                        ColorLiteral.textButton((Action) onClick, null, enabled, null, null, null,
+                        ColorLiteral.textButton((Function0) onClick, null, enabled, null, null, null,
                                 ComposableLambdas.composableLambda(718949271, new ComposeBlockLambda(loadingClaimId, claim, evidence, 11), composer),
                                 composer, 805306368, 506);
                         // The failure message appears only under the claim whose id equals

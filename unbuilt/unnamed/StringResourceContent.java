@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import ink.mystrix.user.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one fixed piece of text per caseIndex. The field is final, so a given instance always
@@ -27,7 +28,7 @@ public final class StringResourceContent implements ComposableFunction {
         int index = this.caseIndex;
         // modifier2 is read on every call but only cases 27, 28 and the default branch use it.
         vt4 modifier2 = vt4.b;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         c41 composer;
         int intVal;
         // Each case is picked by its number, so existing numbers must keep their meaning. Any
