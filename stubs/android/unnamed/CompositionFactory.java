@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.platform.ViewCompositionStrategy under an invented name: how a
+// view's composition is disposed (createCompositionFor installs it and gives what uninstalls it).
 package unnamed;
 
 public interface CompositionFactory {

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.graphics.painter.Painter as painterResource makes it: the drawable
+// resource it paints (nothing is drawn here).
 package unnamed;
 
 public class ImagePainter {

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for what clears a subcomposition slot's state under an invented name (the shrunk build's
+// interface; CalendarItemStyle resets the state).
 package unnamed;
 
 public interface StateClearer {
