@@ -36,6 +36,14 @@ public final class CoroutineBuildersKt {
         return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
 
+    public static void showPanel(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(291457241);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
+
     /** requireLayoutCoordinates(): a node's coordinates; the stand-in renderer places no node, so it has none. */
     public static l55 requireCoordinates(xt4 node) {
         throw new IllegalStateException("LayoutCoordinates not set");

@@ -43,6 +43,14 @@ public class DialogUtils {
     /** Icons.AutoMirrored.Filled.VolumeUp, built on first use. */
     public static ImageVector cachedVolumeUp;
 
+    public static void updateDialog(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1679752480);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
+    }
+
     public static void ratingScreen(Integer a0, StateDelegate a1, LabelStyle a2, StateDelegate a3, FieldDelegate a4, boolean a5, boolean a6, boolean a7, ModifierChain a8, boolean a9, kotlin.jvm.functions.Function0 a10, SlotContent a11, SlotContent a12, SlotContent a13, Composer a14, int a15, int a16, int a17) {
         a14.startReplaceableGroup(1264512809);
         Contents.compose(a11, a14);

@@ -26,6 +26,10 @@ public final class OggPacketUtils {
         Assertions.checkState(expression);
     }
 
+    /** The share button's icon (an icon draws nothing here). */
+    public static final ComposableLambda2 shareIcon = new ComposableLambda2(-1107230722,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     /** coroutineScope(block): runs block in a child scope and waits for the coroutines it starts. */
     public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
