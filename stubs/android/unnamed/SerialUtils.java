@@ -71,6 +71,11 @@ public final class SerialUtils {
         return (Typography) composer.consume(LocalThemeKey.key);
     }
 
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     public static void showFilters(Object a0, Object a1, Object a2, Composer a3, int a4) {
         a3.startReplaceableGroup(666467899);
         Contents.compose(a0, a3);
