@@ -9,16 +9,20 @@ import ink.mystrix.core.model.DiscoveryTaxonomyDto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a composable lambda that takes a content scope, a window size, the composer and change
  * flags. All state is captured in the fields and read again on each run, so the output follows
  * their current values.
  */
-public final class HomeFeedContent implements ComposeLambda {
+public final class HomeFeedContent implements Function4 {
     public final FilterCallbacks $callbacks;
-    public final Action $onItemClick;
+    public final Function0 $onItemClick;
     public final MutableField $isLoading;
     public final MutableField $title;
     public final MutableField $hasMore;
@@ -29,11 +33,11 @@ public final class HomeFeedContent implements ComposeLambda {
     public final boolean $showStories;
     public final boolean $showHeader;
     public final ArrayList $items;
-    public final Action $onSeeAll;
+    public final Function0 $onSeeAll;
     public final MutableField $feedState;
     public final CoroutineScope $coroutineScope;
-    public final ApiClient $repository;
-    public final Navigator $navigator;
+    public final AnalyticsClient $repository;
+    public final FeedViewModel $navigator;
     public final Function1 $onStoryClick;
     public final MutableField $label;
     public final MutableField $taxonomy;
@@ -57,10 +61,10 @@ public final class HomeFeedContent implements ComposeLambda {
     public final MutableField $carouselItems;
     public final MutableField $heroItems;
 
-    public HomeFeedContent(FilterCallbacks callbacks, Action onItemClick, MutableField isLoading, MutableField title,
+    public HomeFeedContent(FilterCallbacks callbacks, Function0 onItemClick, MutableField isLoading, MutableField title,
             MutableField hasMore, MutableField subtitle, MutableField description, boolean hideTaxonomy,
-            Function1 onSelect, boolean showStories, boolean showHeader, ArrayList items, Action onSeeAll,
-            MutableField feedState, CoroutineScope coroutineScope, ApiClient repository, Navigator navigator,
+            Function1 onSelect, boolean showStories, boolean showHeader, ArrayList items, Function0 onSeeAll,
+            MutableField feedState, CoroutineScope coroutineScope, AnalyticsClient repository, FeedViewModel navigator,
             Function1 onStoryClick, MutableField label, MutableField taxonomy, MutableField primaryErrorState,
             MutableField primaryRetry, MutableField primaryItems, MutableField secondaryErrorState,
             MutableField secondaryRetry, MutableField secondaryItems, MutableField tertiaryErrorState,
@@ -112,8 +116,8 @@ public final class HomeFeedContent implements ComposeLambda {
     @Override
     public final Object invoke(Object scopeArg, Object sizeArg, Object composerArg, Object flagsArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        WindowSize windowSize = (WindowSize) sizeArg;
-        Composer composer = (Composer) composerArg;
+        DisplaySize windowSize = (DisplaySize) sizeArg;
+        c41 composer = (c41) composerArg;
         int flags = (Integer) flagsArg;
         // A null scope or window size throws NullPointerException here, before any group is
         // opened.
@@ -147,15 +151,15 @@ public final class HomeFeedContent implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ApplierFunctions.setMeasurePolicy, measurePolicy);
-            ComposeHelpers.set(composer, ApplierFunctions.setLocalMap, localMap);
+            NodeUpdater.set(composer, ApplierFunctions.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ApplierFunctions.setLocalMap, localMap);
             CompositionKey setKeyHash = ApplierFunctions.setKeyHash;
             // The key hash is written on first insertion, or when it differs from the remembered
             // one, so an unchanged node is left alone.
             if (composer.inserting || !ColorLiteral.areEqual(composer.rememberedValue(), keyHash)) {
                 RequestBuilderKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, ApplierFunctions.setModifier, modifier);
+            NodeUpdater.set(composer, ApplierFunctions.setModifier, modifier);
             // Closed by the endGroup just before the node's own. The early returns close it
             // through endToMarker instead.
             composer.startReplaceGroup(-2117933700);
@@ -221,8 +225,8 @@ public final class HomeFeedContent implements ComposeLambda {
                 filterSetter = new SelectionLambda(subtitle, description, 0);
                 composer.updateRememberedValue(filterSetter);
             }
-            TwoArgLambda onFilterChange = (TwoArgLambda) filterSetter;
-            HomeScreenKt.DiscoveryFilters(titleValue, loading, more, labelValue, taxonomyValue, subtitleValue,
+            b23 onFilterChange = (b23) filterSetter;
+            HomeScreenKt.HomeHeader(titleValue, loading, more, labelValue, taxonomyValue, subtitleValue,
                     descriptionValue, $callbacks, this.$onItemClick, onLoadingChange, onTitleChange, onHasMoreChange,
                     onLabelChange, onFilterChange, composer, 12582912);
             // Weight 1 with fill makes whichever content view is shown take all the space left
@@ -243,7 +247,7 @@ public final class HomeFeedContent implements ComposeLambda {
                         retry = new SettingsActions($primaryRetry, 19);
                         composer.updateRememberedValue(retry);
                     }
-                    CommonImpl.errorView(error, (Action) retry, element, composer, 48, 0);
+                    CommonImpl.errorView(error, (Function0) retry, element, composer, 48, 0);
                     // Leaving here skips the endGroup calls at the bottom; endToMarker closes them
                     // all.
                     composer.endToMarker(marker);
@@ -293,7 +297,7 @@ public final class HomeFeedContent implements ComposeLambda {
                         retry = new SettingsActions($secondaryRetry, 20);
                         composer.updateRememberedValue(retry);
                     }
-                    CommonImpl.errorView(error, (Action) retry, element, composer, 48, 0);
+                    CommonImpl.errorView(error, (Function0) retry, element, composer, 48, 0);
                     composer.endGroup(false);
                 } else {
                     MutableField secondaryItems = $secondaryItems;
@@ -339,7 +343,7 @@ public final class HomeFeedContent implements ComposeLambda {
                         retry = new SettingsActions($tertiaryRetry, 21);
                         composer.updateRememberedValue(retry);
                     }
-                    CommonImpl.errorView(error, (Action) retry, element, composer, 48, 0);
+                    CommonImpl.errorView(error, (Function0) retry, element, composer, 48, 0);
                     composer.endGroup(false);
                 } else {
                     FloatState tertiaryItems = $tertiaryItems;
@@ -380,12 +384,12 @@ public final class HomeFeedContent implements ComposeLambda {
                                 feedHandler = new SettingsActions(feedState, 22);
                                 composer.updateRememberedValue(feedHandler);
                             }
-                            Action feedAction = (Action) feedHandler;
+                            Function0 feedAction = (Function0) feedHandler;
                             CoroutineScope coroutineScope = $coroutineScope;
                             boolean scopeChanged = composer.changedInstance(coroutineScope);
-                            ApiClient repository = $repository;
+                            AnalyticsClient repository = $repository;
                             boolean repositoryChanged = scopeChanged | composer.changedInstance(repository);
-                            Navigator navigator = $navigator;
+                            FeedViewModel navigator = $navigator;
                             boolean navigatorChanged = repositoryChanged | composer.changedInstance(navigator);
                             Function1 onStoryClick = $onStoryClick;
                             // Keyed on the four collaborators only. The header and error fields it
@@ -441,10 +445,10 @@ public final class HomeFeedContent implements ComposeLambda {
                                 selectionSetter = new SelectionLambda(subtitle, description, 2);
                                 composer.updateRememberedValue(selectionSetter);
                             }
-                            TwoArgLambda onSelectionChange = (TwoArgLambda) selectionSetter;
+                            b23 onSelectionChange = (b23) selectionSetter;
                             // Only the window-size bits 0x70 are passed on, so FeedSection sees
                             // whether the size changed.
-                            HomeScreenKt.FeedSection(element, windowSize, showStories, storiesErrorValue,
+                            HomeScreenKt.HomeFeed(element, windowSize, showStories, storiesErrorValue,
                                     this.$showHeader, $items, this.$onSeeAll, feedAction, onStoryRequest, onSelect,
                                     carouselTitleValue, carouselSubtitleValue, headerTitleValue, headerSubtitleValue,
                                     storiesErrorCurrent, onCarouselRequest, carouselItems, onPostRequest, heroItems,

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package unnamed
 
 import android.app.ActivityManager
@@ -31,13 +33,23 @@ import java.util.Collections
 import java.util.Locale
 import java.util.zip.Inflater
 import java.util.zip.InflaterInputStream
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as jd1
+import kotlinx.coroutines.channels.BufferOverflow as de0
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AnalyticsClient as HomeContentViewModel
+import unnamed.StoriesRepository as DiscoveryViewModel
+import unnamed.FilterCallbacks as ow2
+import unnamed.TextRangeUtils as b48
+import unnamed.TurnError as SessionFeedStatus
 
 @JvmField
 var cachedCloseIcon: jk3? = null
 
 @JvmField
-val emptyContinuations: Array<nb1> = emptyArray()
+val emptyContinuations: Array<Continuation<*>> = emptyArray()
 
 @JvmField
 val composableLambda244775908 = o11(244775908, p11(15), false)
@@ -110,7 +122,7 @@ val walletFeatures: Array<iq2> = arrayOf(
 
 /** Runs [block] with a timeout; on timeout returns a failure built from [errorMessage]. */
 suspend fun runWithTimeout(block: qj1, timeoutMillis: Long, errorMessage: t41): Any? {
-    val result = w64.N(zo1.P(timeoutMillis), x7(block, null, 9))
+    val result = withTimeoutOrNull(timeoutMillis, x7(block, null, 9))
     // A null from the timed call is treated as a timeout. A block that itself finishes with null
     // therefore also ends up as the failure value.
     if (result != null) {
@@ -477,7 +489,7 @@ fun closeIcon(): jk3 {
  * claimed from its state when it can be reused, and a new one is built otherwise. Null is returned
  * only after an inconsistent state has been reported.
  */
-fun getOrCreateCancellableContinuation(delegate: nb1): gj0? {
+fun getOrCreateCancellableContinuation(delegate: Continuation<Any?>): gj0? {
     if (delegate !is q72) {
         return gj0(1, delegate)
     }
@@ -712,7 +724,7 @@ fun toIntArray(collection: Collection<*>): IntArray {
     return result
 }
 
-fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: de0?): ke0? {
+fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: de0?): Channel<Any?>? {
     var actualCapacity = capacity
     var overflow = onBufferOverflow
     // Bit 1 of defaultsMask forces capacity 0, and bit 2 forces SUSPEND, whatever was passed.
@@ -1239,7 +1251,7 @@ fun TextFieldCore(
             rememberedLaunch = q3(state, enabledState, inputService, manager, imeOptions, null)
             composer.g0(rememberedLaunch)
         }
-        mx8.l(composer, rememberedLaunch as b23, pg8.a)
+        mx8.l(composer, rememberedLaunch as b23<Any?, Any?, Any?>, Unit)
         val stateChangedForLayout = composer.i(state)
         var rememberedCoordinates = composer.J()
         if (stateChangedForLayout || rememberedCoordinates === empty) {
@@ -1612,12 +1624,12 @@ fun HomeHeader(
     selectedFacet: String?,
     selectedValue: String?,
     focusRequester: ow2,
-    onMenuClick: m13,
+    onMenuClick: Function0<*>,
     onSearchToggle: Function1<Any?, Any?>,
     onLanguageClick: Function1<Any?, Any?>,
     onProfileClick: Function1<Any?, Any?>,
     onQueryChange: Function1<Any?, Any?>,
-    onFacetSelected: b23,
+    onFacetSelected: b23<Any?, Any?, Any?>,
     composer: c41,
     changed: Int
 ) {
@@ -1643,7 +1655,7 @@ fun HomeHeader(
             remembered = ec3(searchVisible, focusRequester, null, 0)
             composer.g0(remembered)
         }
-        mx8.l(composer, remembered as b23, focusKey)
+        mx8.l(composer, remembered as b23<Any?, Any?, Any?>, focusKey)
         val selectInvalid = ((dirty and 0x70000) == 131072) or ((dirty and 0x380000) == 1048576) or
                 ((dirty1 and 0x1c00) == 2048)
         var rememberedSelect = composer.J()
@@ -1655,7 +1667,7 @@ fun HomeHeader(
         HomeHeaderContent(
             languageCode, showBadge, searchVisible, searchQuery, taxonomy, selectedFacet, selectedValue,
             focusRequester, onMenuClick, onSearchToggle, onLanguageClick, onProfileClick, onQueryChange,
-            rememberedSelect as b23, composer, dirty and 0x7ffffffe
+            rememberedSelect as b23<Any?, Any?, Any?>, composer, dirty and 0x7ffffffe
         )
     } else {
         composer.P()
@@ -1679,12 +1691,12 @@ fun HomeHeaderContent(
     selectedFacet: String?,
     selectedValue: String?,
     focusRequester: ow2,
-    onMenuClick: m13,
+    onMenuClick: Function0<*>,
     onSearchToggle: Function1<Any?, Any?>,
     onLanguageClick: Function1<Any?, Any?>,
     onProfileClick: Function1<Any?, Any?>,
     onQueryChange: Function1<Any?, Any?>,
-    onFacetSelected: b23,
+    onFacetSelected: b23<Any?, Any?, Any?>,
     composer: c41,
     changed: Int
 ) {
@@ -1820,12 +1832,12 @@ fun DiscoveryEffects(
     contentViewModel: HomeContentViewModel,
     selectionKey: String,
     reloadKey: Int,
-    items: List<*>,
+    items: List<*>?,
     offset: Int,
     cursor: String,
     onSelection: Function1<Any?, Any?>,
     onItems: Function1<Any?, Any?>,
-    onPage: b23,
+    onPage: b23<Any?, Any?, Any?>,
     onError: Function1<Any?, Any?>,
     onPrimaryStories: Function1<Any?, Any?>,
     onSecondaryStories: Function1<Any?, Any?>,
@@ -1854,15 +1866,16 @@ fun DiscoveryEffects(
                 ((dirty1 and 0x70) == 32) or ((dirty1 and 0x380) == 256)
         var remembered = composer.J()
         if (invalid || remembered === v31.a) {
-            remembered = jc3(
-                items, offset, reloadKey, cursor, selectionKey, onPayload, viewModel, onSelection, onItems, onPage,
-                onPrimaryStories, onSecondaryStories, contentViewModel, onError, null
+            remembered = StoriesFeedLoader(
+                items, offset, reloadKey, cursor, selectionKey, onPayload as (Any?) -> Unit, viewModel, onSelection as (Any?) -> Unit,
+                onItems as (Any?) -> Unit, onPage, onPrimaryStories as (Any?) -> Unit, onSecondaryStories as (Any?) -> Unit,
+                contentViewModel, onError as (Any?) -> Unit, null
             )
             composer.g0(remembered)
         }
         // reloadKey and selectionKey are the two keys handed to mx8.m with the effect. Raising
         // reloadKey alone is enough to give it a new key.
-        mx8.m(effectKey, selectionKey, remembered as b23, composer)
+        mx8.m(effectKey, selectionKey, remembered as Function2<*, *, *>, composer)
     } else {
         composer.P()
     }
@@ -1882,14 +1895,14 @@ fun HomeFeed(
     sessionStatus: SessionFeedStatus?,
     showEmpty: Boolean,
     sessions: ArrayList<*>,
-    onSessionOpen: m13,
-    onSessionMenu: m13,
+    onSessionOpen: Function0<*>,
+    onSessionMenu: Function0<*>,
     onSessionAction: Function1<Any?, Any?>,
     onStoryClick: Function1<Any?, Any?>,
-    sectionTitle: String,
-    sectionSubtitle: String,
-    emptyTitle: String,
-    emptySubtitle: String,
+    sectionTitle: String?,
+    sectionSubtitle: String?,
+    emptyTitle: String?,
+    emptySubtitle: String?,
     feedStatus: SessionFeedStatus?,
     onRetry: Function1<Any?, Any?>,
     primaryStories: List<*>,
@@ -1900,7 +1913,7 @@ fun HomeFeed(
     taxonomy: DiscoveryTaxonomyDto?,
     selectedFacet: String?,
     selectedValue: String?,
-    onFacetSelected: b23,
+    onFacetSelected: b23<Any?, Any?, Any?>,
     composer: c41,
     changed: Int
 ) {
@@ -2040,7 +2053,7 @@ fun HomeDataEffects(
             composer.g0(effect)
             remembered = effect
         }
-        mx8.l(composer, remembered as b23, pageKey)
+        mx8.l(composer, remembered as b23<Any?, Any?, Any?>, pageKey)
         val sessionsKey = ready
         // The id list, not the session objects, is handed to mx8.m together with ready. ready is
         // the hasQuery flag from HomeScreenContent.
@@ -2059,7 +2072,7 @@ fun HomeDataEffects(
             rememberedSessions = wx1(ready, sessions, contentViewModel, null)
             composer.g0(rememberedSessions)
         }
-        mx8.m(sessionsKey, sessionIds, rememberedSessions as b23, composer)
+        mx8.m(sessionsKey, sessionIds, rememberedSessions as b23<Any?, Any?, Any?>, composer)
         val primaryKey = ready
         val primaryIds = ArrayList<Any?>(yx0.w0(primaryStories, 10))
         val primaryIterator = primaryStories.iterator()
@@ -2074,7 +2087,7 @@ fun HomeDataEffects(
             composer.g0(effect)
             rememberedPrimary = effect
         }
-        mx8.m(primaryKey, primaryIds, rememberedPrimary as b23, composer)
+        mx8.m(primaryKey, primaryIds, rememberedPrimary as b23<Any?, Any?, Any?>, composer)
         val secondaryKey = ready
         val secondaryIds = ArrayList<Any?>(yx0.w0(secondaryStories, 10))
         val secondaryIterator = secondaryStories.iterator()
@@ -2089,7 +2102,7 @@ fun HomeDataEffects(
             composer.g0(effect)
             rememberedSecondary = effect
         }
-        mx8.m(secondaryKey, secondaryIds, rememberedSecondary as b23, composer)
+        mx8.m(secondaryKey, secondaryIds, rememberedSecondary as b23<Any?, Any?, Any?>, composer)
     } else {
         composer.P()
     }
@@ -2105,8 +2118,8 @@ fun HomeDataEffects(
 fun HomeScreenContent(
     onStoryOpen: Function1<Any?, Any?>,
     onSessionOpen: Function1<Any?, Any?>,
-    onSettingsClick: m13,
-    onMenuClick: m13,
+    onSettingsClick: Function0<*>,
+    onMenuClick: Function0<*>,
     modifier: Modifier,
     composer: c41,
     changed: Int
@@ -2388,7 +2401,7 @@ fun HomeScreenContent(
         }
         val selectionKey = selectionKeyState.getValue() as String
         val discoveryReload = (discoveryReloadState.getValue() as Number).toInt()
-        val discoveryItems = discoveryItemsState.getValue() as List<*>
+        val discoveryItems = discoveryItemsState.getValue() as List<*>?
         val offset = (offsetState.getValue() as Number).toInt()
         val cursor = cursorState.getValue() as String
         val selectionChanged = composer.g(selectionState)
@@ -2411,7 +2424,7 @@ fun HomeScreenContent(
             rememberedOnPage = ab3(offsetState, cursorState, 1)
             composer.g0(rememberedOnPage)
         }
-        val onPage = rememberedOnPage as b23
+        val onPage = rememberedOnPage as b23<Any?, Any?, Any?>
         var rememberedOnDiscoveryError = composer.J()
         if (rememberedOnDiscoveryError === empty) {
             rememberedOnDiscoveryError = pe0(discoveryErrorState, 16)
@@ -2513,7 +2526,7 @@ fun HomeScreenContent(
             modifier,
             vw.R(
                 -1667453393,
-                zb3(
+                HomeFeedContent(
                     focusRequester, onMenuClick, panelState, selectionKeyState, headerState, firstFilterState,
                     secondFilterState, hasQuery, onStoryOpen, isLoading, showEmpty, visibleSessions, onSettingsClick,
                     requestedPageState, coroutineScope, contentViewModel, feedViewModel, onSessionOpen, queryState,
@@ -2548,7 +2561,7 @@ fun SearchQueryEffect(
             (if (composer.e(version)) 256 else 128) or (if (composer.g(selectionKey)) 2048 else 1024)
     if (composer.M(dirty and 1, (0x12493 and dirty) != 74898)) {
         // The query, version and selection key reach the effect as the holders built here, while
-        // the effect itself is keyed on the constant pg8.a. It is rebuilt only when one of those
+        // the effect itself is keyed on the constant Unit. It is rebuilt only when one of those
         // holders or viewModel changes; onResult and onError are not compared.
         val queryState = w54.X(query, composer)
         val versionState = w54.X(version, composer)
@@ -2557,10 +2570,10 @@ fun SearchQueryEffect(
                 composer.i(viewModel)
         var remembered = composer.J()
         if (invalid || remembered === v31.a) {
-            remembered = mm(queryState, versionState, selectionKeyState, viewModel, onError, onResult, null, 6)
+            remembered = CoroutineTask2(queryState, versionState, selectionKeyState, viewModel, onError, onResult, null, 6)
             composer.g0(remembered)
         }
-        mx8.l(composer, remembered as b23, pg8.a)
+        mx8.l(composer, remembered as Function2<*, *, *>, Unit)
     } else {
         composer.P()
     }
@@ -2593,11 +2606,11 @@ fun FilterEffect(
                 ((dirty and 0x1c00) == 2048)
         var remembered = composer.J()
         if (invalid || remembered === v31.a) {
-            val effect = mm(onResult, onError, firstFilter, secondFilter, viewModel, selectionKey, null, 7)
+            val effect = CoroutineTask2(onResult, onError, firstFilter, secondFilter, viewModel, selectionKey, null, 7)
             composer.g0(effect)
             remembered = effect
         }
-        mx8.o(keys, remembered as b23, composer)
+        mx8.o(keys, remembered as Function2<*, *, *>, composer)
     } else {
         composer.P()
     }
@@ -2611,7 +2624,7 @@ fun TaxonomySection(
     taxonomy: DiscoveryTaxonomyDto,
     selectedFacet: String?,
     selectedValue: String?,
-    onFacetSelected: b23,
+    onFacetSelected: b23<Any?, Any?, Any?>,
     composer: c41,
     changed: Int
 ) {
@@ -2948,7 +2961,7 @@ fun AvatarImage(
         }
         // viewModel, sourceId and revision go to mx8.n with the effect. The effect object itself
         // is rebuilt when source, viewModel, requestKey or session changes.
-        mx8.n(viewModel, sourceId, revision, rememberedEffect as b23, composer)
+        mx8.n(viewModel, sourceId, revision, rememberedEffect as b23<Any?, Any?, Any?>, composer)
     } else {
         composer.P()
     }
