@@ -18,7 +18,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the cinematic stage, its base media, the metered-network warning and speaker
@@ -136,7 +141,7 @@ public abstract class CinematicMediaKt {
             }
             composer.endDefaults();
             // This is the shot playing on trackId at mediaTimeMs, or null when none matches.
-            MediaEntry mediaEntryFindShotAt = UiSupport.findShotAt(cinematicMedia, trackId, mediaTimeMs);
+            CinematicShot mediaEntryFindShotAt = UiSupport.findShotAt(cinematicMedia, trackId, mediaTimeMs);
             String shotUrl = mediaEntryFindShotAt != null ? mediaEntryFindShotAt.url : null;
             int baseUrlBits = dirtyFull & 0x380000;
             // A base URL change invalidates every cached value below that is derived from a URL.
@@ -252,7 +257,7 @@ public abstract class CinematicMediaKt {
                     String id2 = speaker.id;
                     String name = speaker.name;
                     String subtitle = speaker.subtitle;
-                    Map attributes = speaker.attributes;
+                    Map attributes = speaker.emotions;
                     TextureSpec avatar = speaker.avatar;
                     speakerList.add(new Speaker(id2, name, strResolveUrl4, subtitle, attributes, avatar));
                 }
@@ -299,15 +304,16 @@ public abstract class CinematicMediaKt {
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue9 == empty) {
                 NetworkStateProducer producer = new NetworkStateProducer(applicationContext, null, 0);
-                OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                BufferOverflow overflowPolicy = BufferOverflow.SUSPEND;
+                CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // distinctUntilChanged keeps repeated callbacks with the same metered state from
                 // triggering recomposition.
                 objRememberedValue9 = FlowOps.distinctUntilChanged(new CallbackFlow(producer, emptyContext, -2, overflowPolicy));
                 composer.updateRememberedValue(objRememberedValue9);
             }
             // The snapshot read above is the value used until the flow first emits.
-            ObservedState meteredState = ThumbnailComposable.rememberStateFromFlow((DataFlow) objRememberedValue9, initiallyMetered, composer);
+            MutableStateHolder3 meteredState = ThumbnailComposable.rememberStateFromFlow((Flow) objRememberedValue9, initiallyMetered, composer);
+
             Context context = (Context) composer.consume(localContext);
             boolean zChanged8 = composer.changed(context);
             Object objRememberedValue10 = composer.rememberedValue();
@@ -367,7 +373,7 @@ public abstract class CinematicMediaKt {
             ComposableLambdas.box(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(PaddingModifier.clip(stageModifier, shape), ColorPalette.borderColor, shape),
                     "player-cinematic-stage"), null, false,
                     ComposableLambdas.composableLambda(247068614,
-                    new CinematicStageContent(allowLoad, loadOnceState, sharedPreferences, cinematicMedia, resolvedSpeakers, videoUrl, layers, active, mediaTimeMs, animationsEnabled, sceneArtStyle,
+                    new ScenePlayerContent(allowLoad, loadOnceState, sharedPreferences, cinematicMedia, resolvedSpeakers, videoUrl, layers, active, mediaTimeMs, animationsEnabled, sceneArtStyle,
                     alwaysLoadState, timeMs, trackId, activeSpeaker, textSize, onAction), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -439,13 +445,13 @@ public abstract class CinematicMediaKt {
             long bodyColor = ((Colors) composer.consume(localColors)).color;
             TextComposable.text(strStringResource2, androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 4.0F, 0.0F, 8.0F, 5), bodyColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-            AlignmentSpec centerAlignment = CalendarItemStyle.CENTER_VERTICAL;
+            VerticalAlignment centerAlignment = CalendarItemStyle.CENTER_VERTICAL;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new LambdaWrapper(rememberChoiceState, 15);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier kVarE = androidx.compose.foundation.a.e(emptyModifier, false, null, null, (ClickHandler) objRememberedValue3, 7);
+            Modifier kVarE = androidx.compose.foundation.a.e(emptyModifier, false, null, null, (Function0) objRememberedValue3, 7);
             ColumnPolicy measurePolicyColumnPolicy = ColumnPolicyFactory.columnPolicy(ArrangementHolder.rowArrangement, centerAlignment, composer, 48);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             LocalValues currentCompositionLocalMap2 = composer.currentLocals();
@@ -501,7 +507,7 @@ public abstract class CinematicMediaKt {
                 objRememberedValue5 = new DispatchedAction(onAction, rememberChoiceState, 23);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            UiCommon.button((ClickHandler) objRememberedValue5, androidx.compose.ui.platform.a.a(emptyModifier, "scene-metered-load-anyway"), false, null, null, null,
+            UiCommon.button((Function0) objRememberedValue5, androidx.compose.ui.platform.a.a(emptyModifier, "scene-metered-load-anyway"), false, null, null, null,
                     SharedDefaults.loadAnywayContent, composer, 805306416, 508);
             composer.endLayoutNode(true);
             composer.endLayoutNode(true);
@@ -510,7 +516,7 @@ public abstract class CinematicMediaKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestart(changed, 9, onAction);
+            scope.block = new ComposableDispatcher(changed, 9, onAction);
         }
     }
 
@@ -596,7 +602,7 @@ public abstract class CinematicMediaKt {
     /**
      * Valid means a non-blank URL and a type of exactly "image" or "video".
      */
-    public static final boolean isValidMedia(MediaEntry mediaEntry) {
+    public static final boolean isValidMedia(CinematicShot mediaEntry) {
         return !StringUtils2.isBlank(mediaEntry.url) && mediaTypes.contains(mediaEntry.mediaType);
     }
 

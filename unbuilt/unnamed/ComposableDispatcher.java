@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import ink.mystrix.core.model.DocumentaryEvidenceDto;
@@ -18,7 +19,15 @@ import ink.mystrix.user.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 
 /**
  * Runs one of twenty behaviours chosen by caseId. The payload and both arguments are cast to a
@@ -42,10 +51,10 @@ public final class ComposableDispatcher implements b23 {
 
     @Override
     public final Object i(Object first, Object second) {
-        dt arrangement = ht.c;
+        Arrangement.Named arrangement = ht.c;
         boolean allTrue = false;
         Long millisHolder = null;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         Object instance = this.payload;
         // All composable cases return the shared unit value. Cases 3, 4, 8 and 18 return computed
         // values instead.
@@ -84,13 +93,13 @@ public final class ComposableDispatcher implements b23 {
                     }
                     s44.I(composer, s31.d, applied);
 
-                    String title = dto.b;
+                    String title = dto.title;
                     xi7 localThemeKey = ce8.a;
                     n38.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ae8) composer.k(localThemeKey)).h,
                         composer, 0, 0, 65534);
 
-                    String body = dto.c;
+                    String body = dto.body;
                     j48 bodyStyle = ((ae8) composer.k(localThemeKey)).k;
                     long onSurfaceVariant = ((my0) composer.k(ny0.a)).s;
                     n38.b(body,
@@ -112,13 +121,14 @@ public final class ComposableDispatcher implements b23 {
                 return unit;
             }
             case 2: {
-                TextHolder holder = (TextHolder) instance;
+                TabItem holder = (TabItem) instance;
                 c41 composer = (c41) first;
                 int flags = (Integer) second;
                 // allTrue is always false, so this condition is the same as the skip test in case
                 // 0.
                 if (composer.M(flags & 1, (flags & 3) != 2 ? true : allTrue)) {
-                    n38.b(holder.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    n38.b(holder.getDisplayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+
                         composer, 0, 0, 131070);
                 } else {
                     composer.P();
@@ -179,7 +189,7 @@ public final class ComposableDispatcher implements b23 {
                 c41 composer = (c41) first;
                 int flags = (Integer) second;
                 if (composer.M(flags & 1, (flags & 3) != 2 ? true : allTrue)) {
-                    String message = member.b;
+                    String message = member.name;
                     String formatted = t74.P(
                         R.string.parties_remove_member_confirm_message,
                         new Object[]{message},
@@ -197,7 +207,7 @@ public final class ComposableDispatcher implements b23 {
                 c41 composer = (c41) first;
                 int flags = (Integer) second;
                 if (composer.M(flags & 1, (flags & 3) != 2)) {
-                    String status = stream.f;
+                    String status = stream.status;
                     int liveStringRes = R.string.reader_update_live_now;
                     int endedStringRes = R.string.reader_update_ended;
                     // Only the exact status "live" selects the live label. Every other status,
@@ -226,9 +236,9 @@ public final class ComposableDispatcher implements b23 {
                     // video, whatever the status.
                     String mediaUrl = null;
                     if (mr3.z(status, "live")) {
-                        mediaUrl = stream.h;
+                        mediaUrl = stream.liveUrl;
                     } else {
-                        mediaUrl = stream.i;
+                        mediaUrl = stream.replayUrl;
                     }
                     if (mediaUrl != null) {
                         composer.V(-1336133951);
@@ -257,11 +267,11 @@ public final class ComposableDispatcher implements b23 {
                 if (composer.M(flags & 1, (flags & 3) != 2 ? true : allTrue)) {
                     // One media item is drawn per URL in g, and an empty list draws nothing. The
                     // media type comes from content.f and is the same for every item.
-                    Iterator iterator = content.g.iterator();
+                    Iterator iterator = content.mediaUrls.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         String url = (String) next;
-                        String identifier = content.f;
+                        String identifier = content.mediaType;
                         MediaType mediaType = MediaImage.J(identifier, null);
                         int flagsMask = 12;
                         MediaImage.b(url, mediaType, null, null, composer, 0, flagsMask);
@@ -274,28 +284,28 @@ public final class ComposableDispatcher implements b23 {
             case 8: {
                 wn6 self = (wn6) instance;
                 int index = (Integer) first;
-                vc1 context = (vc1) second;
-                wc1 key = context.getKey();
-                vc1 existing = self.r.A(key);
+                CoroutineContext.Element context = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = context.getKey();
+                CoroutineContext.Element existing = self.r.get(key);
                 Object result = null;
                 Object ownerKey = tf4.w;
                 // For the owner key, the emitting job must descend from the collector's job.
                 // Scoped wrappers (vs6) are skipped by following their parent until another job,
                 // the expected one or null is reached.
                 if (key == ownerKey) {
-                    du3 expected = (du3) existing;
-                    du3 actual = (du3) context;
+                    Job expected = (Job) existing;
+                    Job actual = (Job) context;
                     // Walk up through scoped coroutines until a non-scoped parent or the expected one is found
-                    du3 current = actual;
+                    Job current = actual;
                     while (true) {
                         if (current == null) {
                             break;
                         } else if (current == expected) {
                             result = current;
                             break;
-                        } else if (current instanceof vs6) {
-                            vs6 scoped = (vs6) current;
-                            fs0 owner = (fs0) lu3.o.get(scoped);
+                        } else if (current instanceof ScopeCoroutine) {
+                            ScopeCoroutine scoped = (ScopeCoroutine) current;
+                            ChildHandle owner = (ChildHandle) lu3.o.get(scoped);
                             if (owner != null) {
                                 current = owner.getParent();
                             } else {
@@ -342,7 +352,7 @@ public final class ComposableDispatcher implements b23 {
                 int flags = (Integer) second;
                 if (composer.M(flags & 1, (flags & 3) != 2)) {
                     int verticalFlag = 0;
-                    x80 rowAlignment = e93.A;
+                    HorizontalAlignment rowAlignment = e93.A;
                     yy0 policy = wy0.a(arrangement, rowAlignment, composer, verticalFlag);
                     int savedHash = composer.P;
                     hw5 slots = composer.m();
@@ -362,12 +372,12 @@ public final class ComposableDispatcher implements b23 {
                     }
                     s44.I(composer, s31.d, mod);
 
-                    double advanceHours = offline.b;
+                    double advanceHours = offline.hoursAdvanced;
                     // The time-advance line appears only for a positive value. The hours are
                     // truncated for the plural, so 2.7 shows as 2 and 0.5 shows as 0.
                     if (advanceHours > 0.0) {
                         composer.V(-1211763829);
-                        int advanceInt = (int) offline.b;
+                        int advanceInt = (int) offline.hoursAdvanced;
                         int advanceStringKey = R.plurals.session_world_time_advanced;
                         Object[] args = {advanceInt};
                         String message = t74.N(advanceStringKey, advanceInt, args, composer);
@@ -403,16 +413,16 @@ public final class ComposableDispatcher implements b23 {
                     s44.I(composer, s31.d, timelineModifier);
 
                     composer.V(773067552);
-                    List events = offline.a;
+                    List events = offline.events;
                     Iterator evIterator = events.iterator();
                     while (evIterator.hasNext()) {
                         Object evObj = evIterator.next();
                         OfflineEventDto event = (OfflineEventDto) evObj;
-                        String summary = event.c;
+                        String summary = event.summary;
                         // An empty c falls back to b for the bullet text. A null c would throw
                         // here.
                         if (summary.length() == 0) {
-                            summary = event.b;
+                            summary = event.text;
                         }
                         String entry = "\u2022 " + summary;
                         j48 entryStyle = ((ae8) composer.k(ce8.a)).k;
@@ -436,7 +446,8 @@ public final class ComposableDispatcher implements b23 {
                 int flags = (Integer) second;
                 if (composer.M(flags & 1, (flags & 3) != 2)) {
                     vt4 base = vt4.b;
-                    Modifier mod = MessageComponentsKt.l(base, 12.0f, composer, 0);
+                    Modifier mod = MessageComponentsKt.backgroundModifier(base, 12.0f, composer, 0);
+
                     StringUtils.i(gate, mod, null, composer, 0);
                 } else {
                     composer.P();
@@ -449,18 +460,18 @@ public final class ComposableDispatcher implements b23 {
                 int flags = (Integer) second;
                 if (composer.M(flags & 1, (flags & 3) != 2)) {
                     String text;
-                    int timedLimit = dto.d;
+                    int timedLimit = dto.timeLimit;
                     // Only a positive d uses the timed format with name and limit. Zero or a
                     // negative value shows the bare name.
                     if (timedLimit > 0) {
                         composer.V(996926596);
                         int labelKey = R.string.travel_destination_timed;
-                        Object[] args = {dto.b, dto.d};
+                        Object[] args = {dto.label, dto.timeLimit};
                         text = t74.P(labelKey, args, composer);
                         composer.p(false);
                     } else {
                         composer.V(997100816);
-                        text = dto.b;
+                        text = dto.label;
                         composer.p(false);
                     }
                     n38.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -475,7 +486,7 @@ public final class ComposableDispatcher implements b23 {
                 c41 composer = (c41) first;
                 int flags = (Integer) second;
                 if (composer.M(flags & 1, (flags & 3) != 2 ? true : allTrue)) {
-                    int wrongTurns = travel.d;
+                    int wrongTurns = travel.wrongTurns;
                     int wrongTurnStringKey = R.plurals.travel_wrong_turns;
                     Object[] args = {wrongTurns};
                     // The count selects the plural form and also fills the placeholder.
@@ -492,7 +503,7 @@ public final class ComposableDispatcher implements b23 {
                 c41 composer = (c41) first;
                 ((Integer) second).intValue();
                 int changed = w64.L(1);
-                StorySceneUiKt.a(evidence, composer, changed);
+                StorySceneUiKt.EvidenceList(evidence, composer, changed);
                 return unit;
             }
             case 15: {
@@ -534,7 +545,7 @@ public final class ComposableDispatcher implements b23 {
                 if (index >= 0) {
                     Integer before = index;
                     Integer after = 1;
-                    de5 pair = new de5(before, after);
+                    Pair pair = new Pair(before, after);
                     returned = pair;
                 }
                 return returned;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -9,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import ink.mystrix.core.model.AppReleaseDto;
 import ink.mystrix.user.MainActivity;
 import ink.mystrix.user.R;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.WeakHashMap;
 
@@ -49,7 +53,7 @@ public final class ComposeRenderer implements ComposableFunction {
 
     /**
      * General form, with kind passed last and every slot stored unchanged. Callers must put each
-     * object where the matching case reads it; for kind 0 that means a JsonRecord in model and a
+     * object where the matching case reads it; for kind 0 that means a JsonObject in model and a
      * CoroutineScope in activity.
      */
     public ComposeRenderer(Object model, Object activity, Object callback, Object label, Object text, Object onAction, Object extra, int kind) {
@@ -86,7 +90,7 @@ public final class ComposeRenderer implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                JsonRecord jsonObject = (JsonRecord) this.model;
+                JsonObject jsonObject = (JsonObject) this.model;
                 CoroutineScope coroutineScope = (CoroutineScope) this.activity;
                 LoyaltyApiClient loyaltyApiClient = (LoyaltyApiClient) this.callback;
                 String label = (String) this.label;
@@ -128,11 +132,11 @@ public final class ComposeRenderer implements ComposableFunction {
                     ComposeUpdater.reconcile(compoundKeyHash, composer, compoundKeyHash, compositionKey);
                 }
                 ComposeHelpers.setIfChanged(composer, ApplierFunctions.setModifier, modifierMaterialize);
-                TextComposable.text(PaymentSheetUtils.jsonString(jsonObject, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(LocalThemeKey.key)).textColor, composer, 0, 0, 65534);
-                TextComposable.text(ColorStateListLoader.stringWithArgs(R.string.engagement_reward_cost_desc, new Object[]{PaymentSheetUtils.jsonString(jsonObject, "ap_cost"), PaymentSheetUtils.jsonString(jsonObject, "description")}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(LocalThemeKey.key)).secondaryTextColor, composer, 0, 0, 65534);
+                TextComposable.text(ComposeResources.jsonString(jsonObject, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(LocalThemeKey.key)).textColor, composer, 0, 0, 65534);
+                TextComposable.text(ColorStateListLoader.stringWithArgs(R.string.engagement_reward_cost_desc, new Object[]{ComposeResources.jsonString(jsonObject, "ap_cost"), ComposeResources.jsonString(jsonObject, "description")}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(LocalThemeKey.key)).secondaryTextColor, composer, 0, 0, 65534);
                 // The action button appears when can_claim is exactly "true", or when can_afford
                 // and eligible are both exactly "true". Values such as "TRUE" or "1" do not count.
-                if (PaymentSheetUtils.jsonString(jsonObject, "can_claim").equals("true") || (PaymentSheetUtils.jsonString(jsonObject, "can_afford").equals("true") && PaymentSheetUtils.jsonString(jsonObject, "eligible").equals("true"))) {
+                if (ComposeResources.jsonString(jsonObject, "can_claim").equals("true") || (ComposeResources.jsonString(jsonObject, "can_afford").equals("true") && ComposeResources.jsonString(jsonObject, "eligible").equals("true"))) {
                     // Each branch opens a replaceable group with its own key. The empty else group
                     // keeps the group structure balanced when the condition flips between passes.
                     composer.startReplaceableGroup(-1016480264);
@@ -145,7 +149,7 @@ public final class ComposeRenderer implements ComposableFunction {
                         objRememberedValue = new BalanceHandler(coroutineScope, label, text, loyaltyApiClient, jsonObject, rewardState, feedbackHost);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ColorLiteral.actionButton((Action) objRememberedValue, null, false, null, null, null, null, null, RewardButtonContent.content, composer, 805306368, 510);
+                    ColorLiteral.actionButton((Function0) objRememberedValue, null, false, null, null, null, null, null, RewardButtonContent.content, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1016048775);
@@ -161,7 +165,7 @@ public final class ComposeRenderer implements ComposableFunction {
                 MutableStateHolder3 primaryState = (MutableStateHolder3) this.onAction;
                 MutableStateHolder3 secondaryState = (MutableStateHolder3) this.callback;
                 MutableStateHolder3 updateStateHolder = (MutableStateHolder3) this.extra;
-                ScopeWrapper scopeWrapper = (ScopeWrapper) obj;
+                PaddingSpec scopeWrapper = (PaddingSpec) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // Bits 1-2 describe the scope argument. When the caller left them at 0 they are
@@ -262,7 +266,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     } else {
                         composer2.startReplaceableGroup(29518316);
                         AppReleaseDto appReleaseDto = updateAvailable.appReleaseDto;
-                        PreferencesState preferencesState = (PreferencesState) mainActivity.preferencesState.getValue();
+                        ReleaseChannel preferencesState = (ReleaseChannel) mainActivity.preferencesState.getValue();
                         Object objRememberedValue2 = composer2.rememberedValue();
                         // Remembered with no keys, so the StateAction built around
                         // updateStateHolder on first composition is kept for as long as this group
@@ -271,7 +275,7 @@ public final class ComposeRenderer implements ComposableFunction {
                             objRememberedValue2 = new StateAction(updateStateHolder, 3);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        DialogUtils.updateDialog(appReleaseDto, preferencesState, (Action) objRememberedValue2, composer2, 448);
+                        DialogUtils.updateDialog(appReleaseDto, preferencesState, (Function0) objRememberedValue2, composer2, 448);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);
@@ -323,7 +327,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     } else {
                         composer2.startReplaceableGroup(429646562);
                         AppReleaseDto bottomAppReleaseDto = bottomUpdateAvailable.appReleaseDto;
-                        PreferencesState bottomPreferencesState = (PreferencesState) mainActivity.preferencesState.getValue();
+                        ReleaseChannel bottomPreferencesState = (ReleaseChannel) mainActivity.preferencesState.getValue();
                         Object objRememberedValueBottom = composer2.rememberedValue();
                         if (objRememberedValueBottom == ComposerDefaults.EMPTY) {
                             // This is a separate remembered action from the top-row one because it
@@ -331,7 +335,7 @@ public final class ComposeRenderer implements ComposableFunction {
                             objRememberedValueBottom = new StateAction(updateStateHolder, 4);
                             composer2.updateRememberedValue(objRememberedValueBottom);
                         }
-                        DialogUtils.updateDialog(bottomAppReleaseDto, bottomPreferencesState, (Action) objRememberedValueBottom, composer2, 448);
+                        DialogUtils.updateDialog(bottomAppReleaseDto, bottomPreferencesState, (Function0) objRememberedValueBottom, composer2, 448);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);
@@ -345,11 +349,11 @@ public final class ComposeRenderer implements ComposableFunction {
                 return Unit.INSTANCE;
             case 2:
                 NarrationStatus narrationStatus = (NarrationStatus) this.model;
-                NarrationPreferences narrationPreferences = (NarrationPreferences) this.activity;
+                NarrationSettings narrationPreferences = (NarrationSettings) this.activity;
                 Function1 onSettingsChanged = (Function1) this.callback;
                 Function1 onSettingsCommitted = (Function1) this.label;
                 ObjectHolder objectHolder = (ObjectHolder) this.text;
-                Action action = (Action) this.onAction;
+                Function0 action = (Function0) this.onAction;
                 Function1 narrationRetry = (Function1) this.extra;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -426,7 +430,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     objRememberedValue7 = new VolumeFinishLambda(onSettingsCommitted, narrationPreferences, 0);
                     composer3.updateRememberedValue(objRememberedValue7);
                 }
-                SliderComposable.slider(f4, function12, modifierSemantics, false, floatRange, (Action) objRememberedValue7, null, null, composer3, 0);
+                SliderComposable.slider(f4, function12, modifierSemantics, false, floatRange, (Function0) objRememberedValue7, null, null, composer3, 0);
                 TextComposable.text(ColorStateListLoader.string(R.string.session_audio_music, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 String strStringResource3 = ColorStateListLoader.string(R.string.session_audio_music, composer3);
                 float f5 = narrationPreferences.musicVolume;
@@ -451,7 +455,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     objRememberedValue10 = new VolumeFinishLambda(onSettingsCommitted, narrationPreferences, 1);
                     composer3.updateRememberedValue(objRememberedValue10);
                 }
-                SliderComposable.slider(f5, function13, modifierSemantics2, false, floatRange2, (Action) objRememberedValue10, null, null, composer3, 0);
+                SliderComposable.slider(f5, function13, modifierSemantics2, false, floatRange2, (Function0) objRememberedValue10, null, null, composer3, 0);
                 TextComposable.text(ColorStateListLoader.string(R.string.session_audio_ambience, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 String strStringResource4 = ColorStateListLoader.string(R.string.session_audio_ambience, composer3);
                 float f6 = narrationPreferences.ambienceVolume;
@@ -476,7 +480,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     objRememberedValue13 = new VolumeFinishLambda(onSettingsCommitted, narrationPreferences, 7);
                     composer3.updateRememberedValue(objRememberedValue13);
                 }
-                SliderComposable.slider(f6, function14, modifierSemantics3, false, floatRange3, (Action) objRememberedValue13, null, null, composer3, 0);
+                SliderComposable.slider(f6, function14, modifierSemantics3, false, floatRange3, (Function0) objRememberedValue13, null, null, composer3, 0);
                 TextComposable.text(ColorStateListLoader.string(R.string.session_audio_effects, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 String strStringResource5 = ColorStateListLoader.string(R.string.session_audio_effects, composer3);
                 float f7 = narrationPreferences.effectsVolume;
@@ -501,7 +505,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     objRememberedValue16 = new VolumeFinishLambda(onSettingsCommitted, narrationPreferences, 8);
                     composer3.updateRememberedValue(objRememberedValue16);
                 }
-                SliderComposable.slider(f7, function15, modifierSemantics4, false, floatRange4, (Action) objRememberedValue16, null, null, composer3, 0);
+                SliderComposable.slider(f7, function15, modifierSemantics4, false, floatRange4, (Function0) objRememberedValue16, null, null, composer3, 0);
                 // The second card carries the status, the retry callback and the settings
                 // callbacks.
                 Event.card(androidx.compose.foundation.layout.c.d(Modifier2.Companion, 1.0f), new Dimension(8.0f), new Dimension(4.0f), null, 0, 0, ComposableLambdas.composableLambda(776498296, new SessionContentLambda(narrationStatus, objectHolder, action, narrationPreferences, onSettingsCommitted, narrationRetry, 2), composer3), composer3, 1573302, 56);
@@ -588,7 +592,7 @@ public final class ComposeRenderer implements ComposableFunction {
                         objRememberedValue18 = new ResumeLambda(sessionScope, loadingState, apiClient, storyPlaybackViewModel, context, requestGate);
                         composer4.updateRememberedValue(objRememberedValue18);
                     }
-                    ColorLiteral.textButton((Action) objRememberedValue18, null, zBooleanValue, null, null, null, StoryLoader.switchColors, composer4, 805306368, 506);
+                    ColorLiteral.textButton((Function0) objRememberedValue18, null, zBooleanValue, null, null, null, StoryLoader.switchColors, composer4, 805306368, 506);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceableGroup(-954253852);
@@ -598,15 +602,15 @@ public final class ComposeRenderer implements ComposableFunction {
                 boolean zChanged16 = composer4.changedInstance(storyPlaybackViewModel);
                 Object objRememberedValue19 = composer4.rememberedValue();
                 if (zChanged16 || objRememberedValue19 == ComposerDefaults.EMPTY) {
-                    objRememberedValue19 = new SessionStateProvider(storyPlaybackViewModel, 6);
+                    objRememberedValue19 = new ViewModelAction(storyPlaybackViewModel, 6);
                     composer4.updateRememberedValue(objRememberedValue19);
                 }
-                StoryLoader.iconButton((Action) objRememberedValue19, null, false, null, StoryLoader.indicatorColors, composer4, 196608, 30);
+                StoryLoader.iconButton((Function0) objRememberedValue19, null, false, null, StoryLoader.indicatorColors, composer4, 196608, 30);
                 composer4.endGroup(true);
                 composer4.endGroup(true);
                 // The title is emitted after both columns are closed, so it sits in the caller's
                 // layout as a sibling of the outer column, not inside it.
-                TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextScaling.scaled(((StoryTextSettings) composer4.consume(StoryTextLocal.key)).style, composer4), composer4, 0, 0, 65534);
+                TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.scaleTextStyle(((StoryTextSettings) composer4.consume(StoryTextSettings.key)).style, (UiComposer) composer4), composer4, 0, 0, 65534);
                 return Unit.INSTANCE;
             default:
                 SessionState sessionState = (SessionState) this.model;
@@ -614,7 +618,7 @@ public final class ComposeRenderer implements ComposableFunction {
                 Function1 function1 = (Function1) this.callback;
                 String sceneTag = (String) this.label;
                 String headerText = (String) this.text;
-                Action buttonAction = (Action) this.onAction;
+                Function0 buttonAction = (Function0) this.onAction;
                 String buttonText = (String) this.extra;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -646,11 +650,11 @@ public final class ComposeRenderer implements ComposableFunction {
                 ComposeHelpers.setIfChanged(composer5, ApplierFunctions.setModifier, modifierMaterialize6);
                 // Weight 1 with fill gives the header text the space left over after the button.
                 TextComposable.text(headerText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer5.consume(LocalThemeKey.key)).bodyStyle, composer5, 0, 0, 65532);
-                ColorLiteral.textButton(buttonAction, null, false, null, null, null, ComposableLambdas.composableLambda(259208281, new TitleLambda(buttonText, 20), composer5), composer5, 805306368, 510);
+                ColorLiteral.textButton(buttonAction, null, false, null, null, null, ComposableLambdas.composableLambda(259208281, new TextContentLambda(buttonText, 20), composer5), composer5, 805306368, 510);
                 // Closing the header node here makes storyScene a sibling of the header rather
                 // than a child of it.
                 composer5.endGroup(true);
-                StorySceneUiKt.storyScene(sessionState, storyPlaybackController, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.d(Modifier2.Companion, 1.0f), 0.88f), function1, sceneTag, composer5, 384);
+                StorySceneUiKt.TranscriptList(sessionState, storyPlaybackController, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.d(Modifier2.Companion, 1.0f), 0.88f), function1, sceneTag, (UiComposer) composer5, 384);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -21,7 +23,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per selector value, picked in invoke. The three captured values live in
@@ -29,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * constructor must store values in the slots that its case reads, or the cast fails with
  * ClassCastException.
  */
-public final class ComposeSceneLambda implements ComposableFunction {
+public final class ComposeSceneLambda implements Function2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -39,7 +43,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
      * The parameter order differs from the field order, so the second and first slots are swapped.
      * mask is not stored.
      */
-    public ComposeSceneLambda(Object secondValue, GuestFlag firstValue, Object thirdValue, int mask, int selector) {
+    public ComposeSceneLambda(Object secondValue, Function0 firstValue, Object thirdValue, int mask, int selector) {
         this.selector = selector;
         this.second = secondValue;
         this.first = firstValue;
@@ -58,10 +62,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
         // selector chooses which composable body this instance runs
         switch (selector) {
             case 0: {
-                final GuestFlag guestFlag = (GuestFlag) this.first;
+                final Function0 guestFlag = (Function0) this.first;
                 final SidebarStateDto sidebarStateDto = (SidebarStateDto) this.second;
                 final MutableField mutableField = (MutableField) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // The Integer argument carries change flags. The second argument is false only
                 // when the low two bits equal 2. When shouldSkip returns false, nothing is emitted
@@ -91,7 +95,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         RequestBuilderKt.updateCompositeKeyHash(keyHash, composer, keyHash, compositionKey);
                     }
                     ComposeHelpers.setIfChanged(composer, ApplierFunctions.SetModifier, resolveModifier);
-                    ThemeKeyHolder themeKeyHolder = MessageComponentsKt.LocalThemeConfig;
+                    LocalKey themeKeyHolder = MessageComponentsKt.LocalThemeConfig;
                     Modifier scrimModifier = androidx.compose.foundation.a.b(fillElement, ((Colors) composer.consume(ThemeKeys.colors)).scrim, shapeSpec);
                     // Remembered slots are read in the same order on every pass. Adding, removing
                     // or reordering a rememberedValue call in this case shifts every later slot
@@ -106,12 +110,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     // created only on the first pass, so later recompositions keep whatever value
                     // it holds by then.
                     if (rememberedState == emptyMarker) {
-                        rememberedState = new BooleanState(Boolean.FALSE);
+                        rememberedState = new VisibilityState(Boolean.FALSE);
                         Boolean bool = Boolean.TRUE;
-                        ((BooleanState) rememberedState).state.setValue(bool);
+                        ((VisibilityState) rememberedState).state.setValue(bool);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    BooleanState booleanState = (BooleanState) rememberedState;
+                    VisibilityState booleanState = (VisibilityState) rememberedState;
                     // Remembered without keys, so the same offset lambda is reused for as long as
                     // this position stays in the composition. The exit lambda below follows the
                     // same rule.
@@ -147,20 +151,20 @@ public final class ComposeSceneLambda implements ComposableFunction {
             case 1: {
                 String text = (String) this.second;
                 ReportHandler reportHandler = (ReportHandler) this.third;
-                GuestFlag guestFlag = (GuestFlag) this.first;
-                Composer composer = (Composer) arg1;
+                Function0 guestFlag = (Function0) this.first;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 // Delegates with the captured values. The incoming Integer is read only by the
                 // cast, and a fixed value from updateChangedFlags is passed on instead. The other
                 // delegating cases follow the same pattern.
-                AppUtils.showReportDialog(text, reportHandler, guestFlag, composer, Updater.updateChangedFlags(385));
+                AppUtils.ReportCreatorDialog(text, reportHandler, guestFlag, composer, Updater.updateChangedFlags(385));
                 return unit;
             }
             case 2: {
                 Function1 function = (Function1) this.second;
-                GuestFlag guestFlag = (GuestFlag) this.first;
+                Function0 guestFlag = (Function0) this.first;
                 Modifier modifier = (Modifier) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 ColorLiteral.renderSection(function, guestFlag, modifier, composer, Updater.updateChangedFlags(1));
                 return unit;
@@ -168,7 +172,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             case 3: {
                 String expectedFirst = (String) this.first;
                 String expectedSecond = (String) this.second;
-                ComposableFunction callback = (ComposableFunction) this.third;
+                Function2 callback = (Function2) this.third;
                 String newFirst = (String) arg1;
                 String newSecond = (String) arg2;
                 // Each getClass call throws NullPointerException on a null argument before any
@@ -188,7 +192,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 StoryDto storyDto = (StoryDto) this.first;
                 DisplaySize displaySize = (DisplaySize) this.second;
                 Function1 function = (Function1) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 HomeScreenKt.StoryCard(storyDto, displaySize, function, composer, Updater.updateChangedFlags(1));
                 return unit;
@@ -196,26 +200,27 @@ public final class ComposeSceneLambda implements ComposableFunction {
             case 5: {
                 String text = (String) this.second;
                 final Function1 function = (Function1) this.third;
-                GuestFlag guestFlag = (GuestFlag) this.first;
-                Composer composer = (Composer) arg1;
+                Function0 guestFlag = (Function0) this.first;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 CoroutineBuildersKt.showPanel(text, function, guestFlag, composer, Updater.updateChangedFlags(7));
                 return unit;
             }
             case 6: {
                 final Navigator2 navigator2 = (Navigator2) this.first;
-                final State navState = (MutableField) this.third;
-                final State backStackState = (MutableField) this.second;
-                Composer composer = (Composer) arg1;
+                final MutableField navState = (MutableField) this.third;
+                final MutableField backStackState = (MutableField) this.second;
+                UiComposer composer = (UiComposer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 int initialCode = MainActivity.initialCode;
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    boolean activeSession = ((NavState) navState.getValue()) instanceof ActiveSessionState;
+                    boolean activeSession = ((SignInState) navState.getValue()) instanceof ActiveSession;
                     BackStackEntry backStackEntry = (BackStackEntry) backStackState.getValue();
-                    BackStackDestination backStackDestination;
+                    BackStackEntry backStackDestination;
                     // path stays null when there is no back-stack entry or the entry has no
                     // destination.
-                    String path = (backStackEntry == null || (backStackDestination = backStackEntry.destination) == null) ? null : (String) backStackDestination.route.path;
+                    String path = (backStackEntry == null || (backStackDestination = backStackEntry) == null) ? null : (String) backStackDestination.route;
+
                     List list = NavigationRoutes.navItems;
                     // The title bar is shown only when the session is active and the route is
                     // neither the session screen nor a public route. A null path matches neither
@@ -227,7 +232,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         composer.endNode(false);
                     } else {
                         composer.startReplaceableGroup(-1607529900);
-                        NavigationRoutes.NavigationTitle(navigator2, composer, 0);
+                        AppNavigationBar.show(navigator2, composer, 0);
                         composer.endNode(false);
                     }
                     return unit;
@@ -236,10 +241,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 return unit;
             }
             case 7: {
-                SessionSummaryHolder sessionSummaryHolder = (SessionSummaryHolder) this.first;
+                NavItem sessionSummaryHolder = (NavItem) this.first;
                 final String title = (String) this.second;
                 final String selectedId = (String) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     final long accent = ((ContentColorValues) composer.consume(LocalContentColorKey.current)).accent;
@@ -265,7 +270,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     TitleRow.show(sessionSummaryHolder.icon, title, null, 0L, composer, 0, 12);
                     // Only the row whose id matches selectedId gets the sparkle. A null selectedId
                     // matches only a null id.
-                    if (ColorLiteral.equalsSafe(selectedId, sessionSummaryHolder.id)) {
+                    if (ColorLiteral.equalsSafe(selectedId, sessionSummaryHolder.route)) {
                         composer.startReplaceableGroup(1401239769);
                         Modifier sparkleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(boxScope.a(modifier2, CalendarItemStyle.CENTER_END), 11.0f), "user-selected-tab-sparkle");
                         // The color lambda is rebuilt only when accent changes. Otherwise the
@@ -292,7 +297,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 BackStackEntry backStackEntry = (BackStackEntry) this.first;
                 final SessionItemConfig sessionItemConfig = (SessionItemConfig) this.second;
                 final ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 SerialUtils.showSessionCard(backStackEntry, sessionItemConfig, composableLambda2, composer, Updater.updateChangedFlags(385));
                 return unit;
@@ -310,9 +315,9 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             case 10: {
                 Function1 function = (Function1) this.first;
-                final State firstField = (MutableField) this.third;
-                final State secondField = (MutableField) this.second;
-                Composer composer = (Composer) arg1;
+                final MutableField firstField = (MutableField) this.third;
+                final MutableField secondField = (MutableField) this.second;
+                UiComposer composer = (UiComposer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled only when both fields hold non-blank text.
@@ -325,7 +330,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         rememberedValue = new ActionLambda(function, firstField, secondField, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorLiteral.actionButton((GuestFlag) rememberedValue, null, filled, null, null, null, LoginComposables.submitLabel, composer, 805306368, 506);
+                    ColorLiteral.actionButton((Function0) rememberedValue, null, filled, null, null, null, LoginComposables.submitLabel, composer, 805306368, 506);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -333,9 +338,9 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             case 11: {
                 PartyMemberDto partyMemberDto = (PartyMemberDto) this.second;
-                GuestFlag guestFlag = (GuestFlag) this.first;
-                GuestFlag otherFlag = (GuestFlag) this.third;
-                Composer composer = (Composer) arg1;
+                Function0 guestFlag = (Function0) this.first;
+                Function0 otherFlag = (Function0) this.third;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 PartyComposables.PartyMemberItem(partyMemberDto, guestFlag, otherFlag, composer, Updater.updateChangedFlags(385));
                 return unit;
@@ -343,8 +348,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
             case 12: {
                 DialogState dialogState = (DialogState) this.first;
                 String segmentId = (String) this.second;
-                SessionHolder sessionHolder = (SessionHolder) this.third;
-                Composer composer = (Composer) arg1;
+                AccountSession sessionHolder = (AccountSession) this.third;
+                UiComposer composer = (UiComposer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     // Recreated when either dialogState or segmentId changes.
@@ -355,7 +360,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Enabled only for a signed-in, non-guest session with a non-blank segmentId.
-                    StoryLoader.createActionButton((GuestFlag) rememberedValue, null, sessionHolder.isSignedIn() && !sessionHolder.session.guest && !StringSearch.isBlank(segmentId), null, ColorLiteral.emptyLambda, composer, 196608, 26);
+                    StoryLoader.createActionButton((Function0) rememberedValue, null, sessionHolder.isSignedIn() && !sessionHolder.session.guest && !StringSearch.isBlank(segmentId), null, ColorLiteral.emptyLambda, composer, 196608, 26);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -364,26 +369,26 @@ public final class ComposeSceneLambda implements ComposableFunction {
             case 13: {
                 ReaderSettings readerSettings = (ReaderSettings) this.second;
                 ComposableFunction composableFunction = (ComposableFunction) this.third;
-                GuestFlag guestFlag = (GuestFlag) this.first;
-                Composer composer = (Composer) arg1;
+                Function0 guestFlag = (Function0) this.first;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 PartyComposables.ReaderSettingsPanel(readerSettings, composableFunction, guestFlag, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 ErrorState errorState = (ErrorState) this.second;
-                GuestFlag guestFlag = (GuestFlag) this.first;
+                Function0 guestFlag = (Function0) this.first;
                 Modifier modifier = (Modifier) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 ErrorScreens.showErrorState(errorState, guestFlag, modifier, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
-                EncounterState encounterState = (EncounterState) this.first;
+                EncounterPanelState encounterState = (EncounterPanelState) this.first;
                 Function1 function = (Function1) this.second;
                 String text = (String) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 StorySceneUiKt.EncounterPanel(encounterState, function, text, composer, Updater.updateChangedFlags(1));
                 return unit;
@@ -392,25 +397,25 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 ValidatedScene validatedScene = (ValidatedScene) this.first;
                 List list = (List) this.second;
                 String text = (String) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
-                StorySceneUiKt.ScenePanel(validatedScene, list, text, composer, Updater.updateChangedFlags(1));
+                StorySceneUiKt.EvidenceMap(validatedScene, list, text, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 GuestEncounterEnvelopeDto guestEncounterEnvelopeDto = (GuestEncounterEnvelopeDto) this.first;
                 Function1 function = (Function1) this.second;
                 String text = (String) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
-                StorySceneUiKt.GuestEncounterPanel(guestEncounterEnvelopeDto, function, text, composer, Updater.updateChangedFlags(1));
+                StorySceneUiKt.GuestCameoBadge(guestEncounterEnvelopeDto, function, text, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 ValidatedScene validatedScene = (ValidatedScene) this.first;
                 final Map speakers = (Map) this.second;
                 final String mediaBase = (String) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 HorizontalAlignment horizontalAlignment = CalendarItemStyle.START;
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
@@ -451,7 +456,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         }
                         final StorySceneBlockDto storySceneBlockDto = (StorySceneBlockDto) next;
                         Modifier blockWidth = androidx.compose.foundation.layout.c.d(modifier2, 1.0f);
-                        final String kind = storySceneBlockDto.kind;
+                        final String kind = storySceneBlockDto.type;
                         final String blockText = storySceneBlockDto.text;
                         // Dialogue blocks get a different background color from every other kind.
                         // All blocks get the same 14.0f padding.
@@ -582,7 +587,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 composer.startReplaceableGroup(511053577);
                                 // Both slot lambdas render the initials, so the avatar shows text
                                 // whenever the image is not displayed.
-                                ErrorScreens.remoteImage(resolveUrl, null, androidx.compose.foundation.layout.c.c, ComposableLambdas.composableLambda(1007658941, new TextLambda(initials, 0), composer), ComposableLambdas.composableLambda(-591443641, new TextLambda(initials, 1), composer), null, null, ImageScaling.crop, null, composer, 1597872, 48, 63400);
+                                ErrorScreens.remoteImage(resolveUrl, null, androidx.compose.foundation.layout.c.c, ComposableLambdas.composableLambda(1007658941, new TextContentLambda(initials, 0), composer), ComposableLambdas.composableLambda(-591443641, new TextContentLambda(initials, 1), composer), null, null, ImageScaling.crop, null, composer, 1597872, 48, 63400);
                                 composer.endNode(false);
                             } else {
                                 // Without a URL the avatar shows only the initials, in the theme
@@ -596,20 +601,20 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             // in the row.
                             composer.endNode(true);
                             String speakerText = blockText == null ? "" : blockText;
-                            ThemeKeyHolder typographyKey = ThemeKeys.typography;
-                            TextStyle scaleTextStyle = MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(typographyKey)).label, composer);
+                            LocalKey typographyKey = ThemeKeys.typography;
+                            TextStyle scaleTextStyle = (TextStyle) MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(typographyKey)).label, composer);
                             TextComposable.text(speakerText, null, MessageComponentsKt.resolveColor(((ContentColorValues) composer.consume(LocalContentColorKey.current)).onSurface, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, scaleTextStyle, composer, 0, 0, 65530);
                             // Closes the row, so the quoted body renders under the avatar and
                             // speaker line rather than beside them.
                             composer.endNode(true);
                             // The body is wrapped in curly quotes.
-                            TextComposable.text(WrapperKt.concatThree("\u201c", storySceneBlockDto.body, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(typographyKey)).body, composer), composer, 0, 0, 65534);
+                            TextComposable.text(WrapperKt.concatThree("\u201c", storySceneBlockDto.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(typographyKey)).body, composer), composer, 0, 0, 65534);
                             composer.endNode(false);
                         } else if (ColorLiteral.equalsSafe(kind, "environment")) {
                             composer.startReplaceableGroup(-2073169409);
                             String laneLabel = ColorStateListLoader.stringResource(R.string.session_environment_lane, composer);
                             TextStyle labelStyle = ((ThemeProvider) composer.consume(LocalThemeKey.current)).textStyle;
-                            ThemeKeyHolder contentColorKey = LocalContentColorKey.current;
+                            LocalKey contentColorKey = LocalContentColorKey.current;
                             long subdued = ((ContentColorValues) composer.consume(contentColorKey)).subdued;
                             Object rememberedLabelSemantics = composer.rememberedValue();
                             if (rememberedLabelSemantics == emptyMarker) {
@@ -617,15 +622,15 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 composer.updateRememberedValue(rememberedLabelSemantics);
                             }
                             TextComposable.text(laneLabel, AccessibilityModifiers.semanticsWithMerge(modifier2, false, (Function1) rememberedLabelSemantics), subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-                            String body = storySceneBlockDto.body;
-                            TextStyle bodyStyle = TextStyle.copy(MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(ThemeKeys.typography)).body, composer), 0L, 0L, null, new FontFeatureHolder(1), null, 0L, 0, 0L, null, null, 16777207);
+                            String body = storySceneBlockDto.text;
+                            TextStyle bodyStyle = TextStyle.copy((TextStyle) MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(ThemeKeys.typography)).body, composer), 0L, 0L, null, new FontFeatureHolder(1), null, 0L, 0, 0L, null, null, 16777207);
                             TextComposable.text(body, null, ((ContentColorValues) composer.consume(contentColorKey)).subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             composer.endNode(false);
-                        } else if (StorySceneUiKt.labeledKinds.contains(kind)) {
+                        } else if (StorySceneUiKt.EVIDENCE_KINDS.contains(kind)) {
                             composer.startReplaceableGroup(-2072371872);
                             // The label is the kind with underscores turned into spaces. For
                             // example, a kind of "side_note" would show as "side note".
-                            String kindLabel = TextReplace.replace(storySceneBlockDto.kind, '_', ' ');
+                            String kindLabel = TextReplace.replace(storySceneBlockDto.type, '_', ' ');
                             TextStyle labelStyle = ((ThemeProvider) composer.consume(LocalThemeKey.current)).textStyle;
                             long primary = ((ContentColorValues) composer.consume(LocalContentColorKey.current)).primary;
                             Object rememberedKindSemantics = composer.rememberedValue();
@@ -634,11 +639,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 composer.updateRememberedValue(rememberedKindSemantics);
                             }
                             TextComposable.text(kindLabel, AccessibilityModifiers.semanticsWithMerge(modifier2, false, (Function1) rememberedKindSemantics), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-                            TextComposable.text(storySceneBlockDto.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(ThemeKeys.typography)).body, composer), composer, 0, 0, 65534);
+                            TextComposable.text(storySceneBlockDto.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(ThemeKeys.typography)).body, composer), composer, 0, 0, 65534);
                             composer.endNode(false);
                         } else {
                             composer.startReplaceableGroup(-2071933749);
-                            TextComposable.text(storySceneBlockDto.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(ThemeKeys.typography)).body, composer), composer, 0, 0, 65534);
+                            TextComposable.text(storySceneBlockDto.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(ThemeKeys.typography)).body, composer), composer, 0, 0, 65534);
                             composer.endNode(false);
                         }
                         // Evidence is listed after every block, whatever its kind.
@@ -649,7 +654,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         // group structure.
                         if (index < ContextUtils.getLastIndex(validatedScene.blocks)) {
                             composer.startReplaceableGroup(1293709682);
-                            AppUtils.showDivider(null, 0.0f, 0L, composer, 0);
+                            AppUtils.Divider(null, 0.0f, 0L, composer, 0);
                             composer.endNode(false);
                         } else {
                             composer.startReplaceableGroup(1293792328);
@@ -669,7 +674,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 Function1 function = (Function1) this.first;
                 Function1 otherFunction = (Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 SerialUtils.showFilters(function, otherFunction, modifier, composer, Updater.updateChangedFlags(385));
                 return unit;
@@ -678,7 +683,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 final Context context = (Context) this.first;
                 final PayloadHolder payloadHolder = (PayloadHolder) this.second;
                 final MutableField mutableField = (MutableField) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Keyed on the instance identity of context and payloadHolder. mutableField is
@@ -689,7 +694,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         rememberedValue = new ActionLambda(context, payloadHolder, mutableField, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorLiteral.actionButton((GuestFlag) rememberedValue, null, false, null, null, null, EmptyActions.noop, composer, 805306368, 510);
+                    ColorLiteral.actionButton((Function0) rememberedValue, null, false, null, null, null, EmptyActions.noop, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -699,7 +704,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 JsonObject jsonObject = (JsonObject) this.first;
                 ComposableFunction composableFunction = (ComposableFunction) this.second;
                 ComposableFunction otherFunction = (ComposableFunction) this.third;
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 MessageJsonUtils.showDatePicker(jsonObject, composableFunction, otherFunction, composer, Updater.updateChangedFlags(1));
                 return unit;
@@ -709,10 +714,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
             default: {
                 AppReleaseDto appReleaseDto = (AppReleaseDto) this.second;
                 ReleaseChannel releaseChannel = (ReleaseChannel) this.third;
-                GuestFlag guestFlag = (GuestFlag) this.first;
-                Composer composer = (Composer) arg1;
+                Function0 guestFlag = (Function0) this.first;
+                UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
-                MessageJsonUtils.showReleaseNotes(appReleaseDto, releaseChannel, guestFlag, composer, Updater.updateChangedFlags(449));
+                DialogUtils.updateDialog(appReleaseDto, releaseChannel, guestFlag, composer, Updater.updateChangedFlags(449));
                 return unit;
             }
         }
@@ -730,9 +735,9 @@ public final class ComposeSceneLambda implements ComposableFunction {
     }
 
     /**
-     * The GuestFlag comes last among the values but is stored in first. mask is not stored.
+     * The Function0 comes last among the values but is stored in first. mask is not stored.
      */
-    public ComposeSceneLambda(Object secondValue, Object thirdValue, GuestFlag firstValue, int mask, int selector) {
+    public ComposeSceneLambda(Object secondValue, Object thirdValue, Function0 firstValue, int mask, int selector) {
         this.selector = selector;
         this.second = secondValue;
         this.third = thirdValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,6 +29,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One TwoArgLambda serving many call sites: selector picks a body, and first and second are cast
@@ -68,7 +73,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
             EmptyValue empty = ComposerConstants.EMPTY;
             Modifier2 modifierCompanion = Modifier2.DEFAULT;
             boolean noChange = false;
-            pg8 unit = pg8.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (selector) {
@@ -200,7 +205,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                         }
                                         TextComposable.text(gateText,
                                                 androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(fillWidth,
-                                                false, null, null, (Action) onClick, 7), 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null,
+                                                false, null, null, (Function0) onClick, 7), 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null,
                                                 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                                     }
                                     composer.p(false);
@@ -210,17 +215,17 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                 }
                                 ThumbnailComposable.sectionHeader(
                                         ColorStateListLoader.getString(R.string.session_overlay_relationships, composer), composer, 0);
-                                DateTimeValue relationships = state.relationships;
+                                JsonObject relationships = state.relationships;
                                 // getClass throws NullPointerException when relationships is null,
                                 // so this section needs the map to be present.
                                 relationships.getClass();
                                 ArrayList relationItems = new ArrayList<>();
-                                for (Map.Entry entry : (Set<Map.Entry>) relationships.content.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) relationships.entrySet()) {
                                     String key = (String) entry.getKey();
-                                    fw3 value = (fw3) entry.getValue();
-                                    DateTimeValue character;
-                                    if (value instanceof DateTimeValue) {
-                                        character = (DateTimeValue) value;
+                                    JsonElement value = (JsonElement) entry.getValue();
+                                    JsonObject character;
+                                    if (value instanceof JsonObject) {
+                                        character = (JsonObject) value;
                                     } else {
                                         character = null;
                                     }
@@ -235,9 +240,9 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                     parse: {
                                         if (character != null) {
                                             Object standingElement = character.get("standing");
-                                            DateTimeValue standing;
-                                            if (standingElement instanceof DateTimeValue) {
-                                                standing = (DateTimeValue) standingElement;
+                                            JsonObject standing;
+                                            if (standingElement instanceof JsonObject) {
+                                                standing = (JsonObject) standingElement;
                                             } else {
                                                 standing = null;
                                             }
@@ -246,14 +251,14 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                                 // nested "standing" object, while "name" is read
                                                 // from the character object itself.
                                                 Object standingValue = standing.get("standing");
-                                                cx3 standingPrimitive;
-                                                if (standingValue instanceof cx3) {
-                                                    standingPrimitive = (cx3) standingValue;
+                                                JsonPrimitive standingPrimitive;
+                                                if (standingValue instanceof JsonPrimitive) {
+                                                    standingPrimitive = (JsonPrimitive) standingValue;
                                                 } else {
                                                     standingPrimitive = null;
                                                 }
                                                 if (standingPrimitive != null) {
-                                                    String standingText = standingPrimitive.b();
+                                                    String standingText = standingPrimitive.getContent();
                                                     if (standingText != null) {
                                                         Double standingNumber = StringSearch.parseDouble(standingText);
                                                         if (standingNumber != null) {
@@ -271,14 +276,14 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                                                 // Maps a standing in [0, 1] onto a score in [-100, 100].
                                                                 int scoreValue = (int) Math.rint(standingNumber * 200.0 - 100.0);
                                                                 Object nameElement = character.get("name");
-                                                                cx3 namePrimitive;
-                                                                if (nameElement instanceof cx3) {
-                                                                    namePrimitive = (cx3) nameElement;
+                                                                JsonPrimitive namePrimitive;
+                                                                if (nameElement instanceof JsonPrimitive) {
+                                                                    namePrimitive = (JsonPrimitive) nameElement;
                                                                 } else {
                                                                     namePrimitive = null;
                                                                 }
                                                                 if (namePrimitive != null) {
-                                                                    String name = namePrimitive.b();
+                                                                    String name = namePrimitive.getContent();
                                                                     if (name != null) {
                                                                         // A blank name rejects the entry; a non-blank name
                                                                         // is kept as read, without trimming.
@@ -287,14 +292,14 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                                                         }
                                                                         if (name != null) {
                                                                             Object statusElement = standing.get("status");
-                                                                            cx3 statusPrimitive;
-                                                                            if (statusElement instanceof cx3) {
-                                                                                statusPrimitive = (cx3) statusElement;
+                                                                            JsonPrimitive statusPrimitive;
+                                                                            if (statusElement instanceof JsonPrimitive) {
+                                                                                statusPrimitive = (JsonPrimitive) statusElement;
                                                                             } else {
                                                                                 statusPrimitive = null;
                                                                             }
                                                                             if (statusPrimitive != null) {
-                                                                                String rawStatus = statusPrimitive.b();
+                                                                                String rawStatus = statusPrimitive.getContent();
                                                                                 if (rawStatus != null) {
                                                                                     String trimmedStatus = StringUtils2.trimText(rawStatus).toString();
                                                                                     if (trimmedStatus != null) {
@@ -364,15 +369,15 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                 }
                                 // V(319520013) is closed by the p(false) after the pair loop.
                                 composer.V(319520013);
-                                DateTimeValue pairRelationships = state.pairRelationships;
+                                JsonObject pairRelationships = state.pairRelationships;
                                 pairRelationships.getClass();
                                 ArrayList pairItems = new ArrayList<>();
-                                for (Map.Entry entry : (Set<Map.Entry>) pairRelationships.content.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) pairRelationships.entrySet()) {
                                     String key = (String) entry.getKey();
-                                    fw3 value = (fw3) entry.getValue();
-                                    DateTimeValue pair;
-                                    if (value instanceof DateTimeValue) {
-                                        pair = (DateTimeValue) value;
+                                    JsonElement value = (JsonElement) entry.getValue();
+                                    JsonObject pair;
+                                    if (value instanceof JsonObject) {
+                                        pair = (JsonObject) value;
                                     } else {
                                         pair = null;
                                     }
@@ -383,20 +388,20 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                     List names;
                                     // Pair keys have the form "first:second".
                                     if (pair != null && (names = StringUtils2.splitBy(key, new String[]{":"})).size() == 2) {
-                                        fw3 levelElement = (fw3) pair.get("level");
+                                        JsonElement levelElement = (JsonElement) pair.get("level");
                                         Integer level;
                                         // A missing "level" leaves level null, which selects the
                                         // unscored string below; a non-primitive level is parsed
                                         // from its toString form.
                                         if (levelElement != null) {
-                                            cx3 levelPrimitive;
-                                            if (levelElement instanceof cx3) {
-                                                levelPrimitive = (cx3) levelElement;
+                                            JsonPrimitive levelPrimitive;
+                                            if (levelElement instanceof JsonPrimitive) {
+                                                levelPrimitive = (JsonPrimitive) levelElement;
                                             } else {
                                                 levelPrimitive = null;
                                             }
                                             String levelText;
-                                            if (levelPrimitive == null || (levelText = levelPrimitive.b()) == null) {
+                                            if (levelPrimitive == null || (levelText = levelPrimitive.getContent()) == null) {
                                                 levelText = levelElement.toString();
                                             }
                                             Double levelNumber = StringSearch.parseDouble(levelText);
@@ -405,7 +410,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                                 // -3.5 becomes -4 and 2.5 becomes 2, since Math.rint
                                                 // rounds ties to even. Text that does not parse also
                                                 // gives null.
-                                                level = (int) Math.rint(CoreHelpersKt.clamp(levelNumber, -100.0, 100.0));
+                                                level = (int) Math.rint(CoreHelpersKt.coerceDouble(levelNumber, -100.0, 100.0));
                                             } else {
                                                 level = null;
                                             }
@@ -418,9 +423,9 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                         String firstName = ThumbnailComposable.stringField(pair, "character_a_name", (String) names.get(0));
                                         String secondName = ThumbnailComposable.stringField(pair, "character_b_name", (String) names.get(1));
                                         Object statusElement = pair.get("status");
-                                        cx3 statusPrimitive;
-                                        if (statusElement instanceof cx3) {
-                                            statusPrimitive = (cx3) statusElement;
+                                        JsonPrimitive statusPrimitive;
+                                        if (statusElement instanceof JsonPrimitive) {
+                                            statusPrimitive = (JsonPrimitive) statusElement;
                                         } else {
                                             statusPrimitive = null;
                                         }
@@ -428,7 +433,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                         // A missing or non-primitive status becomes "", and unlike
                                         // single-character relations the value is not checked
                                         // against a word list, so any status text is kept.
-                                        if (statusPrimitive == null || (rawStatus = statusPrimitive.b()) == null) {
+                                        if (statusPrimitive == null || (rawStatus = statusPrimitive.getContent()) == null) {
                                             rawStatus = "";
                                         }
                                         String status = StringUtils2.trimText(rawStatus).toString().toLowerCase(Locale.ROOT);
@@ -482,21 +487,21 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                     // of the listed keys whose value is a primitive, falling back
                                     // to the object's toString when none is; anything else uses
                                     // toString.
-                                    for (fw3 element : (List<fw3>) inventory) {
-                                        cx3 primitive;
-                                        if (element instanceof cx3) {
-                                            primitive = (cx3) element;
+                                    for (JsonElement element : (List<JsonElement>) inventory) {
+                                        JsonPrimitive primitive;
+                                        if (element instanceof JsonPrimitive) {
+                                            primitive = (JsonPrimitive) element;
                                         } else {
                                             primitive = null;
                                         }
                                         String label;
                                         resolve: {
                                             if (primitive != null) {
-                                                label = primitive.b();
+                                                label = primitive.getContent();
                                             } else {
-                                                DateTimeValue entryObject;
-                                                if (element instanceof DateTimeValue) {
-                                                    entryObject = (DateTimeValue) element;
+                                                JsonObject entryObject;
+                                                if (element instanceof JsonObject) {
+                                                    entryObject = (JsonObject) element;
                                                 } else {
                                                     entryObject = null;
                                                 }
@@ -504,7 +509,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                                     // Uses the first textual field found among the known label keys.
                                                     Iterator labelKeys = ContextUtils.asList(new String[]{"name", "title", "label",
                                                             "text", "summary"}).iterator();
-                                                    cx3 labelPrimitive;
+                                                    JsonPrimitive labelPrimitive;
                                                     // Keys whose value is missing or not a primitive are
                                                     // skipped; the loop stops at the first primitive,
                                                     // even if later keys also hold one.
@@ -514,13 +519,13 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                                             break resolve;
                                                         }
                                                         Object candidate = entryObject.get((String) labelKeys.next());
-                                                        if (candidate instanceof cx3) {
-                                                            labelPrimitive = (cx3) candidate;
+                                                        if (candidate instanceof JsonPrimitive) {
+                                                            labelPrimitive = (JsonPrimitive) candidate;
                                                         } else {
                                                             labelPrimitive = null;
                                                         }
                                                     } while (labelPrimitive == null);
-                                                    label = labelPrimitive.b();
+                                                    label = labelPrimitive.getContent();
                                                 } else {
                                                     label = element.toString();
                                                 }
@@ -602,7 +607,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                 case 2:
                     {
                         BroadcastMediaDto media = (BroadcastMediaDto) first;
-                        Action onClick = (Action) second;
+                        Function0 onClick = (Function0) second;
                         c41 composer = (c41) arg;
                         ((Integer) changedArg).getClass();
                         // Unboxing changedArg only checks it for null; its bits are not tested,
@@ -622,14 +627,14 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                     }
                 case 4:
                     {
-                        EnvironmentConfig environment = (EnvironmentConfig) first;
+                        EnvironmentState environment = (EnvironmentState) first;
                         Context context = (Context) second;
                         c41 composer = (c41) arg;
                         int changed = (Integer) changedArg;
                         if (composer.M(changed & 1, (changed & 3) != 2)) {
                             Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                     1.0F), 12.0F, 4.0F, 4.0F, 4.0F);
-                            VerticalBias verticalAlignment = CalendarItemStyle.ROW_VERTICAL_ALIGNMENT;
+                            VerticalAlignment verticalAlignment = CalendarItemStyle.CENTER_VERTICAL;
                             wm6 measurePolicy = ColumnPolicyFactory.measurePolicy(ArrangementHolder.ROW_ARRANGEMENT,
                                     verticalAlignment, composer, 54);
                             int keyHash = composer.P;
@@ -671,7 +676,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                                 onClick = new ContextClickAction(context, 0);
                                 composer.g0(onClick);
                             }
-                            StoryLoader.iconButton((Action) onClick, androidx.compose.foundation.layout.c.m(modifierCompanion, 32.0F),
+                            StoryLoader.iconButton((Function0) onClick, androidx.compose.foundation.layout.c.m(modifierCompanion, 32.0F),
                                     false, null, ColorLiteral.BUTTON_ICON, composer, 196656, 28);
                             composer.p(true);
                         } else {
@@ -714,7 +719,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                 case 7:
                     {
                         JournalEntryDto entry = (JournalEntryDto) first;
-                        Action onClick = (Action) second;
+                        Function0 onClick = (Function0) second;
                         c41 composer = (c41) arg;
                         ((Integer) changedArg).getClass();
                         OggPageReader.journalEntry(entry, onClick, composer, w64.L(49));
@@ -749,7 +754,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                     }
                 case 11:
                     {
-                        ThemeSpec theme = (ThemeSpec) first;
+                        ThemeConfig theme = (ThemeConfig) first;
                         ComposableLambda2 content = (ComposableLambda2) second;
                         c41 composer = (c41) arg;
                         ((Integer) changedArg).getClass();
@@ -831,7 +836,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                             }
                             if (imageUrl == null) {
                                 composer.V(-1060231120);
-                                StoryLoader2.fallbackAvatar(guest.name, composer, 0);
+                                StorySceneUiKt.Initials(guest.name, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.V(-1060107492);
@@ -849,7 +854,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                 case 14:
                     {
                         ComposableFunction content = (ComposableFunction) first;
-                        Action onDismiss = (Action) second;
+                        Function0 onDismiss = (Function0) second;
                         c41 composer = (c41) arg;
                         ((Integer) changedArg).getClass();
                         StoryScreenUtilsKt.FeedbackSheet(content, onDismiss, composer, w64.L(49));

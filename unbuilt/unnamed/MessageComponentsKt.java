@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import ink.mystrix.user.R;
@@ -29,7 +30,7 @@ public abstract class MessageComponentsKt {
             // 196662 marks modifier, variant and content as already decided, so StyledCard does
             // not compare them again. Defaults 28 selects the default padding (16 all round),
             // outlined false and elevated true.
-            StyledCard(modifier, CardVariant.Money, null, false, false, captured, composer, 196662, 28);
+            StyledCard(modifier, CardStyle.Money, null, false, false, captured, composer, 196662, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -62,7 +63,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void ToggleRow(String label, boolean checked, boolean enabled, Action action, Modifier modifier, UiComposer composer, int flags) {
+    public static final void ToggleRow(String label, boolean checked, boolean enabled, Function0 action, Modifier modifier, UiComposer composer, int flags) {
         composer.startRestartGroup(-1314300026);
         // Five parameters occupy slots 1-3, 4-6, 7-9, 10-12 and 13-15. Action is compared by
         // instance, not by equals.
@@ -89,7 +90,7 @@ public abstract class MessageComponentsKt {
                 composer.endReplaceableGroup(false);
             }
 
-            ComposableLambda2 captured2 = ComposableLambdas.composableLambda(2029308310, new TextLambda(label, 7), composer);
+            ComposableLambda2 captured2 = ComposableLambdas.composableLambda(2029308310, new TextContentLambda(label, 7), composer);
             // The action's slot (bits 10-12) is shifted down to the callee's first slot, and
             // enabled's slot (bits 7-9) stays as its third. The high constant bits are fixed flags
             // for the callee.
@@ -125,10 +126,10 @@ public abstract class MessageComponentsKt {
             }
 
             Modifier sized = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            ComposableLambda2 captured = ComposableLambdas.composableLambda(1231816976, new TextLambda(text, 5), composer);
+            ComposableLambda2 captured = ComposableLambdas.composableLambda(1231816976, new TextContentLambda(text, 5), composer);
             // Shifting by 3 moves small's slot (bits 7-9) into StyledCard's outlined slot (bits
             // 10-12). Defaults 20 leaves padding at 16 and elevated true.
-            StyledCard(sized, CardVariant.Manuscript, null, small, false, captured, composer, (mask2 << 3 & 7168) | 196656, 20);
+            StyledCard(sized, CardStyle.Manuscript, null, small, false, captured, composer, (mask2 << 3 & 7168) | 196656, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +142,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void ErrorMessage(TurnError error, String body, Action action, Modifier modifier, String label, UiComposer composer, int flags) {
+    public static final void ErrorMessage(TurnError error, String body, Function0 action, Modifier modifier, String label, UiComposer composer, int flags) {
         composer.startRestartGroup(-142476474);
         int mask;
         // Each slot is compared only when the caller left it zero. When the 8 bit is set, error is
@@ -178,7 +179,7 @@ public abstract class MessageComponentsKt {
                 // An empty server message falls back to fallbackMessage. For example, "" shows the
                 // fallback, while "Timeout" shows "Timeout".
                 byte truth = message.length() == 0 ? (byte) 1 : (byte) 0;
-                text = truth != 0 ? narrowed.fallbackMessage : message;
+                text = truth != 0 ? narrowed.code : message;
             } else {
                 int groupKey;
                 int resId;
@@ -223,7 +224,7 @@ public abstract class MessageComponentsKt {
             Modifier fillSized = androidx.compose.foundation.layout.c.d(BaseModifier.instance, 1.0F);
             Modifier constrained = androidx.compose.foundation.layout.c.r(fillSized, 0.0F, 520.0F, 1);
             ComposableLambda2 captured2 = ComposableLambdas.composableLambda(-445167779, new ErrorDetailLambda(text, label, action, body), composer);
-            StyledCard(constrained, CardVariant.Danger, null, false, false, captured2, composer, 196662, 28);
+            StyledCard(constrained, CardStyle.Danger, null, false, false, captured2, composer, 196662, 28);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -283,7 +284,7 @@ public abstract class MessageComponentsKt {
      * Defaults bits: 2 sets variant to Manuscript, 4 sets padding to 16 on all sides, 8 sets
      * outlined to false, and 16 sets elevated to true.
      */
-    public static final void StyledCard(Modifier modifier, CardVariant variant, PaddingSpec contentPadding, boolean outlined, boolean elevated, ComposableLambda2 content, UiComposer composer, int flags, int defaults) {
+    public static final void StyledCard(Modifier modifier, CardStyle variant, PaddingSpec contentPadding, boolean outlined, boolean elevated, ComposableLambda2 content, UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(-1817514132);
         int mask;
         if ((flags & 6) == 0) {
@@ -331,18 +332,18 @@ public abstract class MessageComponentsKt {
             mask |= composer.changedInstance(content) ? 131072 : 65536;
         }
 
-        CardVariant resolved;
+        CardStyle resolved;
         // 74899 covers the force bit and six parameter slots; 74898 means all of them were
         // unchanged.
         if (composer.shouldExecute(mask & 1, (mask & 74899) != 74898)) {
-            CardVariant manuscript = CardVariant.Manuscript;
+            CardStyle manuscript = CardStyle.Manuscript;
             if (variantDefault != 0) {
                 resolved = manuscript;
             } else {
                 resolved = variant;
             }
 
-            spec = paddingDefault != 0 ? new ShapeSpec(16.0F, 16.0F, 16.0F, 16.0F) : spec;
+            spec = paddingDefault != 0 ? new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F) : spec;
             if (offset != 0) {
                 outlined = false;
             }
@@ -456,7 +457,7 @@ public abstract class MessageComponentsKt {
             long outlineColor;
             // The palette's dim tone outlines only Manuscript and Dialogue cards, and only when a
             // palette exists. Everything else uses the overlay color at full alpha.
-            if (palette != null && (resolved == manuscript || resolved == CardVariant.Dialogue)) {
+            if (palette != null && (resolved == manuscript || resolved == CardStyle.Dialogue)) {
                 outlineColor = palette.dimTone;
             } else {
                 outlineColor = colors.overlay;
@@ -478,7 +479,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void HintText(String text, Action action, Modifier modifier, boolean selected, UiComposer composer, int flags, int mask) {
+    public static final void HintText(String text, Function0 action, Modifier modifier, boolean selected, UiComposer composer, int flags, int mask) {
         composer.startRestartGroup(1577997053);
         // Slots are text (1-3), action (4-6), modifier (7-9) and selected (10-12). Defaults bit 4
         // is the modifier and bit 8 is selected.
@@ -516,7 +517,7 @@ public abstract class MessageComponentsKt {
             Modifier sized2 = androidx.compose.foundation.layout.c.g(resolvedModifier, 48.0F, 0.0F, 2);
             ShapeSpec spec = ToggleDefaults.defaultShape;
             ToggleColors colors = ToggleDefaults.toggleColors(((ThemeColors) composer.consume(ColorLocals.provider)).background, 0L, 0L, 0L, composer, 14);
-            ComposableLambda2 captured4 = ComposableLambdas.composableLambda(-37807379, new TextLambda(text, 8), composer);
+            ComposableLambda2 captured4 = ComposableLambdas.composableLambda(-37807379, new TextContentLambda(text, 8), composer);
             int shifted = mask3 >> 3;
             // Shifting by 3 moves action into the callee's first slot and selected into its third
             // slot.
@@ -548,10 +549,10 @@ public abstract class MessageComponentsKt {
 
             // warning picks Danger, otherwise Status. The default is false, so a caller that omits
             // it gets Status.
-            CardVariant variant = warning ? CardVariant.Danger : CardVariant.Status;
+            CardStyle variant = warning ? CardStyle.Danger : CardStyle.Status;
             Modifier sized3 = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            PaddingSpec spec = new ShapeSpec(16.0F, 9.0F, 16.0F, 9.0F);
-            ComposableLambda2 captured5 = ComposableLambdas.composableLambda(-1130380781, new TextLambda(text, 6), composer);
+            PaddingSpec spec = new EdgePadding(16.0F, 9.0F, 16.0F, 9.0F);
+            ComposableLambda2 captured5 = ComposableLambdas.composableLambda(-1130380781, new TextContentLambda(text, 6), composer);
             // 200064 marks padding, outlined and content as decided. Defaults 16 keeps elevated
             // true, while variant and modifier are still compared.
             StyledCard(sized3, variant, spec, true, false, captured5, composer, 200064, 16);
@@ -565,7 +566,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void TagLabel(String text, Modifier modifier, CardVariant level, UiComposer composer, int flags, int mask) {
+    public static final void TagLabel(String text, Modifier modifier, CardStyle level, UiComposer composer, int flags, int mask) {
         composer.startRestartGroup(-514214073);
         int mask2 = (composer.changed(text) ? 4 : 2) | flags;
         // Defaults bit 2 replaces the modifier with BaseModifier.instance, and bit 4 sets the
@@ -588,14 +589,14 @@ public abstract class MessageComponentsKt {
             mask3 |= composer.changed(level == null ? -1 : level.ordinal()) ? 256 : 128;
         }
 
-        CardVariant resolvedLevel;
+        CardStyle resolvedLevel;
         if (composer.shouldExecute(mask3 & 1, (mask3 & 147) != 146)) {
             if (modifierDefault != 0) {
                 resolvedModifier = BaseModifier.instance;
             }
 
             if (offset != 0) {
-                resolvedLevel = CardVariant.Status;
+                resolvedLevel = CardStyle.Status;
             } else {
                 resolvedLevel = level;
             }
@@ -632,7 +633,7 @@ public abstract class MessageComponentsKt {
             long contentColor = ((ColorFactory) pair.second).value;
             // The modifier's slot (bits 4-6) is passed on as ChipSurface's first slot.
             ChipSurface.render(resolvedModifier, ((ContentColors) composer.consume(StyleLocals.contentColors)).tagShape, fill, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1958221132, new TagLambda(text, 7), composer), composer,
+                    ComposableLambdas.composableLambda(1958221132, new TextContentLambda(text, 7), composer), composer,
                     (mask3 >> 3 & 14) | 12582912, 112);
         } else {
             composer.skipToGroupEnd();
@@ -737,11 +738,11 @@ public abstract class MessageComponentsKt {
         ThemeConfig theme = (ThemeConfig) composer.consume(LocalThemeConfig);
         // Without a provided theme, a fresh ThemeConfig with its defaults supplies both scales.
         ThemeConfig resolvedTheme = theme == null ? new ThemeConfig() : theme;
-        ParagraphSpec paragraph = source.paragraph;
+        ParagraphStyleSpec paragraph = ((TextStyle) source).paragraphStyle;
         ThemeConfig config = resolvedTheme.withDefaults();
         float lineScale = config.lineScale;
         float scale = config.fontScale;
-        SpanSpec span = source.span;
+        SpanStyleSpec span = ((TextStyle) source).spanStyle;
         long fontSize = span.fontSize;
         long unspecified = TextUnits.UNSPECIFIED;
         // An unspecified font size returns the style untouched, so its line height is not scaled
@@ -755,7 +756,8 @@ public abstract class MessageComponentsKt {
         long scaledSize = TextUnitPacker.pack(TextUnits.valueOf(span.fontSize) * scale, 4294967296L);
         // An unspecified line height derives from the scaled size: 16.8 × lineScale 1.5 gives
         // 25.2sp. A set line height is scaled by both factors: 20 × 1.2 × 1.5 gives 36sp.
-        return TextStyleSpec.copy(source, 0L, scaledSize, null, null, null, 0L, 0,
+        return TextStyle.copy((TextStyle) source, 0L,
+ scaledSize, null, null, null, 0L, 0,
                 TextUnits.equals(paragraph.lineHeight, unspecified) ? TextUnitPacker.pack(TextUnits.valueOf(scaledSize) * lineScale, 4294967296L) : TextUnitPacker.pack(TextUnits.valueOf(paragraph.lineHeight) * scale * lineScale, 4294967296L), null,
                 null, 16646141);
     }

@@ -12,7 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One function object whose behaviour is picked by kind. The argument's required type depends on
@@ -30,7 +33,7 @@ public final class MultiActionFunction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
 
       switch(kind) {
          case 0: {
@@ -50,20 +53,20 @@ public final class MultiActionFunction implements Function1 {
             return unit;
          }
          case 3: {
-            JsonSettings settings = (JsonSettings)arg;
+            JsonBuilder settings = (JsonBuilder)arg;
             // Lenient reading: unknown keys are skipped, and null properties are left out rather
             // than written explicitly.
-            settings.ignoreUnknownKeys = true;
-            settings.isLenient = true;
-            settings.explicitNulls = false;
+            settings.setIgnoreUnknownKeys(true);
+            settings.setLenient(true);
+            settings.setExplicitNulls(false);
             return unit;
          }
          case 4: {
-            JsonSettings settings = (JsonSettings)arg;
+            JsonBuilder settings = (JsonBuilder)arg;
             // Strict reading. explicitNulls is not touched here, so it keeps whatever value it
             // already had.
-            settings.ignoreUnknownKeys = false;
-            settings.isLenient = false;
+            settings.setIgnoreUnknownKeys(false);
+            settings.setLenient(false);
             return unit;
          }
          case 5:
@@ -110,7 +113,7 @@ public final class MultiActionFunction implements Function1 {
             List exceptionHandlers = ListUtils.reversed(config.exceptionHandlers);
             boolean expectSuccess = config.expectSuccess;
             plugin.on(ContextKey.setupRequest, new SuccessCheckHandler(expectSuccess, null));
-            plugin.on(CalendarItemStyle.preset13, new PluginHandler(validators, null, 6));
+            plugin.on(RequestHooks.preset13, new PluginHandler(validators, null, 6));
             plugin.on(ContextKey.requestError, new ErrorHandlerBlock(exceptionHandlers, null, 0));
             plugin.on(EmptyValue.receiveError, new ErrorHandlerBlock(exceptionHandlers, null, 1));
             return unit;
@@ -225,14 +228,14 @@ public final class MultiActionFunction implements Function1 {
                }
             }
 
-            plugin.on(CalendarItemStyle.renderRequest, new CharsetHeaderHandler(headerValue, requestCharset, null));
+            plugin.on(RequestHooks.renderRequest, new CharsetHeaderHandler(headerValue, requestCharset, null));
             CharsetBodyHandler bodyHandler = new CharsetBodyHandler(fallback, null);
             plugin.on(ResponseHooks.transformBody, bodyHandler);
             return unit;
          }
          case 19: {
             PluginBuilder plugin = (PluginBuilder)arg;
-            plugin.on(CalendarItemStyle.preset13, new PluginHandler(plugin, null, 8));
+            plugin.on(RequestHooks.preset13, new PluginHandler(plugin, null, 8));
             return unit;
          }
          case 20: {
@@ -266,7 +269,7 @@ public final class MultiActionFunction implements Function1 {
             RequestModifier modifyRequest = config.modifyRequest;
             int maxRetries = config.maxRetries;
             DelayFunction delay = config.delay;
-            plugin.on(CalendarItemStyle.preset13, new RetryHandler(shouldRetry, shouldRetryOnException, maxRetries, delayMillis, delay, plugin, modifyRequest, null));
+            plugin.on(RequestHooks.preset13, new RetryHandler(shouldRetry, shouldRetryOnException, maxRetries, delayMillis, delay, plugin, modifyRequest, null));
             return unit;
          }
          case 22: {
@@ -275,7 +278,7 @@ public final class MultiActionFunction implements Function1 {
             Long requestTimeoutMillis = config.requestTimeoutMillis;
             Long connectTimeoutMillis = config.connectTimeoutMillis;
             Long socketTimeoutMillis = config.socketTimeoutMillis;
-            plugin.on(CalendarItemStyle.preset13, new InterceptorBlock(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null));
+            plugin.on(RequestHooks.preset13, new InterceptorBlock(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null));
             return unit;
          }
          case 23:
@@ -297,13 +300,13 @@ public final class MultiActionFunction implements Function1 {
             return '0' <= value && value < ':';
          }
          default: {
-            JsonSettings settings = (JsonSettings)arg;
+            JsonBuilder settings = (JsonBuilder)arg;
             RecipientContextCompanion companion = IosPushRecipientContext.Companion;
             // Defaults and nulls are always written, and unknown keys are rejected. isLenient is
             // left unchanged.
-            settings.encodeDefaults = true;
-            settings.explicitNulls = true;
-            settings.ignoreUnknownKeys = false;
+            settings.setEncodeDefaults(true);
+            settings.setExplicitNulls(true);
+            settings.setIgnoreUnknownKeys(false);
             return unit;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
@@ -15,7 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One Function1 whose behaviour is chosen by stage. The four slots hold different types in each
@@ -65,7 +69,7 @@ public final class NavigationSetup implements Function1 {
     @Override public final Object invoke(Object input) {
         int stage = this.stage;
         Object none = null;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -89,7 +93,7 @@ public final class NavigationSetup implements Function1 {
                 return unit;
             case 1:
 
-                jd1 scope = (jd1) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableStateHolder3 busy = (MutableStateHolder3) third;
                 TwoArgLambda action = (TwoArgLambda) second;
                 MutableStateHolder3 result = (MutableStateHolder3) fourth;
@@ -203,9 +207,9 @@ public final class NavigationSetup implements Function1 {
             case 4:
 
                 PendingCounter counter = (PendingCounter) first;
-                ReadableByteChannel channel = (oe0) third;
+                ReadableByteChannel channel = (ReadableByteChannel) third;
                 jg3 request = (jg3) fourth;
-                ContextResult callContext = (ContextResult) second;
+                CoroutineContext callContext = (CoroutineContext) second;
                 ByteBuffer buffer = (ByteBuffer) input;
 
                 int read;
@@ -218,7 +222,8 @@ public final class NavigationSetup implements Function1 {
                     try {
                         // If the call's context yields a Failure2, or yields nothing, the original
                         // read failure is kept.
-                        outcome = ColorLiteral.M(callContext).D();
+                        outcome = JobKt.getJob(callContext).getCancellationException();
+
                     } catch (Throwable failure) {
                         outcome = new Failure2(failure);
                     }

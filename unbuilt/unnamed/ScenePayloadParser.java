@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent;
 import com.stripe.android.model.StripeIntent$Usage;
 
 import java.io.IOException;
@@ -21,6 +21,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared implementation of several callbacks; {@link #kind} selects the behaviour where it differs.
@@ -62,7 +71,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
         }
         JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         // The region needs exactly in_ms and out_ms; any extra key rejects it.
-        if (jsonObject2 == null || !ColorLiteral.valuesEqual(jsonObject2.content.keySet(), MediaTypeSets.setOf(new String[]{"in_ms", "out_ms"}))) {
+        if (jsonObject2 == null || !ColorLiteral.valuesEqual(jsonObject2.keySet(), MediaTypeSets.setOf(new String[]{"in_ms", "out_ms"}))) {
             return null;
         }
         Object obj = jsonObject2.get("in_ms");
@@ -72,7 +81,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
         if (primitive != null && !primitive.isString()) {
             try {
                 l4 = ValueFactory.longValue(primitive);
-            } catch (JsonParseException unused) {
+            } catch (NumberFormatException unused) {
                 l4 = null;
             }
         } else {
@@ -88,7 +97,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
         if (primitive2 != null && !primitive2.isString()) {
             try {
                 l6 = ValueFactory.longValue(primitive2);
-            } catch (JsonParseException unused2) {
+            } catch (NumberFormatException unused2) {
                 l6 = null;
             }
         } else {
@@ -107,7 +116,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
     }
 
     public static SessionResult createSettings(SessionState sessionState, SceneViolationException sceneViolationException) {
-        return new SessionResult(SessionState.copy(sessionState, StoryMeta.copy(sessionState.storyMeta, null, EmptyLists.EMPTY, null, null, 13), SceneInfo.copy(sessionState.sceneInfo, null, false, null, null, null, false, false, false, false, null, null, 1999), null, null, ErrorState.copy(sessionState.errorState, false, new ViolationHandler(sceneViolationException), false, false, null, false, null, null, null, 509), null, 44), false, false);
+        return new SessionResult(SessionState.copy(sessionState, StoryMeta.copy(sessionState.meta, null, EmptyLists.EMPTY, null, null, 13), SceneInfo.copy(sessionState.scene, null, false, null, null, null, false, false, false, false, null, null, 1999), null, null, ErrorState.copy(sessionState.errorState, false, new SceneViolationError(sceneViolationException), false, false, null, false, null, null, null, 509), null, 44), false, false);
     }
 
     public static StoryPlaybackState applyMouseAction(StoryPlaybackState storyPlaybackState, ValidatedScene validatedScene, JsonObject jsonObject, boolean z) {
@@ -148,7 +157,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
                 }
             }
         }
-        return StoryScreenUtilsKt.applyLoadRequest(storyPlaybackState, new SceneLoadRequest(validatedScene, longValue, z));
+        return SideSheetEdgeHelper.reduceState(storyPlaybackState, new SceneLoadRequest(validatedScene, longValue, z));
     }
 
     public static List buildDirector(JsonObject jsonObject) {
@@ -158,7 +167,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
     /**
      * Builds the next scene state from a payload; any invalid or incomplete mix returns the previous state.
      */
-    public SceneData parseSceneData(JsonObject payload, SceneData sceneData) {
+    public TurnAudio parseSceneData(JsonObject payload, TurnAudio sceneData) {
         // A null sceneData throws here, outside the try block, so the exception reaches the caller
         // instead of turning into the previous state.
         sceneData.getClass();
@@ -178,7 +187,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
                 ArrayList arrayList = new ArrayList();
                 // Each dialogue entry is checked on its own; a bad entry is dropped and the rest
                 // are kept in payload order.
-                for (JsonElement jsonElement : (List<JsonElement>) jsonArray.content) {
+                for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
                     JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                     VoiceLine voiceLine = null;
                     if (jsonObject != null) {
@@ -251,7 +260,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
             Set setUnion = MediaTypeSets.union(setSetOf, (Iterable) MediaTypeSets.setOf(new String[]{"provider", "model", "cost_usd", "stems"}));
             // all required keys present and no key outside the required and optional ones
             boolean zContainsAll = false;
-            if (jsonObject3 != null && jsonObject3.content.keySet().containsAll((Collection) setSetOf)) {
+            if (jsonObject3 != null && jsonObject3.keySet().containsAll((Collection) setSetOf)) {
                 zContainsAll = true;
                 Iterable iterableKeySet = (Iterable) jsonObject3.keySet();
                 if (!(iterableKeySet instanceof Collection) || !((Collection) iterableKeySet).isEmpty()) {
@@ -305,7 +314,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
                     if (markerPrimitive != null && !markerPrimitive.isString()) {
                         try {
                             markerMs = ValueFactory.longValue(markerPrimitive);
-                        } catch (JsonParseException unused) {
+                        } catch (NumberFormatException unused) {
                             markerMs = null;
                         }
                     } else {
@@ -381,7 +390,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
                 }
                 z2 = true;
             }
-            MusicTrack musicTrack;
+            ScorePackage musicTrack;
             // Music is kept only if the package passes every check. Contract version must be 1 and
             // transport_binding exactly "story_position_ms". The required strings must be
             // non-blank, bpm 30 to 300, loudness -30.0 to -8.0 inclusive, the regions exactly
@@ -392,7 +401,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
             // jsonObject3 is non-null wherever it is read directly. A failed check only drops the
             // music; the payload is not rejected.
             if (zContainsAll && numH != null && numH.intValue() == 1 && ColorLiteral.valuesEqual(nonBlankString, "story_position_ms") && nonBlankString2 != null && nonBlankString3 != null && str != null && CoreHelpersKt.getNonBlankString(jsonObject3, "story_id") != null && CoreHelpersKt.getNonBlankString(jsonObject3, "mood") != null && CoreHelpersKt.getNonBlankString(jsonObject3, "musical_key") != null && CoreHelpersKt.getNonBlankString(jsonObject3, "rights_basis") != null && numH2 != null && 30 <= numH2.intValue() && numH2.intValue() < 301 && d != null && -30.0d <= d.doubleValue() && d.doubleValue() <= -8.0d && ColorLiteral.valuesEqual(jsonObject4 != null ? jsonObject4.keySet() : null, MediaTypeSets.setOf(new String[]{"intro", "loop", "outro"})) && z2 && dialogueWithBeat != null && dialogueWithBeat2 != null && dialogueWithBeat3 != null && ((Number) dialogueWithBeat.component1()).longValue() == 0 && ((Number) dialogueWithBeat.component2()).longValue() == ((Number) dialogueWithBeat2.component1()).longValue() && ((Number) dialogueWithBeat2.component2()).longValue() == ((Number) dialogueWithBeat3.component1()).longValue() && markerList != null && ColorLiteral.valuesEqual(markerList, ContextUtils.asList(new Long[]{(Long) dialogueWithBeat.component1(), (Long) dialogueWithBeat.component2(), (Long) dialogueWithBeat2.component2(), (Long) dialogueWithBeat3.component2()}))) {
-                musicTrack = new MusicTrack(nonBlankString2, nonBlankString3, str, ((Number) dialogueWithBeat.component1()).longValue(), ((Number) dialogueWithBeat.component2()).longValue(), ((Number) dialogueWithBeat2.component1()).longValue(), ((Number) dialogueWithBeat2.component2()).longValue(), ((Number) dialogueWithBeat3.component1()).longValue(), ((Number) dialogueWithBeat3.component2()).longValue(), markerList);
+                musicTrack = new ScorePackage(nonBlankString2, nonBlankString3, str, ((Number) dialogueWithBeat.component1()).longValue(), ((Number) dialogueWithBeat.component2()).longValue(), ((Number) dialogueWithBeat2.component1()).longValue(), ((Number) dialogueWithBeat2.component2()).longValue(), ((Number) dialogueWithBeat3.component1()).longValue(), ((Number) dialogueWithBeat3.component2()).longValue(), markerList);
             } else {
                 musicTrack = null;
             }
@@ -428,14 +437,14 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
             // Duration is read from the primitive's text, so both 1500 and "1500" parse. It is
             // clamped to 0 to 10000, e.g. 25000 becomes 10000 and -5 becomes 0. Text that does not
             // parse keeps the previous duration.
-            Long lCoerceLong = (strB9 == null || (lLongOrNull4 = StringsKt.toLongOrNull(strB9)) == null) ? null : RangeHelpers.coerceLong(lLongOrNull4, 0L, 10000L);
+            Long lCoerceLong = (strB9 == null || (lLongOrNull4 = StringsKt.toLongOrNull(strB9)) == null) ? null : CoreHelpersKt.coerceLong(lLongOrNull4, 0L, 10000L);
             Object obj16 = jsonObject2 != null ? (JsonElement) jsonObject2.get("ambience_gain") : null;
             JsonPrimitive jsonPrimitive12 = obj16 instanceof JsonPrimitive ? (JsonPrimitive) obj16 : null;
             String strB10 = jsonPrimitive12 != null ? jsonPrimitive12.getContent() : null;
             Float fFloatOrNull2;
             // Gain is read from text and clamped to 0 to 1, e.g. 1.5 becomes 1.0 and -0.2 becomes
             // 0.0.
-            Float fCoerceFloat = (strB10 == null || (fFloatOrNull2 = FloatStrings.parseFloatOrNull(strB10)) == null) ? null : RangeHelpers.coerceFloat(fFloatOrNull2, 0.0f, 1.0f);
+            Float fCoerceFloat = (strB10 == null || (fFloatOrNull2 = FloatStrings.parseFloatOrNull(strB10)) == null) ? null : CoreHelpersKt.coerceFloat(fFloatOrNull2, 0.0f, 1.0f);
             Object obj17 = jsonObject2 != null ? (JsonElement) jsonObject2.get("sfx_cues") : null;
             JsonArray jsonArray4 = obj17 instanceof JsonArray ? (JsonArray) obj17 : null;
             List sfxCues = null;
@@ -558,11 +567,11 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
             // A mix_manifest that is present, not JSON null and fails to parse rejects the whole
             // payload and keeps the previous state. An absent or null manifest passes this step as
             // null.
-            if (obj18 != null && !(obj18 instanceof JsonNull2) && cinematicMixManifestParseMixManifest == null) {
+            if (obj18 != null && !(obj18 instanceof JsonNull) && cinematicMixManifestParseMixManifest == null) {
                 return sceneData;
             }
             // every referenced media item must be listed in the mix manifest
-            PairList pairListZ = ContextUtils.newListBuilder();
+            List pairListZ = ContextUtils.newListBuilder();
             // Pairs are collected in the order voice, music, ambience, effects. The first pair
             // with no matching manifest entry rejects the whole payload, so a voice line or cue
             // that passed its own checks can still block the update.
@@ -580,7 +589,7 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
             while (it1.hasNext()) {
                 pairListZ.add(FontCallback.pairOf("effects", ((SfxCue) it1.next()).getMixKey()));
             }
-            PairList pairListV = ContextUtils.buildList(pairListZ);
+            List pairListV = ContextUtils.buildList(pairListZ);
             // With no media referenced the loop is skipped, so the manifest is not consulted at
             // all.
             if (pairListV == null || !pairListV.isEmpty()) {
@@ -597,7 +606,8 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
             // only when it is absent. With a scene present and no usable gain, the gain resets to
             // 1.0. Mood, transition type and duration fall back to the previous values when absent
             // or invalid. The revision rises by one only here, e.g. 4 becomes 5.
-            return new SceneData(list, jsonObject2 == null ? sceneData.getMusic() : musicTrack, strB6 == null ? sceneData.getMusicMood() : strB6, strB8 == null ? sceneData.getTransitionType() : strB8, lCoerceLong != null ? lCoerceLong.longValue() : sceneData.getTransitionDurationMs(), jsonObject2 == null ? sceneData.getAmbienceUrl() : strB7, jsonObject2 != null ? fCoerceFloat != null ? fCoerceFloat.floatValue() : 1.0f : sceneData.getAmbienceGain(), sfxCues, jsonObject2 == null ? sceneData.getMixManifest() : cinematicMixManifestParseMixManifest, sceneData.getRevision() + 1);
+            return new TurnAudio(list, jsonObject2 == null ? sceneData.scorePackage() : musicTrack, strB6 == null ? sceneData.musicMood() : strB6, strB8 == null ? sceneData.musicTransitionType() : strB8, lCoerceLong != null ? lCoerceLong.longValue() : sceneData.musicTransitionDurationMs(), jsonObject2 == null ? sceneData.ambienceUrl() : strB7, jsonObject2 != null ? fCoerceFloat != null ? fCoerceFloat.floatValue() : 1.0f : sceneData.ambienceGain(), sfxCues, jsonObject2 == null ? sceneData.mixManifest() : cinematicMixManifestParseMixManifest, sceneData.version() + 1);
+
         } catch (Exception e) {
             return sceneData;
         }
@@ -709,10 +719,10 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
                     ArrayList arrayList7;
                     if (array4 != null) {
                         // Entries of messageExtension that are not objects are skipped.
-                        IndexRange rangeUntil4 = RangeHelpers.createRangeUntil(0, array4.elements.size());
+                        IntRange rangeUntil4 = CoreHelpersKt.createRangeUntil(0, array4.elements.size());
                         ArrayList arrayList6 = new ArrayList();
                         IntIterator it8 = rangeUntil4.iterator();
-                        while (it8.hasNext) {
+                        while (it8.hasNext()) {
                             ApiJsonObject object7 = array4.getObject(it8.nextInt());
                             if (object7 != null) {
                                 arrayList6.add(object7);
@@ -730,10 +740,10 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
                                 if (array5 == null) {
                                     array5 = new ApiJsonArray();
                                 }
-                                IndexRange rangeUntil5 = RangeHelpers.createRangeUntil(0, array5.elements.size());
+                                IntRange rangeUntil5 = CoreHelpersKt.createRangeUntil(0, array5.elements.size());
                                 ArrayList arrayList8 = new ArrayList(CollectionMappers.collectionSizeOrDefault(rangeUntil5, 10));
                                 IntIterator it10 = rangeUntil5.iterator();
-                                while (it10.hasNext) {
+                                while (it10.hasNext()) {
                                     arrayList8.add(array5.getString(it10.nextInt()));
                                 }
                                 ArrayList arrayList9 = new ArrayList(CollectionMappers.collectionSizeOrDefault(arrayList8, 10));
@@ -835,10 +845,10 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
         List paymentMethodTypes = EmptyLists.EMPTY;
         Iterable unactivatedTypes;
         if (array != null) {
-            IndexRange rangeUntil = RangeHelpers.createRangeUntil(0, array.elements.size());
+            IntRange rangeUntil = CoreHelpersKt.createRangeUntil(0, array.elements.size());
             ArrayList arrayList = new ArrayList(CollectionMappers.collectionSizeOrDefault(rangeUntil, 10));
             IntIterator it = rangeUntil.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 arrayList.add(array.getString(it.nextInt()));
             }
             unactivatedTypes = arrayList;
@@ -856,10 +866,10 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
         ApiJsonArray array2 = apiJsonObject.getArray("link_funding_sources");
         Iterable fundingSources;
         if (array2 != null) {
-            IndexRange rangeUntil2 = RangeHelpers.createRangeUntil(0, array2.elements.size());
+            IntRange rangeUntil2 = CoreHelpersKt.createRangeUntil(0, array2.elements.size());
             ArrayList arrayList3 = new ArrayList(CollectionMappers.collectionSizeOrDefault(rangeUntil2, 10));
             IntIterator it3 = rangeUntil2.iterator();
-            while (it3.hasNext) {
+            while (it3.hasNext()) {
                 arrayList3.add(array2.getString(it3.nextInt()));
             }
             fundingSources = arrayList3;
@@ -901,17 +911,17 @@ public final class ScenePayloadParser implements FontParser, CryptoServices, Dia
         }
         ApiJsonArray array3 = apiJsonObject.getArray("payment_method_types");
         if (array3 != null) {
-            IndexRange rangeUntil3 = RangeHelpers.createRangeUntil(0, array3.elements.size());
+            IntRange rangeUntil3 = CoreHelpersKt.createRangeUntil(0, array3.elements.size());
             ArrayList arrayList5 = new ArrayList(CollectionMappers.collectionSizeOrDefault(rangeUntil3, 10));
             IntIterator it6 = rangeUntil3.iterator();
-            while (it6.hasNext) {
+            while (it6.hasNext()) {
                 arrayList5.add(array3.getString(it6.nextInt()));
             }
             paymentMethodTypes = arrayList5;
         }
         String string8 = JsonFields.getString(apiJsonObject, "status");
-        StripeIntent$Status.Companion.getClass();
-        StripeIntent$Status status = StatusMapper.findStatusByValue(string8);
+        StripeIntent.Status.Companion.getClass();
+        StripeIntent.Status status = StatusMapper.findStatusByValue(string8);
         String string9 = JsonFields.getString(apiJsonObject, "usage");
         StripeIntent$Usage.Companion.getClass();
         StripeIntent$Usage usage = KindDispatcher.findUsageByValue(string9);

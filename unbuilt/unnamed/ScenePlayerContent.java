@@ -12,7 +12,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 
 /**
  * Scene player body, run inside a box that supplies its maximum width and height. When showScene
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScenePlayerContent implements ComposableFunction {
     public final boolean showScene;
-    public final MutableField warningState;
+    public final MutableStateHolder3 warningState;
     public final SharedPreferences preferences;
     public final CinematicMedia media;
     public final List speakers;
@@ -31,14 +34,14 @@ public final class ScenePlayerContent implements ComposableFunction {
     public final long mediaTimeMillis;
     public final boolean ambientEnabled;
     public final SceneArtStyle artStyle;
-    public final MutableField dismissState;
+    public final MutableStateHolder3 dismissState;
     public final long imageTimeMillis;
     public final String imageKey;
     public final ActiveSpeaker activeSpeaker;
     public final TextSize textSize;
     public final Function1 onHotspotClick;
 
-    public ScenePlayerContent(boolean showScene, MutableField warningState, SharedPreferences preferences, CinematicMedia media, List speakers, String baseMediaUrl, List baseMediaLayers, boolean motionEnabled, long mediaTimeMillis, boolean ambientEnabled, SceneArtStyle artStyle, MutableField dismissState, long imageTimeMillis, String imageKey, ActiveSpeaker activeSpeaker, TextSize textSize, Function1 onHotspotClick) {
+    public ScenePlayerContent(boolean showScene, MutableStateHolder3 warningState, SharedPreferences preferences, CinematicMedia media, List speakers, String baseMediaUrl, List baseMediaLayers, boolean motionEnabled, long mediaTimeMillis, boolean ambientEnabled, SceneArtStyle artStyle, MutableStateHolder3 dismissState, long imageTimeMillis, String imageKey, ActiveSpeaker activeSpeaker, TextSize textSize, Function1 onHotspotClick) {
         this.showScene = showScene;
         this.warningState = warningState;
         this.preferences = preferences;
@@ -60,10 +63,10 @@ public final class ScenePlayerContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) scopeArg;
+        ConstraintsScope boxConstraintsScope = (ConstraintsScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int dirty = (Integer) changedArg;
-        BoxAlign defaultAlignment = CalendarItemStyle.defaultAlignment;
+        ScopeAlignment defaultAlignment = CalendarItemStyle.TOP_START;
         // If neither changed bit (mask 6) was supplied for the scope, ask the composer and record
         // 4 for changed or 2 for unchanged.
         if ((dirty & 6) == 0) {
@@ -78,7 +81,7 @@ public final class ScenePlayerContent implements ComposableFunction {
                 // Each branch opens its own replace group with a distinct key, so toggling
                 // showScene swaps content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-1152824345);
-                MutableField warningState = this.warningState;
+                MutableStateHolder3 warningState = this.warningState;
                 boolean warningChanged = composer.changed(warningState);
                 SharedPreferences preferences = this.preferences;
                 // The warning callback is remembered and rebuilt only when warningState or the
@@ -213,7 +216,7 @@ public final class ScenePlayerContent implements ComposableFunction {
                         z2 = true;
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    ComposeHelpers.sceneImage(imageAsset, this.imageTimeMillis, mediaTimeMillis, imageKey, motionEnabled, z2, fillMaxSize, composer, 1572864);
+                    ComposeHelpers.ProceduralSceneCanvas(imageAsset, this.imageTimeMillis, mediaTimeMillis, imageKey, motionEnabled, z2, fillMaxSize, composer, 1572864);
                     composer.endGroup(false);
                 }
 
@@ -241,7 +244,7 @@ public final class ScenePlayerContent implements ComposableFunction {
                             tint = ColorFactory.withAlpha(0.4F, ColorLiteral.fromArgb(4279243546L));
                             break;
                         case "candlelit":
-                            tint = ColorFactory.withAlpha(0.22F, ColorPalette.accent);
+                            tint = ColorFactory.withAlpha(0.22F, ColorPalette.accentColor);
                             break;
                         case "moonlit":
                             tint = ColorFactory.withAlpha(0.28F, ColorLiteral.fromArgb(4282080165L));
@@ -268,7 +271,7 @@ public final class ScenePlayerContent implements ComposableFunction {
                 if (!noSpeakers) {
                     composer.startReplaceGroup(-1150527493);
                     Modifier mVar = androidx.compose.foundation.layout.a.n(MessageComponentsKt.backgroundModifier(boxScope.a(androidx.compose.foundation.layout.c.d(modifierRoot, 1.0F), defaultAlignment), 8.0F, composer, 0), 0.0F, 8.0F, 1);
-                    VerticalAlign alignment = CalendarItemStyle.verticalAlignment;
+                    VerticalAlignment alignment = CalendarItemStyle.CENTER_VERTICAL;
                     ColumnPolicy rowPolicy = ColumnPolicyFactory.create(ArrangementHolder.rowArrangement, alignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.currentLocals();
@@ -280,13 +283,13 @@ public final class ScenePlayerContent implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer, ApplierFunctions.setMeasurePolicy, rowPolicy);
-                    ComposeHelpers.setNodeValue(composer, ApplierFunctions.setLocals, rowLocals);
+                    ComposeHelpers.setIfChanged(composer, ApplierFunctions.setMeasurePolicy, rowPolicy);
+                    ComposeHelpers.setIfChanged(composer, ApplierFunctions.setLocals, rowLocals);
                     NodeSetter rowKeySetter = ApplierFunctions.setCompositeKeyHash;
                     if (composer.inserting || !ColorLiteral.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHelper.update(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
-                    ComposeHelpers.setNodeValue(composer, ApplierFunctions.setModifier, rowModifier);
+                    ComposeHelpers.setIfChanged(composer, ApplierFunctions.setModifier, rowModifier);
                     composer.startReplaceGroup(20700527);
                     // Same last four speakers as the description built above.
                     for (Speaker speaker : (List<Speaker>) ListUtils.takeLast(speakers, 4)) {
@@ -297,7 +300,7 @@ public final class ScenePlayerContent implements ComposableFunction {
                         int speaking;
                         // A blank id never counts as speaking, even when the active speaker id is
                         // also blank.
-                        if (!blankId && speaker.id.equals(activeSpeaker.speakerId)) {
+                        if (!blankId && speaker.id.equals(activeSpeaker.activeSpeakerId)) {
                             speaking = 1;
                         } else {
                             speaking = 0;
@@ -320,7 +323,7 @@ public final class ScenePlayerContent implements ComposableFunction {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier itemModifier = SemanticsModifiers.semantics(modifierRoot, (Function1) semanticsBlock);
-                        HorizontalAlign itemAlignment = CalendarItemStyle.horizontalAlignment;
+                        HorizontalAlignment itemAlignment = CalendarItemStyle.CENTER_HORIZONTAL;
                         RowPolicy itemPolicy = RowPolicyFactory.create(ArrangementHolder.columnArrangement, itemAlignment, composer, 48);
                         int itemKeyHash = composer.compoundKeyHash;
                         LocalValueMap itemLocals = composer.currentLocals();
@@ -333,15 +336,15 @@ public final class ScenePlayerContent implements ComposableFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ApplierFunctions.setMeasurePolicy;
-                        ComposeHelpers.setNodeValue(composer, setMeasurePolicy, itemPolicy);
+                        ComposeHelpers.setIfChanged(composer, setMeasurePolicy, itemPolicy);
                         NodeSetter setLocals = ApplierFunctions.setLocals;
-                        ComposeHelpers.setNodeValue(composer, setLocals, itemLocals);
+                        ComposeHelpers.setIfChanged(composer, setLocals, itemLocals);
                         NodeSetter setKeyHash = ApplierFunctions.setCompositeKeyHash;
                         if (composer.inserting || !ColorLiteral.areEqual(composer.rememberedValue(), itemKeyHash)) {
                             CompositeKeyHelper.update(itemKeyHash, composer, itemKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ApplierFunctions.setModifier;
-                        ComposeHelpers.setNodeValue(composer, setModifier, itemMaterialized);
+                        ComposeHelpers.setIfChanged(composer, setModifier, itemMaterialized);
 
                         TextSize medium = TextSize.Medium;
                         float size4;
@@ -363,20 +366,20 @@ public final class ScenePlayerContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(composer, setMeasurePolicy, h);
-                        ComposeHelpers.setNodeValue(composer, setLocals, avatarLocals);
+                        ComposeHelpers.setIfChanged(composer, setMeasurePolicy, h);
+                        ComposeHelpers.setIfChanged(composer, setLocals, avatarLocals);
                         if (composer.inserting || !ColorLiteral.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                             CompositeKeyHelper.update(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.setNodeValue(composer, setModifier, modifier8);
+                        ComposeHelpers.setIfChanged(composer, setModifier, modifier8);
 
-                        ThumbnailComposable.image(speaker.avatar, null, androidx.compose.foundation.layout.c.c, ImageScaling.defaultScale, false, false, null, null, composer, 3504, 240);
+                        ThumbnailComposable.image(speaker.avatarUrl, null, androidx.compose.foundation.layout.c.c, ImageScaling.defaultScale, false, false, null, null, composer, 3504, 240);
 
                         // The frame is drawn only for the speaking speaker, and only when that
                         // speaker has an activity.
-                        if (speaking != 0 && speaker.activity != null) {
+                        if (speaking != 0 && speaker.avatar != null) {
                             composer.startReplaceGroup(1326104711);
-                            CinematicMediaKt.TextureFrame(speaker, activeSpeaker.audioLevel, size4, composer, 0);
+                            CinematicMediaKt.TextureFrame(speaker, activeSpeaker.openness, size4, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1326215226);
@@ -456,7 +459,7 @@ public final class ScenePlayerContent implements ComposableFunction {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    Modifier clickableModifier = androidx.compose.foundation.a.e(mVar2, false, null, role, (GuestFlag) onClick, 3);
+                    Modifier clickableModifier = androidx.compose.foundation.a.e(mVar2, false, null, role, (Function0) onClick, 3);
                     boolean regionChanged = composer.changedInstance(region);
                     Object regionSemantics = composer.rememberedValue();
                     if (regionChanged || regionSemantics == empty) {
@@ -514,13 +517,13 @@ public final class ScenePlayerContent implements ComposableFunction {
                         composer.startReplaceGroup(-929068415);
                     }
                     composer.endGroup(false);
-                    MessageComponentsKt.TagLabel(weather, androidx.compose.foundation.layout.a.n(MessageComponentsKt.backgroundModifier(boxScope.a(modifierRoot, CalendarItemStyle.cornerAlignment), 8.0F, composer, 0), 0.0F, 8.0F, 1), LabelTone.Presence, composer, 384, 0);
+                    MessageComponentsKt.TagLabel(weather, androidx.compose.foundation.layout.a.n(MessageComponentsKt.backgroundModifier(boxScope.a(modifierRoot, CalendarItemStyle.TOP_END), 8.0F, composer, 0), 0.0F, 8.0F, 1), CardStyle.Presence, composer, 384, 0);
                     composer.endGroup(false);
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 import ink.mystrix.user.MainActivity;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * and any other value falls through to the menu screen. Every branch returns the same unit value
  * and draws exactly one screen.
  */
-public final class ScreenComposable implements ComposeLambda {
+public final class ScreenComposable implements Function4 {
 
     /**
      * Selects the branch in invoke. It is fixed at construction, so an instance always renders the
@@ -32,7 +35,7 @@ public final class ScreenComposable implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object p0, Object p1, Object p2, Object obj) {
         int i = this.caseIndex;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         // Marks a slot with no stored value yet. Every branch compares against it by identity, so
         // the first pass always builds its callbacks.
         EmptyMarker emptyMarker = ComposerConstants.a;
@@ -65,7 +68,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue = new NavigationCallback(navigator, 3);
                     composer.g0(pFRememberValue);
                 }
-                AppUtils.showCreatorActions(string, (Function1) pFRememberValue, composer, 0);
+                AppUtils.CreatorProfileRoute(string, (Function1) pFRememberValue, composer, 0);
                 return unit;
             case 1:
                 ContentScope ContentFrame2 = (ContentScope) p0;
@@ -97,7 +100,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue3 = new NavigationAction(navigator, 1);
                     composer2.g0(pFRememberValue3);
                 }
-                SideSheetEdgeHelper.PartyDetailScreen(string2, function1, (Action) pFRememberValue3, composer2, 0);
+                SideSheetEdgeHelper.PartyDetailScreen(string2, function1, (Function0) pFRememberValue3, composer2, 0);
                 return unit;
             case 2:
                 ContentScope ContentFrame3 = (ContentScope) p0;
@@ -115,7 +118,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue4 = new NavigationAction(navigator, 4);
                     composer3.g0(pFRememberValue4);
                 }
-                Action action = (Action) pFRememberValue4;
+                Function0 action = (Function0) pFRememberValue4;
                 boolean pFChanged5 = composer3.i(navigator);
                 Object pFRememberValue5 = composer3.J();
                 if (pFChanged5 || pFRememberValue5 == emptyMarker) {
@@ -158,7 +161,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue8 = new NavigationAction(navigator, 18);
                     composer4.g0(pFRememberValue8);
                 }
-                hb0.BroadcastScreen(string3, (Action) pFRememberValue8, composer4, 0);
+                hb0.BroadcastScreen(string3, (Function0) pFRememberValue8, composer4, 0);
                 return unit;
             case 4:
                 ContentScope ContentFrame5 = (ContentScope) p0;
@@ -180,7 +183,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue9 = new NavigationAction(navigator, 21);
                     composer5.g0(pFRememberValue9);
                 }
-                SideSheetEdgeHelper.ReaderContentScreen(string4, (Action) pFRememberValue9, composer5, 0);
+                SideSheetEdgeHelper.ReaderContentScreen(string4, (Function0) pFRememberValue9, composer5, 0);
                 return unit;
             case 5:
                 ContentScope ContentFrame6 = (ContentScope) p0;
@@ -202,7 +205,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue10 = new NavigationAction(navigator, 23);
                     composer6.g0(pFRememberValue10);
                 }
-                SideSheetEdgeHelper.ReaderLiveStreamScreen(string5, (Action) pFRememberValue10, composer6, 0);
+                SideSheetEdgeHelper.ReaderLiveStreamScreen(string5, (Function0) pFRememberValue10, composer6, 0);
                 return unit;
             case 6:
                 ContentScope ContentFrame7 = (ContentScope) p0;
@@ -219,7 +222,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue11 = new NavigationAction(navigator, 6);
                     composer7.g0(pFRememberValue11);
                 }
-                DialogUtils.DialogScreen((Action) pFRememberValue11, composer7, 0);
+                DialogUtils.DialogScreen((Function0) pFRememberValue11, composer7, 0);
                 return unit;
             case 7:
                 ContentScope ContentFrame8 = (ContentScope) p0;
@@ -235,7 +238,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue12 = new NavigationAction(navigator, 5);
                     composer8.g0(pFRememberValue12);
                 }
-                PaymentSheetUtils.SheetScreen((Action) pFRememberValue12, composer8, 0);
+                PaymentSheetUtils.SheetScreen((Function0) pFRememberValue12, composer8, 0);
                 return unit;
             case 8:
                 ContentScope ContentFrame9 = (ContentScope) p0;
@@ -270,7 +273,7 @@ public final class ScreenComposable implements ComposeLambda {
                     composer10.g0(pFRememberValue14);
                 }
                 // Same argument order as ThemeScreen: the 0 comes first and the callback last.
-                AppUtils.showFavoriteToggle(0, composer10, null, (Function1) pFRememberValue14);
+                AppUtils.CreatorListRoute(0, composer10, null, (Function1) pFRememberValue14);
                 return unit;
             case 10:
                 ContentScope ContentFrame11 = (ContentScope) p0;
@@ -283,7 +286,7 @@ public final class ScreenComposable implements ComposeLambda {
                 // Both ids come from the same arguments holder. Each lookup repeats the
                 // null-bundle check, so each missing id becomes an empty string independently of
                 // the other.
-                ArgumentsHolder argumentsHolder = it11.u;
+                BackStackEntry.Arguments argumentsHolder = it11.u;
                 BaseBundle baseBundle6 = argumentsHolder.a();
                 String string6 = baseBundle6 != null ? baseBundle6.getString("storyId") : null;
                 if (string6 == null) {
@@ -304,7 +307,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue15 = new StoryKeyLambda(navigator, string6, 0);
                     composer11.g0(pFRememberValue15);
                 }
-                Action action2 = (Action) pFRememberValue15;
+                Function0 action2 = (Function0) pFRememberValue15;
                 // Keyed on all three values this action captures: navigator, story id and
                 // character id.
                 boolean pFChanged16 = composer11.i(navigator) | composer11.g(string6) | composer11.g(string7);
@@ -314,7 +317,7 @@ public final class ScreenComposable implements ComposeLambda {
                     composer11.g0(pFRememberValue16);
                 }
                 // The third argument is false here. Case 11 opens the same screen with true.
-                PaymentSheetUtils.StoryCharacterScreen(string6, string7, false, action2, (Action) pFRememberValue16, composer11, 384);
+                PaymentSheetUtils.StoryCharacterScreen(string6, string7, false, action2, (Function0) pFRememberValue16, composer11, 384);
                 return unit;
             case 11:
                 ContentScope ContentFrame12 = (ContentScope) p0;
@@ -324,7 +327,7 @@ public final class ScreenComposable implements ComposeLambda {
                 int initialCode12 = MainActivity.initialCode;
                 ContentFrame12.getClass();
                 it12.getClass();
-                ArgumentsHolder argumentsHolder2 = it12.u;
+                BackStackEntry.Arguments argumentsHolder2 = it12.u;
                 BaseBundle baseBundle8 = argumentsHolder2.a();
                 String string8 = baseBundle8 != null ? baseBundle8.getString("storyId") : null;
                 if (string8 == null) {
@@ -343,7 +346,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue17 = new StoryKeyLambda(navigator, string8, 2);
                     composer12.g0(pFRememberValue17);
                 }
-                Action action3 = (Action) pFRememberValue17;
+                Function0 action3 = (Function0) pFRememberValue17;
                 // Only the empty-marker test applies here. This action captures neither the
                 // navigator nor an id, so it is created once and then kept in its slot.
                 Object pFRememberValue18 = composer12.J();
@@ -353,7 +356,7 @@ public final class ScreenComposable implements ComposeLambda {
                 }
                 // Passes true and the fixed action where case 10 passes false and an action on the
                 // navigator.
-                PaymentSheetUtils.StoryCharacterScreen(string8, string9, true, action3, (Action) pFRememberValue18, composer12, 24960);
+                PaymentSheetUtils.StoryCharacterScreen(string8, string9, true, action3, (Function0) pFRememberValue18, composer12, 24960);
                 return unit;
             case 12:
                 ContentScope ContentFrame13 = (ContentScope) p0;
@@ -377,7 +380,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue20 = new NavigationAction(navigator, 19);
                     composer13.g0(pFRememberValue20);
                 }
-                ColorLiteral.ColorScreen(function14, (Action) pFRememberValue20, null, composer13, 0);
+                ColorLiteral.ColorScreen(function14, (Function0) pFRememberValue20, null, composer13, 0);
                 return unit;
             case 13:
                 ContentScope ContentFrame14 = (ContentScope) p0;
@@ -400,7 +403,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue22 = new NavigationAction(navigator, 0);
                     composer14.g0(pFRememberValue22);
                 }
-                CheckboxUtils.CheckboxScreen(function15, (Action) pFRememberValue22, composer14, 0);
+                CheckboxUtils.CheckboxScreen(function15, (Function0) pFRememberValue22, composer14, 0);
                 return unit;
             case 14:
                 ContentScope ContentFrame15 = (ContentScope) p0;
@@ -432,7 +435,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue25 = new NavigationAction(navigator, 7);
                     composer15.g0(pFRememberValue25);
                 }
-                Action action4 = (Action) pFRememberValue25;
+                Function0 action4 = (Function0) pFRememberValue25;
                 boolean pFChanged25 = composer15.i(navigator);
                 Object pFRememberValue26 = composer15.J();
                 if (pFChanged25 || pFRememberValue26 == emptyMarker) {
@@ -441,7 +444,7 @@ public final class ScreenComposable implements ComposeLambda {
                 }
                 // The value from androidx.compose.foundation.layout.c is also passed, unchanged,
                 // by cases 15 and 16 and the default branch.
-                HomeScreenKt.HomeScreenContent(function16, function17, action4, (Action) pFRememberValue26, androidx.compose.foundation.layout.c.c, composer15, 24576);
+                HomeScreenKt.HomeScreenContent(function16, function17, action4, (Function0) pFRememberValue26, androidx.compose.foundation.layout.c.c, composer15, 24576);
                 return unit;
             case 15:
                 ContentScope ContentFrame16 = (ContentScope) p0;
@@ -481,7 +484,7 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue29 = new NavigationCallback(navigator, 0);
                     composer17.g0(pFRememberValue29);
                 }
-                SideSheetEdgeHelper.PartyJoinContent((Function1) pFRememberValue29, androidx.compose.foundation.layout.c.c, composer17, 48, 0);
+                SideSheetEdgeHelper.PartyJoinScreen((Function1) pFRememberValue29, androidx.compose.foundation.layout.c.c, composer17, 48, 0);
                 return unit;
             // Reached for caseIndex 17 and for any value outside 0 to 16, including negatives. It
             // stores nine actions with selectors 9 to 17, in that order.
@@ -499,56 +502,56 @@ public final class ScreenComposable implements ComposeLambda {
                     pFRememberValue30 = new NavigationAction(navigator, 9);
                     composer18.g0(pFRememberValue30);
                 }
-                Action action5 = (Action) pFRememberValue30;
+                Function0 action5 = (Function0) pFRememberValue30;
                 boolean pFChanged30 = composer18.i(navigator);
                 Object pFRememberValue31 = composer18.J();
                 if (pFChanged30 || pFRememberValue31 == emptyMarker) {
                     pFRememberValue31 = new NavigationAction(navigator, 10);
                     composer18.g0(pFRememberValue31);
                 }
-                Action action6 = (Action) pFRememberValue31;
+                Function0 action6 = (Function0) pFRememberValue31;
                 boolean pFChanged31 = composer18.i(navigator);
                 Object pFRememberValue32 = composer18.J();
                 if (pFChanged31 || pFRememberValue32 == emptyMarker) {
                     pFRememberValue32 = new NavigationAction(navigator, 11);
                     composer18.g0(pFRememberValue32);
                 }
-                Action action7 = (Action) pFRememberValue32;
+                Function0 action7 = (Function0) pFRememberValue32;
                 boolean pFChanged32 = composer18.i(navigator);
                 Object pFRememberValue33 = composer18.J();
                 if (pFChanged32 || pFRememberValue33 == emptyMarker) {
                     pFRememberValue33 = new NavigationAction(navigator, 12);
                     composer18.g0(pFRememberValue33);
                 }
-                Action action8 = (Action) pFRememberValue33;
+                Function0 action8 = (Function0) pFRememberValue33;
                 boolean pFChanged33 = composer18.i(navigator);
                 Object pFRememberValue34 = composer18.J();
                 if (pFChanged33 || pFRememberValue34 == emptyMarker) {
                     pFRememberValue34 = new NavigationAction(navigator, 13);
                     composer18.g0(pFRememberValue34);
                 }
-                Action action9 = (Action) pFRememberValue34;
+                Function0 action9 = (Function0) pFRememberValue34;
                 boolean pFChanged34 = composer18.i(navigator);
                 Object pFRememberValue35 = composer18.J();
                 if (pFChanged34 || pFRememberValue35 == emptyMarker) {
                     pFRememberValue35 = new NavigationAction(navigator, 14);
                     composer18.g0(pFRememberValue35);
                 }
-                Action action10 = (Action) pFRememberValue35;
+                Function0 action10 = (Function0) pFRememberValue35;
                 boolean pFChanged35 = composer18.i(navigator);
                 Object pFRememberValue36 = composer18.J();
                 if (pFChanged35 || pFRememberValue36 == emptyMarker) {
                     pFRememberValue36 = new NavigationAction(navigator, 15);
                     composer18.g0(pFRememberValue36);
                 }
-                Action action11 = (Action) pFRememberValue36;
+                Function0 action11 = (Function0) pFRememberValue36;
                 boolean pFChanged36 = composer18.i(navigator);
                 Object pFRememberValue37 = composer18.J();
                 if (pFChanged36 || pFRememberValue37 == emptyMarker) {
                     pFRememberValue37 = new NavigationAction(navigator, 16);
                     composer18.g0(pFRememberValue37);
                 }
-                Action action12 = (Action) pFRememberValue37;
+                Function0 action12 = (Function0) pFRememberValue37;
                 boolean pFChanged37 = composer18.i(navigator);
                 Object pFRememberValue38 = composer18.J();
                 if (pFChanged37 || pFRememberValue38 == emptyMarker) {
@@ -556,7 +559,7 @@ public final class ScreenComposable implements ComposeLambda {
                     composer18.g0(pFRememberValue38);
                 }
                 // The actions are passed in the order they were built, selectors 9 through 17.
-                w54.MenuScreen(action5, action6, action7, action8, action9, action10, action11, action12, (Action) pFRememberValue38, androidx.compose.foundation.layout.c.c, composer18, 805306368);
+                w54.MenuScreen(action5, action6, action7, action8, action9, action10, action11, action12, (Function0) pFRememberValue38, androidx.compose.foundation.layout.c.c, composer18, 805306368);
                 return unit;
         }
     }

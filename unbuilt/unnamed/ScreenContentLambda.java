@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -61,7 +63,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         // equal 16.
         if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
             TextComposables.Text(ColorStateListLoader.stringResource(R.string.session_hint_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(LocalThemeKey.key)).labelMedium, composer, 0, 0, 65534);
-            TextComposables.Text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.mutedStyle(((TypographyHolder) composer.consume(LocalTypographyKey.key)).body, composer), composer, 0, 0, 65534);
+            TextComposables.Text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MessageComponentsKt.scaleTextStyle(((TypographyHolder) composer.consume(LocalTypographyKey.key)).body, composer), composer, 0, 0, 65534);
             boolean zChanged = composer.changed(mutableStateHolder3);
             Object objRememberedValue = composer.rememberedValue();
             // The action is rebuilt when the state holder changes or the slot is still empty.
@@ -74,11 +76,11 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             // The button uses the remembered action, so recompositions without a holder change
             // keep the same instance.
-            ColorLiteral.iconButton((Action) objRememberedValue, null, false, null, null, null, HintLambdas.iconContent, composer, 805306368, 510);
+            ColorLiteral.iconButton((Function0) objRememberedValue, null, false, null, null, null, HintLambdas.iconContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 1:
                 UiComposer composer2 = (UiComposer) arg2;
@@ -154,20 +156,20 @@ public final class ScreenContentLambda implements ComposableFunction {
                         objRememberedValue = new SettingsActions(mutableStateHolder32, 8);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    ColorLiteral.iconButton((Action) objRememberedValue, new HorizontalAlignElement(CalendarItemStyle.END), false, null, null, null, HomeScreenKt.lambdaSeventeen, composer2, 805306374, 508);
+                    ColorLiteral.iconButton((Function0) objRememberedValue, new HorizontalAlignElement(CalendarItemStyle.END), false, null, null, null, HomeScreenKt.lambdaSeventeen, composer2, 805306374, 508);
                     // Closes the node opened by startNode above. Every path from startNode must
                     // reach this call.
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 2:
                 UiComposer composer3 = (UiComposer) arg2;
                 if (composer3.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ReadableState castMemberState = (MutableStateHolder3) this.secondary;
-                    ReadableState conversationState = (MutableStateHolder3) this.primary;
+                    MutableStateHolder3 castMemberState = (MutableStateHolder3) this.secondary;
+                    MutableStateHolder3 conversationState = (MutableStateHolder3) this.primary;
                     // castMemberState must hold a non-null member; its name is read without a null
                     // check.
                     TextComposables.Text(((StoryCastMemberDto) castMemberState.getValue()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer3.consume(LocalThemeKey.key)).headlineMedium, composer3, 0, 0, 65534);
@@ -200,13 +202,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 3:
                 UiComposer composer4 = (UiComposer) arg2;
                 if (composer4.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ReportReasonDto reportReasonDto = (ReportReasonDto) this.primary;
-                    ReadableState selectedReasonState = (MutableStateHolder3) this.secondary;
+                    MutableStateHolder3 selectedReasonState = (MutableStateHolder3) this.secondary;
                     String str5 = (ColorLiteral.equalsValue((String) selectedReasonState.getValue(), reportReasonDto.id) ? "\u25cf " : "\u25cb ") + reportReasonDto.label;
                     long jD;
                     // Selection is read again here; both reads take the same state value in one
@@ -225,13 +227,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 4:
                 UiComposer composer5 = (UiComposer) arg2;
                 // The action is read before the skip check; it is used only when the body is
                 // emitted.
-                Action action = (Action) this.secondary;
+                Function0 action = (Function0) this.secondary;
                 if (composer5.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     JournalEntryDto journalEntryDto = (JournalEntryDto) this.primary;
                     Modifier modifierC = androidx.compose.foundation.layout.c.d(Modifier2.companion, 1.0f);
@@ -284,10 +286,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 5:
-                RowReceiver rowReceiver = (RowReceiver) arg1;
+                RowScope rowReceiver = (RowScope) arg1;
                 UiComposer composer6 = (UiComposer) arg2;
                 String str7 = (String) this.primary;
                 // When bits 1–2 of the flags are clear, the row receiver's change state is filled
@@ -313,10 +315,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                             objRememberedValue3 = new DispatchedAction(11, (Navigator2) this.secondary, navItem);
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
-                        Action action2 = (Action) objRememberedValue3;
+                        Function0 action2 = (Function0) objRememberedValue3;
                         RememberedLambda rememberedLambda = ComposableLambdas.rememberComposableLambda(-2018702320, new ScopeLambda(navItem, strStringResource, str7, 7), composer6);
-                        RememberedLambda rememberedLambda2 = ComposableLambdas.rememberComposableLambda(821429229, new ScreenContentLambdaPart(strStringResource, 4), composer6);
-                        ThemeKey themeKey = ColorSchemeHolder.key;
+                        RememberedLambda rememberedLambda2 = ComposableLambdas.rememberComposableLambda(821429229, new TextContentLambda(strStringResource, 4), composer6);
+                        LocalKey themeKey = ColorSchemeHolder.key;
                         long j = ((ColorPalette) composer6.consume(themeKey)).onTertiaryContainer;
                         long j2 = ((ColorPalette) composer6.consume(themeKey)).onSurface;
                         long jD2 = ((ColorPalette) composer6.consume(themeKey)).tertiaryContainer;
@@ -338,17 +340,17 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // the selected color would come from optionColors.selectedColor. Both
                         // disabled slots read jD5, so they either both use it or both fall back.
                         // The low receiver bits (iIntValue & 14) are passed through in the flags.
-                        SideSheetEdgeHelper.SelectableOption(rowReceiver, z4, action2, rememberedLambda, null, false, rememberedLambda2, false, new OptionColors(j != 16L ? j : optionColors.selectedColor, j2 != 16L ? j2 : optionColors.unselectedColor, jD2 != 16L ? jD2 : optionColors.selectedContainerColor, jD3 != 16L ? jD3 : optionColors.labelColor, jD4 != 16L ? jD4 : optionColors.iconColor, jD5 != 16L ? jD5 : optionColors.disabledSelectedColor, jD5 != 16L ? jD5 : optionColors.disabledUnselectedColor), composer6, (iIntValue & 14) | 1575936);
+                        NavigationBar.item(rowReceiver, z4, action2, rememberedLambda, null, false, rememberedLambda2, false, new OptionColors(j != 16L ? j : optionColors.selectedColor, j2 != 16L ? j2 : optionColors.unselectedColor, jD2 != 16L ? jD2 : optionColors.selectedContainerColor, jD3 != 16L ? jD3 : optionColors.labelColor, jD4 != 16L ? jD4 : optionColors.iconColor, jD5 != 16L ? jD5 : optionColors.disabledSelectedColor, jD5 != 16L ? jD5 : optionColors.disabledUnselectedColor), composer6, (iIntValue & 14) | 1575936);
                     }
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 6:
                 UiComposer composer7 = (UiComposer) arg2;
                 if (composer7.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ReadableState turnErrorState = (MutableStateHolder3) this.secondary;
+                    MutableStateHolder3 turnErrorState = (MutableStateHolder3) this.secondary;
                     ErrorMapper errorMapper = (ErrorMapper) this.primary;
                     TurnError turnError = (TurnError) turnErrorState.getValue();
                     Object objRememberedValue4 = composer7.rememberedValue();
@@ -360,23 +362,23 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     // The banner reads the current error on each composition, with the remembered
                     // retry action.
-                    TurnErrorViews.TurnErrorBanner(turnError, (Action) objRememberedValue4, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(Modifier2.companion, 1.0f), 140.0f), composer7, 432, 0);
+                    TurnErrorViews.TurnErrorBanner(turnError, (Function0) objRememberedValue4, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(Modifier2.companion, 1.0f), 140.0f), composer7, 432, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 7:
                 UiComposer composer8 = (UiComposer) arg2;
                 if (composer8.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ReadableState selectedTierState = (MutableStateHolder3) this.secondary;
+                    MutableStateHolder3 selectedTierState = (MutableStateHolder3) this.secondary;
                     // The text shows the purchase-starting label while this tier's id is the
                     // selected one, and the choose-plan label otherwise.
                     TextComposables.Text(ColorStateListLoader.stringResource(ColorLiteral.equalsValue((String) selectedTierState.getValue(), ((TierDto) this.primary).id) ? R.string.money_purchase_starting : R.string.money_choose_plan, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 8:
                 UiComposer composer9 = (UiComposer) arg2;
@@ -401,7 +403,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             objRememberedValue6 = new DispatchedAction(21, function1, storyCastMemberDto);
                             composer9.updateRememberedValue(objRememberedValue6);
                         }
-                        modifierC2 = androidx.compose.foundation.a.e(modifierC2, false, null, null, (Action) objRememberedValue6, 7);
+                        modifierC2 = androidx.compose.foundation.a.e(modifierC2, false, null, null, (Function0) objRememberedValue6, 7);
                         composer9.endReplaceableGroup(false);
                     }
                     Modifier modifier = modifierC2;
@@ -446,7 +448,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 9:
                 UiComposer composer10 = (UiComposer) arg2;
@@ -455,11 +457,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // in secondary, in that order.
                     IndicatorFactory.Indicator(SideSheetEdgeHelper.getWarningIcon(), null, null, 0L, composer10, 48, 12);
                     TextComposables.Text((String) this.primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer10.consume(LocalThemeKey.key)).bodyLarge, composer10, 0, 0, 65534);
-                    ButtonComponents.ConfirmButton(ColorStateListLoader.stringResource(R.string.state_retry, composer10), (Action) this.secondary, null, false, composer10, 0, 12);
+                    ButtonComponents.ConfirmButton(ColorStateListLoader.stringResource(R.string.state_retry, composer10), (Function0) this.secondary, null, false, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 10:
                 UiComposer composer11 = (UiComposer) arg2;
@@ -498,16 +500,16 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     // The fourth argument follows isRetryable() on every composition, independent
                     // of the remembered callback.
-                    MessageComponentsKt.HintText(strStringResource, (Action) ((FunctionReferenceBase) objRememberedValue7), null, ((SessionState) this.secondary).isRetryable(), composer11, 0, 4);
+                    MessageComponentsKt.HintText(strStringResource, (Function0) objRememberedValue7, null, ((SessionState) this.secondary).isRetryable(), composer11, 0, 4);
                     composer11.endReplaceableGroup(true);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 11:
                 UiComposer composer12 = (UiComposer) arg2;
-                Action action3 = (Action) this.secondary;
+                Function0 action3 = (Function0) this.secondary;
                 if (composer12.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     TextComposables.Text(ColorStateListLoader.stringResource(R.string.session_enjoying_story, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer12.consume(LocalThemeKey.key)).titleSmall, composer12, 0, 0, 65534);
                     TextComposables.Text(ColorStateListLoader.stringResource(R.string.session_referral_body, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer12.consume(LocalThemeKey.key)).bodySmall, composer12, 0, 0, 65534);
@@ -540,22 +542,22 @@ public final class ScreenContentLambda implements ComposableFunction {
                         objRememberedValue8 = new DispatchedAction(28, sessionViewModel, action3);
                         composer12.updateRememberedValue(objRememberedValue8);
                     }
-                    MessageComponentsKt.HintText(strStringResource2, (Action) objRememberedValue8, null, false, composer12, 0, 12);
+                    MessageComponentsKt.HintText(strStringResource2, (Function0) objRememberedValue8, null, false, composer12, 0, 12);
                     // The share action depends only on the view model instance.
                     boolean zChanged5 = composer12.changedInstance(sessionViewModel);
                     Object objRememberedValue9 = composer12.rememberedValue();
                     boolean z5 = zChanged5 || objRememberedValue9 == ComposerConstants.empty;
                     Object obj = objRememberedValue9;
                     if (z5) {
-                        obj = new SessionStateProvider(sessionViewModel, 5);
+                        obj = new ViewModelAction(sessionViewModel, 5);
                         composer12.updateRememberedValue(obj);
                     }
-                    ColorLiteral.iconButton((Action) obj, null, false, null, null, null, OggPacketUtils.shareIcon, composer12, 805306368, 510);
+                    ColorLiteral.iconButton((Function0) obj, null, false, null, null, null, OggPacketUtils.shareIcon, composer12, 805306368, 510);
                     composer12.endReplaceableGroup(true);
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             case 12:
                 // Variant 12 is handled in renderHint with the same skip rule.
@@ -584,12 +586,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                             objRememberedValue10 = new ToggleAction(2, filterOption, mutableStateHolder38);
                             composer14.updateRememberedValue(objRememberedValue10);
                         }
-                        ChipFactory.Chip(rememberedLambda3, (Action) objRememberedValue10, modifierA, ComposableLambdas.rememberComposableLambda(-119343440, new OptionContent(filterOption, 1), composer14), null, false, null, null, composer14, 3078, 496);
+                        ChipFactory.Chip(rememberedLambda3, (Function0) objRememberedValue10, modifierA, ComposableLambdas.rememberComposableLambda(-119343440, new OptionContent(filterOption, 1), composer14), null, false, null, null, composer14, 3078, 496);
                     }
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
             default:
                 // Every variant not matched above falls here, including negative values and values
@@ -629,12 +631,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     // The dialog trigger receives the remembered action bound to the current
                     // Context and holder.
-                    DialogUtils.showDialog(strStringResource3, (Action) objRememberedValue11, composer15, 0);
+                    DialogUtils.showDialog(strStringResource3, (Function0) objRememberedValue11, composer15, 0);
                     composer15.endReplaceableGroup(true);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                objUnit = UnitValue.instance;
+                objUnit = Unit.INSTANCE;
                 break;
         }
         return objUnit;

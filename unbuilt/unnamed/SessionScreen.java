@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,8 +19,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SessionScreen implements TwoArgLambda {
     public final SessionState session;
-    public final Action onClose;
-    public final Action onCloseRequest;
+    public final Function0 onClose;
+    public final Function0 onCloseRequest;
     public final MutableStateHolder3 dismissState;
     public final StoryAutoplayController viewModel;
     public final MutableStateHolder3 sidebarState;
@@ -42,12 +45,12 @@ public final class SessionScreen implements TwoArgLambda {
     public final Function1 onAction;
     public final MutableStateHolder3 isPaused;
     public final MutableStateHolder3 transcript;
-    public final Action onStatusRetry;
+    public final Function0 onStatusRetry;
     public final MutableStateHolder3 transcriptOpen;
     public final SharedPreferences preferences;
-    public final Action onTranscriptClose;
+    public final Function0 onTranscriptClose;
 
-    public SessionScreen(SessionState session, Action onClose, Action onCloseRequest, MutableStateHolder3 dismissState, StoryAutoplayController viewModel, MutableStateHolder3 sidebarState, MutableStateHolder3 rulesState, MutableStateHolder3 muteState, ObjectHolder speedController, Function1 speedFormatter, CoroutineScope scheduler, StoryPlaybackViewModel sessionInfo, SessionApiClient storyController, RequestGate theme, MutableStateHolder3 speedState, MutableStateHolder3 autoStoryState, MutableStateHolder3 manualStoryState, MutableStateHolder3 cueState, ActiveSpeaker layout, TextSize dimens, MutableStateHolder3 scenes, Function1 onSceneSelected, String sessionTitle, String subtitle, Function1 onAction, MutableStateHolder3 isPaused, MutableStateHolder3 transcript, Action onStatusRetry, MutableStateHolder3 transcriptOpen, SharedPreferences preferences, Action onTranscriptClose) {
+    public SessionScreen(SessionState session, Function0 onClose, Function0 onCloseRequest, MutableStateHolder3 dismissState, StoryAutoplayController viewModel, MutableStateHolder3 sidebarState, MutableStateHolder3 rulesState, MutableStateHolder3 muteState, ObjectHolder speedController, Function1 speedFormatter, CoroutineScope scheduler, StoryPlaybackViewModel sessionInfo, SessionApiClient storyController, RequestGate theme, MutableStateHolder3 speedState, MutableStateHolder3 autoStoryState, MutableStateHolder3 manualStoryState, MutableStateHolder3 cueState, ActiveSpeaker layout, TextSize dimens, MutableStateHolder3 scenes, Function1 onSceneSelected, String sessionTitle, String subtitle, Function1 onAction, MutableStateHolder3 isPaused, MutableStateHolder3 transcript, Function0 onStatusRetry, MutableStateHolder3 transcriptOpen, SharedPreferences preferences, Function0 onTranscriptClose) {
         this.session = session;
         this.onClose = onClose;
         this.onCloseRequest = onCloseRequest;
@@ -115,7 +118,7 @@ public final class SessionScreen implements TwoArgLambda {
             // Unboxed read, so the pause state must hold a non-null Boolean.
             boolean paused = (Boolean) this.isPaused.getValue();
             SessionState sessionState = this.session;
-            Action closeRequest = this.onCloseRequest;
+            Function0 closeRequest = this.onCloseRequest;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Without an explicit close request, a non-empty story falls back to clearing the dismiss state.
             if (closeRequest == null) {
@@ -132,7 +135,7 @@ public final class SessionScreen implements TwoArgLambda {
                         dismissAction = new StateToggleActions(this.dismissState, 16);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    closeRequest = (Action) dismissAction;
+                    closeRequest = (Function0) dismissAction;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(814731584);
@@ -150,7 +153,7 @@ public final class SessionScreen implements TwoArgLambda {
                 resumeRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "resumeSession", "resumeSession()V", 0, 0, 2);
                 composer.updateRememberedValue(resumeRef);
             }
-            Action onResume = (Action) resumeRef;
+            Function0 onResume = (Function0) resumeRef;
             // Each reference takes its own slot even though all depend on the same controller.
             // Merging them would shift every slot after them.
             boolean pauseChanged = composer.changedInstance(controller);
@@ -159,49 +162,49 @@ public final class SessionScreen implements TwoArgLambda {
                 pauseRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "pauseSession", "pauseSession()V", 0, 0, 6);
                 composer.updateRememberedValue(pauseRef);
             }
-            Action onPause = (Action) pauseRef;
+            Function0 onPause = (Function0) pauseRef;
             boolean sidebarChanged = composer.changed(this.sidebarState);
             Object sidebarAction = composer.rememberedValue();
             if (sidebarChanged || sidebarAction == empty) {
                 sidebarAction = new StateToggleActions(this.sidebarState, 17);
                 composer.updateRememberedValue(sidebarAction);
             }
-            Action onSidebar = (Action) sidebarAction;
+            Function0 onSidebar = (Function0) sidebarAction;
             boolean rulesChanged = composer.changed(this.rulesState);
             Object rulesAction = composer.rememberedValue();
             if (rulesChanged || rulesAction == empty) {
                 rulesAction = new StateToggleActions(this.rulesState, 18);
                 composer.updateRememberedValue(rulesAction);
             }
-            Action onRules = (Action) rulesAction;
+            Function0 onRules = (Function0) rulesAction;
             boolean loadSidebarChanged = composer.changedInstance(controller);
             Object loadSidebarRef = composer.rememberedValue();
             if (loadSidebarChanged || loadSidebarRef == empty) {
                 loadSidebarRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "loadSidebar", "loadSidebar()V", 0, 0, 7);
                 composer.updateRememberedValue(loadSidebarRef);
             }
-            Action onLoadSidebar = (Action) loadSidebarRef;
+            Function0 onLoadSidebar = (Function0) loadSidebarRef;
             boolean loadRulesChanged = composer.changedInstance(controller);
             Object loadRulesRef = composer.rememberedValue();
             if (loadRulesChanged || loadRulesRef == empty) {
                 loadRulesRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "loadRulesPanel", "loadRulesPanel()V", 0, 0, 8);
                 composer.updateRememberedValue(loadRulesRef);
             }
-            Action onLoadRules = (Action) loadRulesRef;
+            Function0 onLoadRules = (Function0) loadRulesRef;
             boolean muteChanged = composer.changedInstance(controller);
             Object muteRef = composer.rememberedValue();
             if (muteChanged || muteRef == empty) {
                 muteRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "toggleGlobalMute", "toggleGlobalMute()V", 0, 0, 9);
                 composer.updateRememberedValue(muteRef);
             }
-            Action onToggleMute = (Action) muteRef;
+            Function0 onToggleMute = (Function0) muteRef;
             boolean muteStateChanged = composer.changed(this.muteState);
             Object muteStateAction = composer.rememberedValue();
             if (muteStateChanged || muteStateAction == empty) {
                 muteStateAction = new StateToggleActions(this.muteState, 19);
                 composer.updateRememberedValue(muteStateAction);
             }
-            Action onMuteState = (Action) muteStateAction;
+            Function0 onMuteState = (Function0) muteStateAction;
             // After the fallback above, closeRequest can still be null when none was passed and
             // the story has no entries.
             TopAppBarDefaults.SessionHeader(sessionState, paused, this.onClose, closeRequest, onResume, onPause, onSidebar, onRules, onLoadSidebar, onLoadRules, onToggleMute, onMuteState, composer, 0);
@@ -236,7 +239,7 @@ public final class SessionScreen implements TwoArgLambda {
                     runner = new ActionRunner(this.scheduler, this.speedController, this.sessionInfo, 8);
                     composer.updateRememberedValue(runner);
                 }
-                ComposeHelpers.FeedbackSheet(narrationSettings, transcriptState, this.speedController, this.speedFormatter, feedbackHandler, referenceHandler, (Action) runner, composer, 0);
+                ComposeHelpers.FeedbackSheet(narrationSettings, transcriptState, this.speedController, this.speedFormatter, feedbackHandler, referenceHandler, (Function0) runner, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(816121748);
@@ -272,28 +275,28 @@ public final class SessionScreen implements TwoArgLambda {
                 pauseStoryRef = new StreamIdSource(0, controller, StoryAutoplayController.class, "pauseStoryPlayback", "pauseStoryPlayback()V", 0, 0, 28);
                 composer.updateRememberedValue(pauseStoryRef);
             }
-            Action onPauseStory = (Action) pauseStoryRef;
+            Function0 onPauseStory = (Function0) pauseStoryRef;
             boolean resumeStoryChanged = composer.changedInstance(controller);
             Object resumeStoryRef = composer.rememberedValue();
             if (resumeStoryChanged || resumeStoryRef == empty) {
                 resumeStoryRef = new StreamIdSource(0, controller, StoryAutoplayController.class, "resumeStoryPlayback", "resumeStoryPlayback()V", 0, 0, 29);
                 composer.updateRememberedValue(resumeStoryRef);
             }
-            Action onResumeStory = (Action) resumeStoryRef;
+            Function0 onResumeStory = (Function0) resumeStoryRef;
             boolean previousCueChanged = composer.changedInstance(controller);
             Object previousCueRef = composer.rememberedValue();
             if (previousCueChanged || previousCueRef == empty) {
                 previousCueRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "previousStoryCue", "previousStoryCue()V", 0, 0, 0);
                 composer.updateRememberedValue(previousCueRef);
             }
-            Action onPreviousCue = (Action) previousCueRef;
+            Function0 onPreviousCue = (Function0) previousCueRef;
             boolean nextCueChanged = composer.changedInstance(controller);
             Object nextCueRef = composer.rememberedValue();
             if (nextCueChanged || nextCueRef == empty) {
                 nextCueRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "nextStoryCue", "nextStoryCue()V", 0, 0, 1);
                 composer.updateRememberedValue(nextCueRef);
             }
-            Action onNextCue = (Action) nextCueRef;
+            Function0 onNextCue = (Function0) nextCueRef;
             // Both scene step actions depend on the session, the controller and scenes. Each keeps
             // its own slot and is built with 0 or 1 respectively.
             boolean firstSceneChanged = composer.changedInstance(sessionState) | composer.changedInstance(controller) | composer.changed(this.scenes);
@@ -302,35 +305,35 @@ public final class SessionScreen implements TwoArgLambda {
                 firstSceneAction = new SceneStepAction(sessionState, this.scenes, controller, 0);
                 composer.updateRememberedValue(firstSceneAction);
             }
-            Action onSceneStepFirst = (Action) firstSceneAction;
+            Function0 onSceneStepFirst = (Function0) firstSceneAction;
             boolean secondSceneChanged = composer.changedInstance(sessionState) | composer.changedInstance(controller) | composer.changed(this.scenes);
             Object secondSceneAction = composer.rememberedValue();
             if (secondSceneChanged || secondSceneAction == empty) {
                 secondSceneAction = new SceneStepAction(sessionState, this.scenes, controller, 1);
                 composer.updateRememberedValue(secondSceneAction);
             }
-            Action onSceneStepSecond = (Action) secondSceneAction;
+            Function0 onSceneStepSecond = (Function0) secondSceneAction;
             boolean openTranscriptChanged = composer.changedInstance(controller);
             Object openTranscriptRef = composer.rememberedValue();
             if (openTranscriptChanged || openTranscriptRef == empty) {
                 openTranscriptRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "openStoryTranscript", "openStoryTranscript()V", 0, 0, 3);
                 composer.updateRememberedValue(openTranscriptRef);
             }
-            Action onOpenTranscript = (Action) openTranscriptRef;
+            Function0 onOpenTranscript = (Function0) openTranscriptRef;
             boolean closeTranscriptChanged = composer.changedInstance(controller);
             Object closeTranscriptRef = composer.rememberedValue();
             if (closeTranscriptChanged || closeTranscriptRef == empty) {
                 closeTranscriptRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "closeStoryTranscript", "closeStoryTranscript()V", 0, 0, 4);
                 composer.updateRememberedValue(closeTranscriptRef);
             }
-            Action onCloseTranscript = (Action) closeTranscriptRef;
+            Function0 onCloseTranscript = (Function0) closeTranscriptRef;
             boolean skipSceneChanged = composer.changedInstance(controller);
             Object skipSceneRef = composer.rememberedValue();
             if (skipSceneChanged || skipSceneRef == empty) {
                 skipSceneRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "skipStoryScene", "skipStoryScene()V", 0, 0, 5);
                 composer.updateRememberedValue(skipSceneRef);
             }
-            Action onSkipScene = (Action) skipSceneRef;
+            Function0 onSkipScene = (Function0) skipSceneRef;
             // Weight 1 with fill true gives the stage all the height left over by the header,
             // controls and banners.
             Modifier stageModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 1);

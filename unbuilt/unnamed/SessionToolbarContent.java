@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -18,27 +20,27 @@ public final class SessionToolbarContent implements ComposableFunction {
     // 0 renders the toolbar container, 1 renders the row of toolbar controls inside it
     public final int variant;
     public final SessionState state;
-    public final Action onClose;
-    public final Action onResume;
-    public final Action onPause;
-    public final Action onEnd;
+    public final Function0 onClose;
+    public final Function0 onResume;
+    public final Function0 onPause;
+    public final Function0 onEnd;
     /**
      * Passed to largeItems or compactItems depending on the available height; never read here
      * otherwise.
      */
     public final List items;
-    public final Action onToggleMute;
+    public final Function0 onToggleMute;
     /**
      * Chooses both the volume icon and its accessibility label.
      */
     public final boolean muted;
-    public final Action onAudioControls;
+    public final Function0 onAudioControls;
 
     /**
      * Every instance carries the full callback set, so variant 0 can rebuild itself as variant 1
      * without losing any action.
      */
-    public SessionToolbarContent(final SessionState state, final Action onClose, final Action onResume, final Action onPause, final Action onEnd, final List items, final Action onToggleMute, final boolean muted, final Action onAudioControls, int variant) {
+    public SessionToolbarContent(final SessionState state, final Function0 onClose, final Function0 onResume, final Function0 onPause, final Function0 onEnd, final List items, final Function0 onToggleMute, final boolean muted, final Function0 onAudioControls, int variant) {
         this.variant = variant;
         this.state = state;
         this.onClose = onClose;
@@ -89,7 +91,7 @@ public final class SessionToolbarContent implements ComposableFunction {
                             ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setIfChanged(composer, ApplierFunctions.setModifier, materialized);
-                        Modifier sparkleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.a.b(),
+                        Modifier sparkleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.a.b(companion),
                                 "player-session-toolbar-sparkle");
                         // The handler is created only when the slot is still Empty, so the same
                         // instance is passed to SparkleButton on every recomposition.
@@ -152,9 +154,9 @@ public final class SessionToolbarContent implements ComposableFunction {
                         }
                         ComposeHelpers.setIfChanged(composer, ApplierFunctions.setModifier, materialized);
                         // The session is read once; all branches below use this same reference.
-                        final ErrorState session = this.state.session;
+                        final ErrorState session = this.state.errorState;
                         boolean active = session.isActive();
-                        Action onClose = this.onClose;
+                        Function0 onClose = this.onClose;
                         // An inactive session shows the exit button at the leading edge; an active
                         // one shows it after the spacer instead, so there is only ever one exit
                         // control.
@@ -180,7 +182,7 @@ public final class SessionToolbarContent implements ComposableFunction {
                         ColorStateListLoader.weightedSpacer(composer, new LayoutWeightElement(1.0F, true));
                         boolean activeNow = session.isActive();
                         final String status = session.status;
-                        final boolean enabled = session.enabled;
+                        final boolean enabled = session.loading;
                         // The active check wins over status, so pause and end buttons show only
                         // while the session is not active.
                         if (activeNow) {
@@ -357,7 +359,7 @@ public final class SessionToolbarContent implements ComposableFunction {
                         // The volume button takes onToggleMute directly; flipping muted is left to
                         // the caller, which passes the new value back.
                         SafeParcelWriter.toolbarButton(onToggleMute, volumeIcon, volumeLabel, null, false, composer, 0, 24);
-                        ImageVector tuneIcon = ComposeHelpers.defaultProvider;
+                        ImageVector tuneIcon = StopIcons.tuneIcon;
                         if (tuneIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             final int blendMode = ImageVectorDefaults.DefaultBlendMode;
@@ -413,7 +415,8 @@ public final class SessionToolbarContent implements ComposableFunction {
                             pathBuilder.close();
                             ImageVectorBuilder.addPathData(builder, pathBuilder.nodes, fill);
                             tuneIcon = builder.build();
-                            ComposeHelpers.defaultProvider = tuneIcon;
+                            StopIcons.tuneIcon = tuneIcon;
+
                         }
                         String audioControlsLabel = ColorStateListLoader.stringResource(R.string.session_audio_controls, composer);
                         // Tagged so the audio controls button can be found by its test tag.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content shared by two screens: variant 0 renders the profile screen,
  * variant 1 renders the story detail screen. Fields are reused by both variants.
  */
-public final class StoryDetailScreen implements ComposeLambda {
+public final class StoryDetailScreen implements Function4 {
     /**
      * Chooses the branch in invoke: 0 draws the profile screen, and any other value draws the
      * story detail screen. Each constructor fixes it, so the field types below depend on which
@@ -64,12 +67,12 @@ public final class StoryDetailScreen implements ComposeLambda {
      * preferenceState. Case 0 of invoke casts them back, so each argument must stay in the field
      * that case 0 reads it from.
      */
-    public StoryDetailScreen(Action topSlot, Action leftSlot, Action centerSlot, Action rightSlot, Action bottomSlot,
-            Action headerSlot, AppInfo appInfo, TaskScope scope, Context context, AppNavigator navigator,
-            ProfileService callbacks, EventSink eventSink, Action actionSlot, String storyId, MutableValue storyState,
+    public StoryDetailScreen(Function0 topSlot, Function0 leftSlot, Function0 centerSlot, Function0 rightSlot, Function0 bottomSlot,
+            Function0 headerSlot, AppInfo appInfo, TaskScope scope, Context context, AppNavigator navigator,
+            ProfileService callbacks, EventSink eventSink, Function0 actionSlot, String storyId, MutableValue storyState,
             MutableValue quoteState, MutableValue castState, ProfileOptions options, MutableValue worldState,
             String sessionKey, String versionName, MutableValue indexState, MutableValue evidenceState,
-            MutableValue noteState, Action footerSlot, Action sideSlot) {
+            MutableValue noteState, Function0 footerSlot, Function0 sideSlot) {
         variant = 0;
         this.onTagClick = topSlot;
         this.onCastMemberClick = leftSlot;
@@ -111,20 +114,20 @@ public final class StoryDetailScreen implements ComposeLambda {
                 {
                     // Profile screen
                     ObservableValue profileState = dataState;
-                    Action topSlot = (Action) onTagClick;
-                    Action leftSlot = (Action) onCastMemberClick;
-                    Action centerSlot = (Action) onStartSession;
-                    Action rightSlot = (Action) onResumeSession;
-                    Action bottomSlot = (Action) worldCallback;
-                    Action headerSlot = (Action) selectedEntryState;
+                    Function0 topSlot = (Function0) onTagClick;
+                    Function0 leftSlot = (Function0) onCastMemberClick;
+                    Function0 centerSlot = (Function0) onStartSession;
+                    Function0 rightSlot = (Function0) onResumeSession;
+                    Function0 bottomSlot = (Function0) worldCallback;
+                    Function0 headerSlot = (Function0) selectedEntryState;
                     AppNavigator navigator = (AppNavigator) quoteLoadedState;
                     ProfileService callbacks = (ProfileService) quoteLoadingState;
                     EventSink eventSink = (EventSink) sendingState;
-                    Action actionSlot = (Action) repository;
+                    Function0 actionSlot = (Function0) repository;
                     ProfileOptions options = (ProfileOptions) preferences;
                     String versionName = (String) preferenceState;
-                    Action footerSlot = (Action) sessionStatusState;
-                    Action sideSlot = (Action) sessionState;
+                    Function0 footerSlot = (Function0) sessionStatusState;
+                    Function0 sideSlot = (Function0) sessionState;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = (Integer) flagsArg;
                     // The body runs unless the flags say this call may be skipped (0x80 set and
@@ -256,14 +259,14 @@ public final class StoryDetailScreen implements ComposeLambda {
                                     navigator, callbacks);
                             composer.updateRememberedValue(handler);
                         }
-                        CoreUtils.button((Action) handler, null, false, null, null, null, null,
+                        CoreUtils.button((Function0) handler, null, false, null, null, null, null,
                                 ProfileButtonLabels.footerLabel, composer, 805306368, 510);
                         // This closes the outer column opened at the start of this branch.
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -536,14 +539,14 @@ public final class StoryDetailScreen implements ComposeLambda {
                             openReportValue = new StateAction(reportDialogState, 11);
                             composer.updateRememberedValue(openReportValue);
                         }
-                        Action openReport = (Action) openReportValue;
+                        Function0 openReport = (Function0) openReportValue;
                         Object openConfirmValue = composer.rememberedValue();
                         if (openConfirmValue == empty) {
                             openConfirmValue = new StateAction(confirmDialogState, 12);
                             composer.updateRememberedValue(openConfirmValue);
                         }
                         StoryScreenUtilsKt.actionBar(hasProgress, isFinished, onAction, openReport,
-                                (Action) openConfirmValue, actionModifier, composer, 224256);
+                                (Function0) openConfirmValue, actionModifier, composer, 224256);
                         // Both branches open a group under different keys, and the one end after
                         // them closes whichever group was opened.
                         String message = (String) messageState.getValue();
@@ -576,7 +579,7 @@ public final class StoryDetailScreen implements ComposeLambda {
                                 dismissValue = new StateAction(reportDialogState, 13);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            ReportDialogs.reportDialog(reportTitle, reportTask, (Action) dismissValue, composer, 384);
+                            ReportDialogs.reportDialog(reportTitle, reportTask, (Function0) dismissValue, composer, 384);
                             composer.end(false);
                         } else {
                             composer.startGroup(-609208163);
@@ -598,7 +601,7 @@ public final class StoryDetailScreen implements ComposeLambda {
                                 dismissValue = new StateAction(confirmDialogState, 14);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            StoryScreenUtilsKt.confirmDialog(confirmTask, (Action) dismissValue, composer, 48);
+                            StoryScreenUtilsKt.confirmDialog(confirmTask, (Function0) dismissValue, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startGroup(-608853027);
@@ -620,7 +623,7 @@ public final class StoryDetailScreen implements ComposeLambda {
                                 onQuoteClick = new StateAction(quoteState, 15);
                                 composer.updateRememberedValue(onQuoteClick);
                             }
-                            StoryScreenUtilsKt.quoteCard(quote, quoteEnabled, isSending, (Action) onQuoteClick,
+                            StoryScreenUtilsKt.quoteCard(quote, quoteEnabled, isSending, (Function0) onQuoteClick,
                                     androidx.compose.foundation.layout.a.p(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     composer, 24576);
                             composer.end(false);
@@ -657,7 +660,7 @@ public final class StoryDetailScreen implements ComposeLambda {
                                         preference);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            StoryScreenUtilsKt.toggleRow(enabled, (Action) onToggle, composer, 0);
+                            StoryScreenUtilsKt.toggleRow(enabled, (Function0) onToggle, composer, 0);
                             composer.end(false);
                         }
                         // Closes the content column, then the outer column, in reverse order of
@@ -667,7 +670,7 @@ public final class StoryDetailScreen implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

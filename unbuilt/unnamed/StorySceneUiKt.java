@@ -22,7 +22,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * Composables for scene evidence, encounters and transcripts. Each one takes a changed-bit word i
@@ -53,7 +55,7 @@ public abstract class StorySceneUiKt {
         // The flag 4 clears those low bits and makes it run.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             for (StorySceneEvidenceClaimDto claim : (List<StorySceneEvidenceClaimDto>) storySceneEvidenceDto.claims) {
-                String claimId = claim.id;
+                String claimId = claim.claimId;
                 StorySceneEvidenceDisclosureDto disclosure = claim.disclosure;
                 boolean claimChanged = composer.changed(claimId);
                 Object rememberedExpanded = composer.rememberedValue();
@@ -72,7 +74,7 @@ public abstract class StorySceneUiKt {
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F), Alignments.START, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentLocalMap();
-                Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                Modifier materialized = ComposableLambdas.materialize(composer, columnModifier);
                 UiNode.SETTERS.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -88,7 +90,7 @@ public abstract class StorySceneUiKt {
                     InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                String header = claimId + " \u00b7 " + claim.kind + " \u00b7 " + claim.label;
+                String header = claimId + " \u00b7 " + claim.epistemicStatus + " \u00b7 " + claim.confidence;
                 CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyleSpec headerStyle = ((TypographySet) composer.consume(typographyLocal)).labelStyle;
                 long headerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).accent;
@@ -103,7 +105,7 @@ public abstract class StorySceneUiKt {
                 }
                 // Tapping the header toggles the disclosure
                 Modifier clickableModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(headerModifier,
-                        false, null, null, (ClickHandler) rememberedToggle, 7), 0.0F, 10.0F, 1);
+                        false, null, null, (Function0) rememberedToggle, 7), 0.0F, 10.0F, 1);
                 Object rememberedSemantics = composer.rememberedValue();
                 // This semantics lambda uses no per-claim value, so it is created once and reused.
                 if (rememberedSemantics == empty) {
@@ -114,8 +116,8 @@ public abstract class StorySceneUiKt {
                         0, 65528);
                 if ((Boolean) expanded.getValue()) {
                     composer.startReplaceGroup(2045266390);
-                    TextComposables.text(disclosure.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
-                    String detail = disclosure.detail;
+                    TextComposables.text(disclosure.attribution, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                    String detail = disclosure.uncertaintyNote;
                     // A null detail or note still opens a group, and each branch has its own key.
                     // The slot layout therefore depends only on which branch ran.
                     if (detail == null) {
@@ -126,7 +128,7 @@ public abstract class StorySceneUiKt {
                         TextComposables.text(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                         composer.endGroup(false);
                     }
-                    String note = disclosure.note;
+                    String note = disclosure.reconstructionDisclosure;
                     if (note == null) {
                         composer.startReplaceGroup(2045546474);
                         composer.endGroup(false);
@@ -138,10 +140,11 @@ public abstract class StorySceneUiKt {
                     // Each locator adds two lines: "title · position" in body style, then the
                     // excerpt in caption style. An empty list adds nothing.
                     for (StorySceneSourceLocatorDto locator : (List<StorySceneSourceLocatorDto>) claim.sourceLocators) {
-                        String locatorLine = InlineHelpers.concat(locator.sourceTitle, " \u00b7 ", locator.position);
+                        String locatorLine = InlineHelpers.concat(locator.title, " \u00b7 ", locator.locator);
                         CompositionLocalKey locatorTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextComposables.text(locatorLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(locatorTypography)).bodyStyle, composer, 0, 0, 65534);
-                        TextComposables.text(locator.excerpt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(locatorTypography)).captionStyle, composer, 0, 0,
+                        TextComposables.text(locator.attribution,
+ null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(locatorTypography)).captionStyle, composer, 0, 0,
                                 65534);
                     }
                     composer.endGroup(false);
@@ -159,7 +162,7 @@ public abstract class StorySceneUiKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with the same evidence and bits when it is invalidated.
-            restartScope.block = new IndexedRestartBlock(i, 14, storySceneEvidenceDto);
+            restartScope.block = new ComposableDispatcher(i, 14, storySceneEvidenceDto);
         }
     }
 
@@ -209,14 +212,14 @@ public abstract class StorySceneUiKt {
                     "encounter-badge");
             EdgePadding padding = new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F);
             // toneLabelRes stays null when the tone is missing or unknown.
-            ComposableBlock content = ComposeHelpers.composableLambda(572920253, new GuestCameoContent(selectedId, encounter, label, toneLabelRes, onAction), composer);
-            SurfaceCards.card(modifier, CardStyle.Presence, padding, true, false, content, composer, 200118, 16);
+            ComposableLambda2 content = ComposableLambdas.composableLambda(572920253, new StoryContentLambda(selectedId, encounter, label, toneLabelRes, onAction), composer);
+            MessageComponentsKt.StyledCard(modifier, CardStyle.Presence, padding, true, false, content, composer, 200118, 16);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TripleRestartBlock(encounter, onAction, selectedId, i, 17);
+            restartScope.block = new ComposeSceneLambda(encounter, onAction, selectedId, i, 17);
         }
     }
 
@@ -232,7 +235,7 @@ public abstract class StorySceneUiKt {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, fill);
+            Modifier materialized = ComposableLambdas.materialize(composer, fill);
             UiNode.SETTERS.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -311,8 +314,8 @@ public abstract class StorySceneUiKt {
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierRoot.INSTANCE, 1.0F),
                     "provisional-scene-card");
             EdgePadding padding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ComposableBlock content = ComposeHelpers.composableLambda(1007737479, new ListContentLambda(3, list), composer);
-            SurfaceCards.card(testTag, CardStyle.Manuscript, padding, true, false, content, composer, 200118, 16);
+            ComposableLambda2 content = ComposableLambdas.composableLambda(1007737479, new ListContentLambda(3, list), composer);
+            MessageComponentsKt.StyledCard(testTag, CardStyle.Manuscript, padding, true, false, content, composer, 200118, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -337,7 +340,7 @@ public abstract class StorySceneUiKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier2);
+            Modifier materialized = ComposableLambdas.materialize(composer, modifier2);
             UiNode.SETTERS.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -403,14 +406,14 @@ public abstract class StorySceneUiKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TripleRestartBlock(state, onAction, selectedId, i, 15);
+            restartScope.block = new ComposeSceneLambda(state, onAction, selectedId, i, 15);
         }
     }
 
     /**
      * Lazy column of transcript entries with 10-unit spacing, tagged session-transcript-list.
      */
-    public static final void TranscriptList(final SessionHolder sessionHolder, final StoryPlaybackController storyPlaybackController, Modifier modifier, final Function1 onAction, final String selectedId, UiComposer composer, final int i) {
+    public static final void TranscriptList(final SessionState sessionHolder, final StoryPlaybackController storyPlaybackController, Modifier modifier, final Function1 onAction, final String selectedId, UiComposer composer, final int i) {
         // A null session holder or controller throws NullPointerException before anything is
         // composed.
         sessionHolder.getClass();
@@ -471,14 +474,14 @@ public abstract class StorySceneUiKt {
             Map map = (Map) rememberedAnchors;
             Modifier modifier = androidx.compose.foundation.layout.c.d(ModifierRoot.INSTANCE, 1.0F);
             EdgePadding padding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ComposableBlock content = ComposeHelpers.composableLambda(1330050145, new SceneMapContent(validatedScene, map, selectedId, 9), composer);
-            SurfaceCards.card(modifier, CardStyle.Manuscript, padding, true, false, content, composer, 200118, 16);
+            ComposableLambda2 content = ComposableLambdas.composableLambda(1330050145, new SceneMapContent(validatedScene, map, selectedId, 9), composer);
+            MessageComponentsKt.StyledCard(modifier, CardStyle.Manuscript, padding, true, false, content, composer, 200118, 16);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TripleRestartBlock(validatedScene, anchors, selectedId, i, 16);
+            restartScope.block = new ComposeSceneLambda(validatedScene, anchors, selectedId, i, 16);
         }
     }
 }
