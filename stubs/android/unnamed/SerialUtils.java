@@ -108,4 +108,9 @@ public final class SerialUtils {
         Contents.compose(a2, a3);
         a3.endReplaceableGroup();
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }
