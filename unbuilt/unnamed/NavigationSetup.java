@@ -259,16 +259,16 @@ public final class NavigationSetup implements Function1 {
                     viewModel.appendNotice(new ak7(deltaMs2 < 0 ? 0L : deltaMs2));
                 }
                 tracker.n = deltaMs;
-                String clockMs = ((SessionState) viewModel.stateView.getValue()).f.j;
+                String clockMs = ((SessionState) viewModel.stateView.getValue()).playback.audioClockBlockId;
                 if (clockMs != null) {
                     long nowMs = ((o07) holder3.value).w.k();
-                    viewModel.updateState2(new w17(0, nowMs, clockMs));
+                    viewModel.updateState(new w17(0, nowMs, clockMs));
                 }
                 autoplay.triggerEffects();
                 SessionState state = (SessionState) viewModel.stateView.getValue();
-                StoryPlaybackConfig config = state.c;
-                StoryPlaybackState playbackState = state.f;
-                kl7 repeat = config.a.b;
+                StoryPlaybackConfig config = state.visuals;
+                StoryPlaybackState playbackState = state.playback;
+                kl7 repeat = ((sb8) config.scene).b;
                 long playbackNowMs = DialogUtils.W(playbackState);
                 long playbackRevision = playbackState.transportEpoch;
                 o07 clock = (o07) holder3.value;
@@ -325,8 +325,8 @@ public final class NavigationSetup implements Function1 {
                 // matchHolder.n ends up holding the last matched cue, and all other cues pass
                 // through unchanged.
                 current.getClass();
-                StoryPlaybackConfig playbackConfig = current.c;
-                sb8 cueTexts = playbackConfig.a;
+                StoryPlaybackConfig playbackConfig = current.visuals;
+                sb8 cueTexts = (sb8) playbackConfig.scene;
                 Iterable cueTextList = cueTexts.a;
                 ArrayList updatedCues = new ArrayList(CollectionMappers.w0(cueTextList, 10));
                 for (po8 cue : (Iterable<po8>) cueTextList) {
@@ -351,9 +351,11 @@ public final class NavigationSetup implements Function1 {
                 speakerTitleLabel.getClass();
                 cueTextVariants.getClass();
                 sb8 cueTextsUpdated = new sb8(updatedCues, repeatRegion, speakerTitle, speakerTitleLabel, speakerDurationMs, speakerLabel, playbackSpeed, cueTextVariants, cueTextColors, avatarResId);
-                lt0 cueTextFormat = playbackConfig.b;
+                CinematicMedia cueTextFormat = (CinematicMedia) playbackConfig.media;
+
                 cueTextFormat.getClass();
-                return SessionState.a(current, null, null, new StoryPlaybackConfig(cueTextsUpdated, cueTextFormat), null, null, null, 59);
+                return SessionState.copy(current, null, null, new StoryPlaybackConfig(cueTextsUpdated, cueTextFormat), null, null, null, 59);
+
         }
     }
 

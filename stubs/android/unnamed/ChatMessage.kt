@@ -16,4 +16,9 @@ class ChatMessage {
     /** What disposes a view's composition once installed (CalendarItemStyle.createCompositionFor), a () -> Unit. */
     @JvmField
     var disposer: Any? = null
+
+    /** The element as NavigationSetup's cue update names it: the last cue it matched. */
+    @JvmField
+    var n: Any? = null
+
 }

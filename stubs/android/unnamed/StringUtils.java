@@ -7,11 +7,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static String stringResource(int a0, Composer a1) {
-        a1.startReplaceableGroup(1745414701);
-        a1.endReplaceableGroup();
-        return "";
+    /** stringResource(id): the string of the composition's context. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
     }
+
 
     /** The Stripe SDK's stateFlowOf(value): a state that holds value. */
     public static MutableValue toStateFlow(Object value) {

@@ -95,8 +95,19 @@ public class co2 extends PlayerImpl {
         return currentItem();
     }
 
+    /** getCurrentMediaItemIndex() */
+    public int j() {
+        return getCurrentMediaItemIndex();
+    }
+
+    /** seekTo(mediaItemIndex, positionMs); the repeat flag is the player's own bookkeeping. */
+    public void K(int mediaItemIndex, long positionMs, boolean repeatingCurrentItem) {
+        seekTo(mediaItemIndex, positionMs);
+    }
+
     /** getCurrentPosition() */
     public long k() {
+
         return getCurrentPosition();
     }
 
