@@ -24,4 +24,14 @@ public abstract class AnalyticsEvent {
         Contents.compose(content, composer);
         composer.endProviders();
     }
+
+    /** Continuation.intercepted() */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** (suspend R.() -> T).createCoroutine(receiver, completion) */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.ContinuationKt.createCoroutine(block, receiver, completion);
+    }
 }

@@ -15,8 +15,9 @@ public final class ColorFactory {
         return ColorSpaceInfo.SRGB;
     }
 
-    public static Object same(long a0, long a1) {
-        return null;
+    /** Color.equals-impl0: the two packed colours are the same. */
+    public static boolean same(long a, long b) {
+        return a == b;
     }
 
     /** Color.copy(alpha = alpha). */

@@ -1,8 +1,19 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the job body of Compose's pointer-input node under an invented name: it runs the node's
+// pointer-input handler with the node as its scope.
 package unnamed;
 
-public class CoroutineBlock {
-    public CoroutineBlock(Object a0, Object a1, Object a2) {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class CoroutineBlock implements Function2 {
+    public final PointerInputNode node;
+
+    public CoroutineBlock(PointerInputNode node, Continuation completion, int kind) {
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return node.pointerInputHandler.invoke(node, (Continuation) continuation);
     }
 }

@@ -40,4 +40,14 @@ public final class CoroutineBuildersKt {
     public static l55 requireCoordinates(xt4 node) {
         throw new IllegalStateException("LayoutCoordinates not set");
     }
+
+    /** launch under another name. */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** requireLayoutNode(): a node's layout node; the stand-in renderer attaches no node to one. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(DelegatingNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

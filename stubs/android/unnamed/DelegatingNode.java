@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.Modifier.Node (a DelegatingNode in the shrunk build) under an
+// invented name: its kinds, its sibling, the attach/detach/reset hooks and its coroutine scope.
 package unnamed;
 
 public abstract class DelegatingNode {
@@ -20,4 +20,22 @@ public abstract class DelegatingNode {
     /** Modifier.Node.onDetach: called when the node is detached. */
     public void detach() {
     }
+
+    /** Modifier.Node.onDetach under the name the pointer-input node overrides. */
+    public void onDetachNode() {
+    }
+
+    /** Modifier.Node.onReset */
+    public void onReset() {
+    }
+
+    /** Modifier.Node.coroutineScope: a scope that lives while the node does. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return coroutineScope;
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
 }

@@ -7,8 +7,9 @@ public final class InlineTextFunctions {
     private InlineTextFunctions() {
     }
 
-    public static Object cornerRadius(float a0) {
-        return null;
+    /** CornerRadius(radius) in its packed form (the same radius on both axes). */
+    public static long cornerRadius(float radius) {
+        return (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
     }
 
     public static void inlineText(Object a0, boolean a1, Object a2, long a3, boolean a4, Composer a5, int a6) {

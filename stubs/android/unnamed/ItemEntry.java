@@ -10,6 +10,11 @@ public class ItemEntry {
     public boolean pressed;
     public boolean previousPressed;
     private boolean consumed;
+    public long uptimeMillis;
+    public float pressure = 1.0f;
+    public long previousUptimeMillis;
+    public long previousPosition;
+    public int type;
 
     public ItemEntry(long id, long time, long position, boolean pressed, boolean previousPressed) {
         this.id = id;
@@ -17,6 +22,21 @@ public class ItemEntry {
         this.position = position;
         this.pressed = pressed;
         this.previousPressed = previousPressed;
+        this.uptimeMillis = time;
+    }
+
+    /**
+     * PointerInputChange(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis,
+     * previousPosition, previousPressed, isInitiallyConsumed, type, scrollDelta).
+     */
+    public ItemEntry(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, boolean initiallyConsumed, int type, long scrollDelta) {
+        this(id, uptimeMillis, position, pressed, previousPressed);
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.consumed = initiallyConsumed;
+        this.type = type;
     }
 
     public boolean isConsumed() {

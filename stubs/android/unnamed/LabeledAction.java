@@ -1,8 +1,13 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction under an invented name: a label and the
+// action it runs.
 package unnamed;
 
 public class LabeledAction {
-    public LabeledAction(Object a0, Object a1) {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 }

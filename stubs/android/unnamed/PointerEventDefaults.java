@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for the empty pointer event Compose's pointer-input node starts with, under an invented
+// holder name.
 package unnamed;
 
 public final class PointerEventDefaults {
     private PointerEventDefaults() {
     }
+
+    public static final ResponseWrapper empty = new ResponseWrapper(java.util.Collections.emptyList(), null);
 }

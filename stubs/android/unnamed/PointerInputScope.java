@@ -1,5 +1,17 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputScope, with the pointer-input node's side
+// (PointerInputModifierNode: events, cancel, final pass) that the shrunk build's node implements with it.
 package unnamed;
 
-public interface PointerInputScope {}
+public interface PointerInputScope {
+    /** awaitPointerEventScope(block): runs block as a pointer handler and returns its result. */
+    Object awaitPointerEventScope(TwoArgLambda block, kotlin.coroutines.Continuation continuation);
+
+    default void onPointerEvent(ResponseWrapper event, LoadPhase pass, long bounds) {
+    }
+
+    default void onCancelPointerInput() {
+    }
+
+    default void dispatchFinalEventPass() {
+    }
+}

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.input.pointer.PointerEvent under an invented name: its pointer
+// changes (read as items and as changes).
 package unnamed;
 
 public class ResponseWrapper {
@@ -7,10 +7,11 @@ public class ResponseWrapper {
         if (a0 instanceof java.util.List) {
             items = (java.util.List<Object>) a0;
         }
+        changes = items;
     }
 
     /** The pointer changes of the event (PointerEvent.changes). */
     public java.util.List<Object> items = java.util.Collections.emptyList();
 
-    public Object changes;
+    public java.util.List changes;
 }

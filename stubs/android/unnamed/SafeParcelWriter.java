@@ -7,8 +7,9 @@ public final class SafeParcelWriter {
     private SafeParcelWriter() {
     }
 
-    public static Object size(float a0, float a1) {
-        return null;
+    /** Size(width, height) in its packed form (the two floats' bits, width high). */
+    public static long size(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
     public static void largeItems(Object a0, Composer a1, int a2) {

@@ -1,8 +1,24 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlin.coroutines.SafeContinuation under an invented name: resuming it resumes the
+// continuation it wraps.
 package unnamed;
 
-public class SafeResumeContinuation {
-    public SafeResumeContinuation(Object a0, Object a1, Object a2) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public class SafeResumeContinuation implements Continuation {
+    public final Continuation delegate;
+
+    public SafeResumeContinuation(Continuation delegate, Object initialResult) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
     }
 }

@@ -1,9 +1,12 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.semantics.SemanticsActions' keys under an invented holder name: the
+// names the sheet's accessibility actions are set under.
 package unnamed;
 
 public final class SemanticsActionKeys {
     private SemanticsActionKeys() {
     }
+
+    public static final String dismiss = "Dismiss";
+    public static final String expand = "Expand";
+    public static final String collapse = "Collapse";
 }

@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for the delegated-properties table of androidx.compose.ui.semantics.SemanticsPropertiesKt
+// under an invented holder name (a value the code reads and leaves).
 package unnamed;
 
 public final class SemanticsDelegates {
     private SemanticsDelegates() {
     }
+
+    public static final PropertyRef[] properties = new PropertyRef[0];
 }

@@ -6,4 +6,8 @@ import java.util.LinkedHashMap;
 
 public class SemanticsReceiver {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+
+    public void set(String key, Object value) {
+        properties.put(key, value);
+    }
 }

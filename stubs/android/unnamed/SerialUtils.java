@@ -59,4 +59,9 @@ public final class SerialUtils {
         float padY = Float.intBitsToFloat((int) touchPadding);
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    /** PointerInputChange.changedToUp(): not consumed, down before and up now. */
+    public static boolean isChangedToUp(ItemEntry change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
 }

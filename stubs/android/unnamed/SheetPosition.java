@@ -1,9 +1,8 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.material3.SheetValue under an invented name: where a bottom sheet rests.
 package unnamed;
 
-public final class SheetPosition {
-    private SheetPosition() {
-    }
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

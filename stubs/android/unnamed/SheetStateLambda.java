@@ -1,8 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the collapse action of Material's bottom sheet under an invented name: the sheet goes to
+// PartiallyExpanded (at once, the stand-in renderer animating nothing); the action reports it was handled.
 package unnamed;
 
-public class SheetStateLambda {
-    public SheetStateLambda(Object a0, Object a1, Object a2) {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SheetStateLambda implements Function0 {
+    public final SheetController sheetState;
+
+    public SheetStateLambda(int variant, SheetController sheetState, CoroutineScope scope) {
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object invoke() {
+        sheetState.draggable.currentValueState.setValue(SheetPosition.PartiallyExpanded);
+        return Boolean.TRUE;
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public final class SizeMath {
     private SizeMath() {
     }
+
+    /** Size.minDimension of a packed size (width high, height low). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -36,4 +36,9 @@ public class StoryLoader {
         }
         return new CardDetails(CardBrand.Unknown);
     }
+
+    /** awaitEachGesture(block): the block runs in the scope's pointer handler; no gesture ends here, so it runs once. */
+    public static Object awaitEachGesture(PointerInputScope scope, TwoArgLambda block, kotlin.coroutines.Continuation continuation) {
+        return scope.awaitPointerEventScope(block, continuation);
+    }
 }

@@ -13,6 +13,8 @@ public class LayoutNode {
     public int depth;
     /** Whether the node is in a composition's tree: a node made by the composer is. */
     public boolean attached = true;
+    /** The density the node is measured in. */
+    public unnamed.ArrangementContext density;
 
     public boolean isAttached() {
         return attached;

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 holding four behaviours chosen by classId. The six Object fields mean something
  * different in each case and are cast to that case's types on every call.
  */
-public final class IndicatorDrawLambda extends LambdaBase implements Function1 {
+public final class IndicatorDrawLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object $promise;
     public final Object $snackScope;
@@ -37,7 +40,7 @@ public final class IndicatorDrawLambda extends LambdaBase implements Function1 {
                 LayoutPlacer placer = (LayoutPlacer) obj;
                 Placeable[] placeables = (Placeable[]) this.$orientationsCompass;
                 List measurables = (List) this.$snackScope;
-                LayoutInfoScope measureScope = (MeasureContext) this.$isSnackbarShown;
+                MeasureContext measureScope = (MeasureContext) this.$isSnackbarShown;
                 PendingCounter counter = (PendingCounter) this.$snackbarHostState;
                 PendingCounter otherCounter = (PendingCounter) this.$centerPercent;
                 IndicatorSize indicatorSize = (IndicatorSize) this.$promise;
@@ -149,8 +152,8 @@ public final class IndicatorDrawLambda extends LambdaBase implements Function1 {
                 String dismissLabel = (String) this.$snackScope;
                 String expandLabel = (String) this.$isSnackbarShown;
                 String collapseLabel = (String) this.$snackbarHostState;
-                Action onDismiss = (Action) this.$centerPercent;
-                LaunchScope scope = (LaunchScope) this.$promise;
+                ActionCallbacks onDismiss = (ActionCallbacks) this.$centerPercent;
+                CoroutineScope scope = (CoroutineScope) this.$promise;
                 ActionInvoker dismissAction = new ActionInvoker(onDismiss, 7);
                 PropertyRef[] properties = SemanticsDelegates.properties;
                 receiver.set(SemanticsActionKeys.dismiss, new LabeledAction(dismissLabel, dismissAction));

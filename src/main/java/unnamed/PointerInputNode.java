@@ -5,6 +5,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Node that runs pointerInputHandler in a coroutine started on the first pointer event. A handler
  * waits in pendingHandlers until the next dispatch moves it into activeHandlers, and is resumed
@@ -15,7 +22,7 @@ extends DelegatingNode
 implements PlaylistHolder,
 ArrangementContext,
 PointerInputScope {
-    public LaunchedCoroutine pointerInputJob;
+    public Job pointerInputJob;
     public Object key1;
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
@@ -60,7 +67,7 @@ PointerInputScope {
         if (pointerInputNode.pointerInputJob == null) {
             CoroutineScope coroutineScope = pointerInputNode.getCoroutineScope();
             CoroutineBlock block = new CoroutineBlock(pointerInputNode, null, 10);
-            pointerInputNode.pointerInputJob = CoroutineBuildersKt.launchJob(coroutineScope, null, StartMode.UNDISPATCHED, block, 1);
+            pointerInputNode.pointerInputJob = CoroutineBuildersKt.launchJob(coroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
         pointerInputNode.dispatchPointerEvent(responseWrapper, loadPhase);
         List list = responseWrapper.changes;
@@ -167,7 +174,7 @@ PointerInputScope {
      */
     public final void resetPointerInputHandling() {
         PointerInputNode pointerInputNode = this;
-        CancellableJob job = pointerInputNode.pointerInputJob;
+        Job job = pointerInputNode.pointerInputJob;
         if (job != null) {
             job.cancel(new CodedCancellationException("Pointer input was reset", 5));
             pointerInputNode.pointerInputJob = null;
