@@ -1,8 +1,18 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the draggable state Material's slider builds over its drag state under an invented name:
+// a delta goes to the drag state.
 package unnamed;
 
-public class DragStateAdapter {
-    public DragStateAdapter(Object a0, Object a1) {
+public class DragStateAdapter implements DragStateHandle {
+    public final DragStateHandle state;
+    public final DraggableTarget target;
+
+    public DragStateAdapter(DragStateHandle state, DraggableTarget target) {
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public void dispatchRawDelta(float delta) {
+        state.dispatchRawDelta(delta);
     }
 }

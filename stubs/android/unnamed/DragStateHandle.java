@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.gestures.DraggableState under an invented name: takes drag
+// deltas.
 package unnamed;
 
-public class DragStateHandle {}
+public interface DragStateHandle {
+    void dispatchRawDelta(float delta);
+}

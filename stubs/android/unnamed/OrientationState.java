@@ -1,10 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a state holding a drag orientation (a State<Orientation>) under an invented name.
 package unnamed;
 
 public class OrientationState {
+    private final DragAxis value;
+
+    public OrientationState(DragAxis value) {
+        this.value = value;
+    }
 
     public Object getValue() {
-        return null;
+        return value;
     }
 }

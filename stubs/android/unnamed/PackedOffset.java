@@ -7,8 +7,17 @@ public final class PackedOffset {
     /** An IntOffset as a value: x in the high 32 bits, y in the low ones. */
     public final long packed;
 
+    /** The same packed value under the name other callers read. */
+    public final long packedValue;
+
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    /** The x coordinate of an Offset packed as two floats (x high). */
+    public static float coordinateOf(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
     public static Object describe(long a0) {

@@ -1,5 +1,5 @@
 // Stands in for ResultKt2, a holder of the shrunk build for kotlin.ResultKt.throwOnFailure (the first line of
-// every coroutine state-machine step).
+// every coroutine state-machine step), with Compose's rememberUpdatedState and snapshotFlow merged in.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -11,6 +11,11 @@ public final class ResultKt2 {
     public static Object runSuspend(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<Object>, ?> block,
             kotlin.coroutines.Continuation<Object> completion) {
         return block.invoke(completion);
+    }
+
+    /** rememberUpdatedState(value): a remembered state holding the newest value. */
+    public static MutableField rememberUpdated(Object value, Composer composer) {
+        return w54.X(value, composer);
     }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }

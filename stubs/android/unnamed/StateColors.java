@@ -1,13 +1,20 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a Material colours class (a colour per enabled/error state) under an invented name: the
+// colour for a state, as a state.
 package unnamed;
 
 public class StateColors {
+    public final long enabledColor;
+    public final long disabledColor;
+    public final long errorColor;
 
-    public static Object color(boolean a0, boolean a1, Object a2, Composer a3) {
-        a3.startReplaceableGroup(1952345960);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
-        return null;
+    public StateColors(long enabledColor, long disabledColor, long errorColor) {
+        this.enabledColor = enabledColor;
+        this.disabledColor = disabledColor;
+        this.errorColor = errorColor;
+    }
+
+    public androidx.compose.runtime.State color(boolean enabled, boolean isError, InteractionTracker interaction, Composer composer) {
+        long color = !enabled ? disabledColor : isError ? errorColor : enabledColor;
+        return w54.X(new ColorFactory(color), composer);
     }
 }

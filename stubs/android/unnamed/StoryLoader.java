@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.gestures's awaitAllPointersUp under the shrunk build's name;
-// it awaits pointer events, which the renderer never delivers. itemList, merged in under the same name,
-// is LazyColumn, parseCard Stripe's card parser.
+// it awaits pointer events, which the renderer never delivers (awaitPass is awaitPointerEvent, load the
+// re-entry of a suspend text transform). itemList, merged in under the same name, is LazyColumn,
+// parseCard Stripe's card parser.
 package unnamed;
 
 
@@ -14,7 +15,14 @@ public class StoryLoader {
 
     protected StoryLoader() {}
 
+    /** awaitPointerEvent(pass): a continuation resumed from a wait (its label's sign bit set) answers the event it got. */
     public static Object awaitPass(CallbackHandler handler, LoadPhase pass, Object continuation) {
+        if (continuation instanceof AwaitPointerContinuation && (((AwaitPointerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            AwaitPointerContinuation resumed = (AwaitPointerContinuation) continuation;
+            resumed.label -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(resumed.result);
+            return resumed.result;
+        }
         return handler.awaitEvent(pass, continuation);
     }
 
@@ -40,5 +48,16 @@ public class StoryLoader {
     /** awaitEachGesture(block): the block runs in the scope's pointer handler; no gesture ends here, so it runs once. */
     public static Object awaitEachGesture(PointerInputScope scope, TwoArgLambda block, kotlin.coroutines.Continuation continuation) {
         return scope.awaitPointerEventScope(block, continuation);
+    }
+
+    /**
+     * The re-entry of a suspend text transform of the shrunk build (its first call is the library's):
+     * resumed with the continuation it suspended with, the transform is over.
+     */
+    public static Object load(Object source, Object output, int startIndex, int endIndex, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof TransformContinuation) {
+            ResultKt.throwOnFailure(((TransformContinuation) continuation).result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three composable bodies. The constructor used fixes kind, which selects the body,
  * and subject and state hold different types per kind, so a cast fails if they don't match it.
  */
-public final class DragModifierLambda extends LambdaBase implements ComposableFunction {
+public final class DragModifierLambda extends Lambda implements ComposableFunction {
     public final int kind;
     public final Object subject;
     public final boolean enabled;

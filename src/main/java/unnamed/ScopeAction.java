@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text context-menu action. Variant 0 cuts, 1 copies, 2 pastes, 3 selects all, and any other value
  * runs autofill. Every branch closes the menu afterwards.
  */
-public final class ScopeAction extends ArityLambda implements Invokable0 {
+public final class ScopeAction extends Lambda implements Function0 {
     public final int variant;
     public final MenuState $continuation;
     public final TextSelectionManager $scope;
 
     public ScopeAction(MenuState menuState, TextSelectionManager manager, int variant) {
+        super(0);
         this.variant = variant;
         this.$continuation = menuState;
         this.$scope = manager;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MenuState menuState = this.$continuation;
         TextSelectionManager manager = this.$scope;
         switch (i) {
@@ -41,7 +45,7 @@ public final class ScopeAction extends ArityLambda implements Invokable0 {
                 return unit;
             default:
                 // With no autofill action set, the menu is still closed.
-                Invokable0 action = manager.autofillAction;
+                Function0 action = manager.autofillAction;
                 if (action != null) {
                     action.invoke();
                 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class DragOffsetLambda extends SuspendBlock implements ThreeArgLambda {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+public final class DragOffsetLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long offset;
     public final DragScrollState state;
 
-    public DragOffsetLambda(DragScrollState state, CoroutineContinuation continuation) {
+    public DragOffsetLambda(DragScrollState state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -12,11 +17,11 @@ public final class DragOffsetLambda extends SuspendBlock implements ThreeArgLamb
     @Override
     public Object invoke(Object scope, Object offsetArg, Object continuationArg) {
         long packed = ((PackedOffset) offsetArg).packedValue;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call runs on a fresh instance that carries the new offset.
         DragOffsetLambda lambda = new DragOffsetLambda(state, continuation);
         lambda.offset = packed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +37,6 @@ public final class DragOffsetLambda extends SuspendBlock implements ThreeArgLamb
                 ? state.containerSize.getFloatValue() - PackedOffset.coordinateOf(offset)
                 : PackedOffset.coordinateOf(offset)) - state.startOffset.getFloatValue();
         state.dragOffset.setFloatValue(position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

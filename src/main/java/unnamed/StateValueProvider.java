@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads state on every invoke, never caching it; variant selects how the value is returned.
  */
-public final class StateValueProvider extends ArityLambda implements Invokable0 {
+public final class StateValueProvider extends Lambda implements Function0 {
     public final int variant;
     public final ValueState $state;
 
     public StateValueProvider(ValueState state, int variant) {
+        super(0);
         this.variant = variant;
         this.$state = state;
-        super(0);
     }
 
     @Override

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Carries awaitGestures' callbacks, nodes and channel across suspension; label and result hold the
  * resume state.
  */
-public final class GestureContinuation extends ContinuationBase {
+public final class GestureContinuation extends ContinuationImpl {
     public Function1 primaryCallback;
     public Function1 secondaryCallback;
     public SessionState sessionState;
     public NodeHandle firstNode;
     public NodeHandle secondNode;
-    public ChannelRef channel;
+    public Channel channel;
     public Object result;
     public int label;
 
@@ -24,7 +27,7 @@ public final class GestureContinuation extends ContinuationBase {
         return UtilityKt.awaitGestures(null, null, null, this);
     }
 
-    public GestureContinuation(CoroutineContinuation continuation) {
+    public GestureContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,33 +1,36 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument coroutine body that sets animationState's current value and its target to the same
  * resolved input.
  */
-public final class StateUpdateContinuation extends CoroutineLambda implements Function1 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final AnimatedValue animationState;
     public final Object input;
 
-    public StateUpdateContinuation(AnimatedValue animationState, Object object, CoroutineContinuation continuation) {
+    public StateUpdateContinuation(AnimatedValue animationState, Object object, Continuation continuation) {
+        super(1, continuation);
         this.animationState = animationState;
         this.input = object;
-        super(1, continuation);
     }
 
     @Override
     public final Object invoke(Object object) {
         // Each call runs on a fresh copy made by create(), which shares animationState and input
         // with this instance.
-        StateUpdateContinuation continuation = (StateUpdateContinuation)this.create((CoroutineContinuation)object);
-        UnitValue unit = UnitValue.INSTANCE;
+        StateUpdateContinuation continuation = (StateUpdateContinuation)this.create((Continuation)object);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StateUpdateContinuation(this.animationState, this.input, continuation);
     }
 
@@ -41,6 +44,6 @@ public final class StateUpdateContinuation extends CoroutineLambda implements Fu
         // Both states receive the same t, so current and target agree once this returns.
         animationState.state.valueState.setValue(t);
         animationState.targetState.setValue(t);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
