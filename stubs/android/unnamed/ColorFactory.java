@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ColorFactory {
+    /** Color.Black, Color.White and Color.Transparent, packed. */
+    public static final long black = Colors.BLACK;
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long transparent = 0L;
+
     /** The packed colour (Compose's Color value class, boxed). */
     public final long value;
 
@@ -55,5 +60,12 @@ public final class ColorFactory {
     /** Color equality (the packed values are equal). */
     public static boolean sameColor(long a, long b) {
         return a == b;
+    }
+
+    /** An amount formatted as money in the currency of code, for the device's locale. */
+    public static String formatCurrency(double amount, String code, Composer composer, int changed) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault());
+        format.setCurrency(java.util.Currency.getInstance(code));
+        return format.format(amount);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for one kind of window insets as the code types it (InsetsSource, the window's insets by
+// kind, is one); no window reports insets to this host.
 package unnamed;
 
 public class InsetsValue {}

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class TypographyLocals {
     /** The typography local under another name (see LocalThemeKey). */
-    public static final LocalKey localTypography = LocalThemeKey.key;
+    public static final tc3 localTypography = LocalThemeKey.key;
 
     private TypographyLocals() {
     }
