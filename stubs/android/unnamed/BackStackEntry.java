@@ -16,11 +16,17 @@ public class BackStackEntry {
         public Bundle a() {
             return bundle;
         }
+
+        public Bundle getArguments() {
+            return bundle;
+        }
     }
 
     public final int id;
     public final String route;
     public final Arguments u;
+    /** The same arguments holder, as the destination content reads it. */
+    public final Arguments savedState;
     /** The entry's destination key and arguments as the navigation-key resolver reads them. */
     public NavigationKey destination;
     public ArgumentsHolder arguments;
@@ -29,6 +35,7 @@ public class BackStackEntry {
         this.id = id;
         this.route = route;
         this.u = new Arguments(arguments);
+        this.savedState = u;
     }
 
     public Bundle getArguments() {

@@ -1,5 +1,6 @@
 // Stands in for Stripe's SectionController (a Stripe SDK class): the state of a form section as a
-// flow. R8 merged a controller made from a Context and a ClientConfig into the same class.
+// flow. R8 merged a controller made from a Context and a ClientConfig, and one over a value in a range
+// (metrics), into the same class.
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +11,32 @@ public class Controller implements ElementController {
     public final MutableStateFlow stateFlow;
     public final Context context;
     public final ClientConfig config;
+    /** The range the controlled value moves in, where it is and where it is going. */
+    public final Metrics metrics = new Metrics();
+
+    /** A value in a range: its bounds, its current value and its target. */
+    public static final class Metrics {
+        public float minimum;
+        public float maximum;
+        public float current;
+        public float target;
+
+        public float getMinimum() {
+            return minimum;
+        }
+
+        public float getMaximum() {
+            return maximum;
+        }
+
+        public float getCurrent() {
+            return current;
+        }
+
+        public float getTarget() {
+            return target;
+        }
+    }
 
     public Controller(Object initialState) {
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);

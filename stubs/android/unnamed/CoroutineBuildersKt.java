@@ -50,4 +50,10 @@ public final class CoroutineBuildersKt {
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(DelegatingNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** A selectable chip (label, selected, tint, onClick), a composable the build holds no body for; it has no content slot. */
+    public static void chip(String label, boolean selected, long tint, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1402274322);
+        composer.endReplaceableGroup();
+    }
 }

@@ -71,4 +71,11 @@ public final class FontCallback {
     public static BundlePair pairOf(Object first, Object second) {
         return new BundlePair(first, second);
     }
+
+    /** Stripe Link's other inline sign-up composable (same arguments as ComposeHelpers.linkInlineSignup); it has no content slot. */
+    public static void renderExpandableSection(SignUpViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function1 onStateChanged,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1248313245);
+        composer.endReplaceableGroup();
+    }
 }

@@ -1,9 +1,10 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for Material's LocalColorScheme under an invented holder name (as the upgrade prompt reads
+// it: the error colour).
 package unnamed;
 
 public final class LocalContentColor {
     private LocalContentColor() {
     }
+
+    public static final androidx.compose.runtime.CompositionLocal INSTANCE = new androidx.compose.runtime.CompositionLocal(ColorHolder::new);
 }

@@ -28,6 +28,21 @@ public final class Palette {
         this.light = light;
     }
 
+    /** The tones a palette was derived with, and its surface, background and container colours. */
+    public Tones tones;
+    public long surface;
+    public long container;
+    public long onContainer;
+
+    /** A palette of surface, background, container and content-on-container colours over derived tones. */
+    public Palette(long surface, long background, long container, long onContainer, Tones tones) {
+        this(tones.colors[0], tones.colors[1], background, onContainer, false);
+        this.surface = surface;
+        this.container = container;
+        this.onContainer = onContainer;
+        this.tones = tones;
+    }
+
     /** material's lightColors(). */
     public static Palette light() {
         return new Palette(0xFF6200EEL << 32, 0xFF03DAC6L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32, true);

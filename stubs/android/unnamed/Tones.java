@@ -1,5 +1,11 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the derived colour set of a theme palette (Material's Colors as lightColors/darkColors
+// make it) under an invented name: the colours it was derived from, in the order given.
 package unnamed;
 
-public class Tones {}
+public class Tones {
+    public final long[] colors;
+
+    public Tones(long... colors) {
+        this.colors = colors;
+    }
+}

@@ -4,7 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import ink.mystrix.user.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies for the upgrade prompt, selected by index. 0 is the error text, subscribe
@@ -83,12 +86,12 @@ public final class UpgradePromptContent implements ComposableFunction {
                         onClick = clickHandler;
                     }
                     Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-                    PromptComponents.PrimaryButton(subscribeLabel, (Action) onClick, fillWidth, false, composer, 384, 8);
+                    PromptComponents.PrimaryButton(subscribeLabel, (Function0) onClick, fillWidth, false, composer, 384, 8);
                     // While loadingState is true, a spinner of size 20 is shown centered below the
                     // button.
                     if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(1911609955);
-                        Modifier aligned = column.align(androidx.compose.foundation.layout.c.m(modifier, 20.0f), CalendarItemStyle.CENTER_HORIZONTALLY);
+                        Modifier aligned = column.align(androidx.compose.foundation.layout.c.m(modifier, 20.0f), CalendarItemStyle.CENTER_HORIZONTAL);
                         ProgressIndicator.Indicator(aligned, 0L, 2.0f, 0L, 0, composer, 384, 26);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -108,7 +111,7 @@ public final class UpgradePromptContent implements ComposableFunction {
                     // Scrolling is applied before the padding of 24, so the padding scrolls
                     // together with the content.
                     Modifier modifier2 = androidx.compose.foundation.layout.a.l(OffsetModifiers.scroll(modifier, OffsetModifiers.rememberScrollState(composer2), true), 24.0f);
-                    ColumnMeasurePolicy columnPolicy = RowPolicyFactory.columnMeasurePolicy(ContentHolder.DEFAULT_ARRANGEMENT, CalendarItemStyle.START, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = RowPolicyFactory.columnMeasurePolicy(ArrangementHolder.TOP, CalendarItemStyle.START, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     SlotTable slots = composer2.slotTable();
                     Modifier materialize = ComposableLambdas.materialize(composer2, modifier2);

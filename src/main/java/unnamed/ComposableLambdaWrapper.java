@@ -2,21 +2,24 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes an expandable section with the arguments it captured. Kind 0
  * calls ComposeHelpers and every other kind calls FontCallback.
  */
-public final class ComposableLambdaWrapper extends ComposableLambda implements TwoArgFunction {
-    public final ExpandableConfig config;
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
+    public final SignUpViewModel config;
     public final boolean enabled;
     public final int flags;
     public final Function1 onClick;
     public final Modifier modifier;
     public final int kind;
 
-    public ComposableLambdaWrapper(ExpandableConfig expandableConfig, boolean z, Function1 function1, Modifier modifier, int i, int k) {
+    public ComposableLambdaWrapper(SignUpViewModel expandableConfig, boolean z, Function1 function1, Modifier modifier, int i, int k) {
         super(2);
         this.kind = k;
         this.config = expandableConfig;
@@ -33,7 +36,7 @@ public final class ComposableLambdaWrapper extends ComposableLambda implements T
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                ComposeHelpers.ExpandableSection(config, enabled, onClick, modifier, composer, Updater.updateChangedFlags(flags | 1));
+                ComposeHelpers.linkInlineSignup(config, enabled, onClick, modifier, composer, Updater.updateChangedFlags(flags | 1));
                 break;
             default:
                 FontCallback.renderExpandableSection(config, enabled, onClick, modifier, composer, Updater.updateChangedFlags(flags | 1));

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueProvider2 extends ComposableLambda implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueProvider2 extends Lambda implements Function0 {
     public final int mode;
     public final Controller owner;
 

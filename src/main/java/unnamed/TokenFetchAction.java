@@ -4,13 +4,15 @@ import android.os.BaseBundle;
 
 import ink.mystrix.user.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation destination content. Stage 0 reads the "token" argument and calls fetchToken, and
  * stage 1 reads "code" and calls fetchCode. Which constructor is used sets the stage.
  */
-public final class TokenFetchAction implements ComposeLambda {
+public final class TokenFetchAction implements Function4 {
     public final int stage;
     public final Navigator2 tokenProvider;
     public final SessionHandle session;
@@ -29,7 +31,7 @@ public final class TokenFetchAction implements ComposeLambda {
         int i2 = this.stage;
         SessionHandle sessionHandle = this.session;
         Navigator2 navigator2 = this.tokenProvider;
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         EmptyValue emptyValue = ComposerConstants.empty;
         switch (i2) {
             case 0: {

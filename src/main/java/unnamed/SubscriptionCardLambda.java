@@ -4,21 +4,24 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recompose-restart lambda. It calls selectionList again with the values captured at creation.
  */
-public final class SubscriptionCardLambda extends LambdaBase implements TwoArgLambda {
+public final class SubscriptionCardLambda extends Lambda implements TwoArgLambda {
     public final boolean isLoading;
-    public final ItemHandler handler;
+    public final FormElement handler;
     public final Modifier modifier;
     public final Set items;
-    public final ShapeHolder shape;
+    public final ActionSpec shape;
     public final int paddingStart;
     public final int paddingTop;
     public final int paddingEnd;
     public final int paddingBottom;
 
-    public SubscriptionCardLambda(boolean isLoading, ItemHandler handler, Modifier modifier, Set items, ShapeHolder shape, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
+    public SubscriptionCardLambda(boolean isLoading, FormElement handler, Modifier modifier, Set items, ActionSpec shape, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
         super(2);
         this.isLoading = isLoading;
         this.handler = handler;
@@ -41,7 +44,7 @@ public final class SubscriptionCardLambda extends LambdaBase implements TwoArgLa
         int i = RecomposeHelper.updateChangedFlags(this.paddingEnd | 1);
         int paddingBottom = this.paddingBottom;
         // paddingBottom goes after the composer and flags, not alongside the other padding values.
-        ComposeHelpers.selectionList(this.isLoading, handler, modifier, items, shape, paddingStart, paddingTop, composer, i, paddingBottom);
+        ComposeHelpers.formElement(this.isLoading, handler, modifier, items, shape, paddingStart, paddingTop, composer, i, paddingBottom);
         return Unit.INSTANCE;
     }
 }

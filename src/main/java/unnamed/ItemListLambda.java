@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one chip per string in items. A chip is selected when its position equals the current
  * selectedIndex value.
  */
-public final class ItemListLambda extends g14 implements ComposableFunction {
+public final class ItemListLambda extends Lambda implements ComposableFunction {
 
     public final List items;
 
@@ -50,7 +53,7 @@ public final class ItemListLambda extends g14 implements ComposableFunction {
                 index = nextIndex;
             }
         }
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 
     public ItemListLambda(List items, long tint, MutableStateHolder3 selectedIndex, ItemRenderer onSelect, MutableStateHolder3 selection) {

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import ink.mystrix.user.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The upgrade prompt's subscribe action (UpgradePromptContent). The checkout goes through Stripe, which
+ * answers unpaid here, so it collects no payment; what the reader has stays the server's to decide:
+ * the subscription is read again, and unless the server reports one, [errorState] takes the
+ * purchase-failed message. [loadingState] is true while the action runs; [flow] is passed on by the
+ * prompt and not read. Kind is the merged lambda's case.
+ */
+class ClickHandler(
+    private val scope: CoroutineScope,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    @JvmField val flow: StepSequence?,
+    private val api: SubscriptionApi,
+    @JvmField val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        errorState.value = null
+        loadingState.value = true
+        scope.launch {
+            try {
+                val subscription = api.getSubscription().getOrNull()
+                if (subscription?.data == null) errorState.value = R.string.access_upgrade_purchase_failed
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+}
+
+/**
+ * The navigation callback of the shared-recap and tracking pages (TokenFetchAction), made with the
+ * page's route holder and the navigator in either order: it opens the route it is given.
+ */
+class TokenCallback(first: Any?, second: Any?) : (Any?) -> Unit {
+    private val navigator: Navigator2 = first as? Navigator2 ?: second as Navigator2
+
+    override fun invoke(route: Any?) {
+        Navigator2.navigate(navigator, route as String)
+    }
+}
