@@ -28,7 +28,7 @@ public class BackStackEntry {
     /** The same arguments holder, as the destination content reads it. */
     public final Arguments savedState;
     /** The entry's destination key and arguments as the navigation-key resolver reads them. */
-    public NavigationKey destination;
+    public NavNode destination;
     public ArgumentsHolder arguments;
 
     public BackStackEntry(int id, String route, Bundle arguments) {

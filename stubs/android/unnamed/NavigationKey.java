@@ -1,10 +1,8 @@
-// Stands in for a navigation destination of the shrunk build under an invented name: its id, the graph
-// that holds it (parent), and the same destination with other arguments applied.
+// Stands in for androidx.navigation.NavDestination under an invented name, as the navigation-key
+// resolver reads it (NavNode is the fuller stand-in and implements it): the same destination with other
+// arguments applied.
 package unnamed;
 
-public abstract class NavigationKey {
-    public int id;
-    public NavigationKey parent;
-
-    public abstract NavigationKey withArguments(Object arguments);
+public interface NavigationKey {
+    NavigationKey withArguments(Object arguments);
 }

@@ -8,12 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one fixed navigation step chosen by caseIndex. Several indices lead to the same target (2,
  * 6 and 15 open "bug-report"; 4, 5, 18, 21 and 23 go back), so an index cannot be worked out from
  * its route.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Function0 {
     public final int caseIndex;
     public final Navigator2 navigator;
 
@@ -29,7 +32,7 @@ public final class NavigationAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Navigator2 navigator2 = this.navigator;
         // Reading MainActivity.initialCode makes sure MainActivity is initialized first.
         switch (i) {
@@ -167,7 +170,7 @@ public final class NavigationAction implements Action {
                 boolean active = navigator2.active;
                 boolean enabled = false;
                 if (active) {
-                    ItemList backQueue = navigator2.host.backQueue;
+                    List backQueue = navigator2.host.backQueue;
                     int count;
                     // An empty queue takes this path and counts 0, so the iterator is not needed.
                     if (backQueue != null && backQueue.isEmpty()) {
@@ -180,7 +183,7 @@ public final class NavigationAction implements Action {
                             // The count is an int, so a wrap past Integer.MAX_VALUE shows up as a
                             // negative value and ends in throwCountOverflow instead of a wrong
                             // answer.
-                            if (!(((StackEntry) iterator.next()).destination instanceof Destination) && ++count < 0) {
+                            if (!(((BackStackEntry) iterator.next()).destination instanceof Destination) && ++count < 0) {
                                 CollectionHelpers.throwCountOverflow();
                                 throw null;
                             }
