@@ -7,11 +7,14 @@ import ink.mystrix.core.model.DiscoveryFacetDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row content for a lazy list of categories; p receives the item scope, the item index, the
  * composer and a set of change bits.
  */
-public final class DiscoveryCategoryItemContent extends g14 implements d23 {
+public final class DiscoveryCategoryItemContent extends Lambda implements d23 {
     public final int variant;
     public final List categories;
     public final b23 onCategoryClick;
@@ -62,7 +65,7 @@ public final class DiscoveryCategoryItemContent extends g14 implements d23 {
                 } else {
                     composer.P();
                 }
-                return pg8.a;
+                return Unit.INSTANCE;
             }
             // This is the same as case 0 apart from the group keys and the variant 1 passed to
             // both helpers.
@@ -89,7 +92,7 @@ public final class DiscoveryCategoryItemContent extends g14 implements d23 {
                 } else {
                     composer2.P();
                 }
-                return pg8.a;
+                return Unit.INSTANCE;
             }
         }
     }
