@@ -1,14 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for Compose's RecordingInputConnection under an invented name: an input connection's last
+// value, whether it is active, and whether (under which token) it monitors extracted text.
 package unnamed;
 
 public class ConnectionHandle {
 
-    public Object state;
+    public w28 state;
 
-    public Object active;
+    public boolean active = true;
 
-    public Object monitorExtractedText;
+    public boolean monitorExtractedText;
 
-    public Object extractedTextToken;
+    public int extractedTextToken;
 }

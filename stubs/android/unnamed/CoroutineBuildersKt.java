@@ -64,4 +64,9 @@ public final class CoroutineBuildersKt {
         composer.startReplaceableGroup(-1402274322);
         composer.endReplaceableGroup();
     }
+
+    /** launch under its shrunk name. */
+    public static Job R(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class DebugFlags {
     private DebugFlags() {
     }
+
+    /** Whether stylus handwriting is supported (API 34 and up): only then does a text field keep its trigger flow. */
+    public static final boolean enabled = android.os.Build.VERSION.SDK_INT >= 34;
 }

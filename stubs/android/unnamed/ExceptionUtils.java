@@ -7,7 +7,16 @@ public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
-    public static Object toExtractedText(Object a0) {
-        return null;
+    /** TextFieldValue.toExtractedText(): the whole text and its selection; one line unless it holds a line break. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(w28 value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.a.o;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.a.o.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRangeUtils.min(value.b);
+        extracted.selectionEnd = TextRangeUtils.max(value.b);
+        extracted.flags = value.a.o.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
     }
 }

@@ -1,14 +1,14 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.geometry.Rect under an invented name (RectBounds makes one from its
+// edges): its four edges.
 package unnamed;
 
 public class FloatRect {
 
-    public Object left;
+    public float left;
 
-    public Object top;
+    public float top;
 
-    public Object right;
+    public float right;
 
-    public Object bottom;
+    public float bottom;
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class ModifierLocalKeys {
     private ModifierLocalKeys() {
     }
+
+    /** The modifier local a text field's keyboard controller is provided under. */
+    public static final Object controllerKey = new Object();
 }

@@ -19,8 +19,9 @@ public final class OggPageReader {
         return Math.rint(a0);
     }
 
-    public static Object roundToInt(Object a0) {
-        return null;
+    /** Float.roundToInt() (NaN cannot be rounded). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** kotlin.time.Instant.fromEpochSeconds(seconds, nanos) */

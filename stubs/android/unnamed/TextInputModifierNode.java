@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+// under an invented name: the text field's modifier node the input session runs in.
 package unnamed;
 
-public class TextInputModifierNode {}
+public class TextInputModifierNode extends xt4 {
+}

@@ -1,25 +1,28 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for Compose's CursorAnchorInfoController under an invented name: the text layout an input
+// session last saw, and whether the input method monitors it or asked for an immediate update. The
+// stand-in renderer lays no text out, so there is no cursor geometry to send; an update only settles the
+// pending request.
 package unnamed;
 
 public class TextLayoutSnapshot {
 
-    public Object lock;
+    public final Object lock = new Object();
 
-    public Object value;
+    public w28 value;
 
-    public Object layoutResult;
+    public h85 layoutResult;
 
-    public Object offsetMapping;
+    public TextOffsetMapping offsetMapping;
 
-    public Object innerBounds;
+    public FloatRect innerBounds;
 
-    public Object outerBounds;
+    public FloatRect outerBounds;
 
-    public Object monitoring;
+    public boolean monitoring;
 
-    public Object pendingImmediate;
+    public boolean pendingImmediate;
 
     public void sendUpdate() {
+        pendingImmediate = false;
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class de0 {
     private de0() {
     }
+
+    /** BufferOverflow.DROP_LATEST */
+    public static final kotlinx.coroutines.channels.BufferOverflow DROP_LATEST = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST;
 }

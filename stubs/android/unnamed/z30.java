@@ -6,4 +6,9 @@ package unnamed;
 public final class z30 {
     private z30() {
     }
+
+    /** ModifierLocalModifierNode.getCurrent(key): the value provided above the node; the stand-in renderer provides none. */
+    public static Object u(xt4 node, Object key) {
+        return null;
+    }
 }

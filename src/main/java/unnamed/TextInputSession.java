@@ -5,6 +5,9 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Connects a text field's modifier node to the platform input method. It starts and stops
  * sessions, pushes value and layout changes to live connections, and forwards keyboard requests to
@@ -12,7 +15,7 @@ import java.lang.ref.WeakReference;
  */
 public final class TextInputSession implements PlatformTextInput {
     public TextInputModifierNode inputModifierNode;
-    public rh7 sessionJob;
+    public Job sessionJob;
     public InputSessionController inputSession;
     public w87 inputChannel;
 
@@ -134,9 +137,9 @@ public final class TextInputSession implements PlatformTextInput {
     public final void disposeSession() {
         // The job is cancelled before the channel is touched, so it cannot keep feeding the
         // channel during the reset.
-        lu3 job = this.sessionJob;
+        Job job = this.sessionJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.sessionJob = null;
         ChannelSink inputChannel = getInputChannel();
@@ -203,7 +206,7 @@ public final class TextInputSession implements PlatformTextInput {
     }
 
     public final void launchSession(StartInputSession startInputSession) {
-        rh7 job;
+        Job job;
         xt4 node = this.inputModifierNode;
         // With no attached node the call is a no-op, and the previously recorded job stays in
         // place.
@@ -213,7 +216,7 @@ public final class TextInputSession implements PlatformTextInput {
         SessionStartBlock startBlock = new SessionStartBlock(startInputSession, this, node, null, 1);
         // When node.A is false no job is launched and sessionJob becomes null.
         if (node.A) {
-            jd1 scope = node.A0();
+            CoroutineScope scope = node.A0();
             LaunchBlock launchBlock = new LaunchBlock(node, startBlock, null, 14);
             job = CoroutineBuildersKt.R(scope, null, md1.UNDISPATCHED, launchBlock, 1);
         } else {
