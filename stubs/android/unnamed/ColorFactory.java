@@ -37,9 +37,18 @@ public final class ColorFactory {
         return ((alpha << 24) | argb) << 32;
     }
 
-    public static Object alpha(long a0) {
-        return null;
+    /** Color.alpha of an sRGB colour packed as Compose packs it: its alpha byte as a fraction. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color.equals-impl0 under another name. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.Unspecified */
+    public static final long Unspecified = ColorValue.UNSPECIFIED;
 
     @Override
     public boolean equals(Object other) {

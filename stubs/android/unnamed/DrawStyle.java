@@ -2,5 +2,5 @@
 // shape is drawn, filled (FillStyle) or stroked (StrokeStyle).
 package unnamed;
 
-public abstract class DrawStyle {
+public abstract class DrawStyle implements db2 {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.gestures's awaitAllPointersUp under the shrunk build's name;
 // it awaits pointer events, which the renderer never delivers (awaitPass is awaitPointerEvent, load the
 // re-entry of a suspend text transform). itemList, merged in under the same name, is LazyColumn,
-// parseCard Stripe's card parser.
+// parseCard Stripe's card parser, createPaint Compose's Paint().
 package unnamed;
 
 
@@ -94,4 +94,9 @@ public class StoryLoader {
     /** The recap header's icon (an icon draws nothing here). */
     public static final ComposableLambda2 indicatorColors = new ComposableLambda2(1874224611,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** Paint(): a new Compose paint. */
+    public static ComposePaint createPaint() {
+        return new ComposePaint();
+    }
 }

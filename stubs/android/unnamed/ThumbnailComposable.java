@@ -61,4 +61,7 @@ public final class ThumbnailComposable {
             Object a6, Object a7, Composer composer, int changed, int defaults) {
         ColorStateListLoader.asyncImage(url, contentDescription, modifier, null, contentScale, null, composer, changed, defaults);
     }
+
+    /** Density(1f): the density a draw scope starts with. */
+    public static final e32 defaultDensity = new e32(1.0f, 1.0f);
 }

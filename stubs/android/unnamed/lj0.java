@@ -1,16 +1,16 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for CanvasDrawScope.DrawParams under its obfuscated name: the density, layout direction,
+// canvas and size a draw scope draws with.
 package unnamed;
 
 public class lj0 {
     public lj0() {
     }
 
-    public Object c;
+    public kj0 c;
 
-    public Object a;
+    public e32 a;
 
-    public Object b;
+    public v14 b;
 
-    public Object d;
+    public long d;
 }

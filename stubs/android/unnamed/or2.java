@@ -1,9 +1,9 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill under an obfuscated holder name.
 package unnamed;
 
 public final class or2 {
     private or2() {
     }
+
+    public static final FillStyle a = FillStyle.INSTANCE;
 }

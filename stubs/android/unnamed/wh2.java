@@ -1,9 +1,9 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.ui.graphics.drawscope's EmptyCanvas under an obfuscated holder name.
 package unnamed;
 
 public final class wh2 {
     private wh2() {
     }
+
+    public static final kj0 a = new kj0();
 }

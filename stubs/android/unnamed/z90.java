@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a colour filter of the shrunk Compose build under its obfuscated name (ey0, the
+// ColorFilter stand-in, is its base).
 package unnamed;
 
-public class z90 {}
+public class z90 extends ey0 {
+}
