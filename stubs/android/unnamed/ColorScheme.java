@@ -12,6 +12,9 @@ public class ColorScheme extends ColorPalette {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
     }
 
+    /** The text colour a Stripe form reads from the scheme: unspecified, so text takes the content colour. */
+    public long textColor = ColorValue.UNSPECIFIED;
+
     /** The radio button colors, made once from the scheme and kept on it. */
     public RadioColors radioColors;
 }

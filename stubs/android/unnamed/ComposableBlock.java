@@ -3,7 +3,7 @@
 // block made without a body (a node's modifier materializer here) composes nothing.
 package unnamed;
 
-public class ComposableBlock extends ComposableLambda2 {
+public class ComposableBlock extends ComposableLambda2 implements MaterializerFn {
     private final boolean hasBody;
 
     public ComposableBlock() {

@@ -137,4 +137,9 @@ public final class ComposableLambdas {
     public static Modifier observe(Modifier modifier, kotlin.jvm.functions.Function1 observer) {
         return modifier;
     }
+
+    /** rememberComposableLambda under the name the sign-up form calls it by. */
+    public static o11 lambda(Composer composer, int key, Object block) {
+        return o11.remember(key, block, composer);
+    }
 }

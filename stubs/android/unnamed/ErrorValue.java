@@ -1,8 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a Stripe form's error under an invented name: the string resource of its message, if any.
 package unnamed;
 
 public class ErrorValue {
 
-    public Object messageRes;
+    public Integer messageRes;
 }

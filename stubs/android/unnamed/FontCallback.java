@@ -78,4 +78,20 @@ public final class FontCallback {
         composer.startReplaceableGroup(-1248313245);
         composer.endReplaceableGroup();
     }
+
+    /** Stripe's e-mail section of the Link sign-up form (enabled, controller, step, ime action, focus, trailing slot): composes its slot. */
+    public static void render(boolean enabled, FieldLabel emailController, SignUpState step, int imeAction, FieldSlot focus, ComposableLambda2 trailing,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1956137415);
+        Contents.compose(trailing, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** Stripe's SectionCard(modifier, shape, isSelected, backgroundColor, border, content): composes its content. */
+    public static void container(androidx.compose.ui.Modifier modifier, Object shape, boolean isSelected, long backgroundColor, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1404211018);
+        Contents.compose(content, composer);
+        composer.endReplaceableGroup();
+    }
 }

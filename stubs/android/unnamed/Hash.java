@@ -43,4 +43,20 @@ public final class Hash {
         parcel.writeInt(flag);
         parcel.writeInt(value);
     }
+
+    // Compose layout helpers R8 outlined into the same holder.
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the content's replace group. */
+    public static void invokeMaterializer(Composer composer, MaterializerFn materializer, Composer updater, Integer changed, int key) {
+        Contents.compose(materializer, composer);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes four groups in turn (node flags as given). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
 }

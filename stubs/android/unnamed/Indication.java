@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.Indication under an invented name: how a pressed element
+// shows it (the stand-in renderer shows nothing).
 package unnamed;
 
-public class Indication {}
+public class Indication {
+}

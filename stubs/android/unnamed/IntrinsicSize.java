@@ -1,9 +1,7 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for androidx.compose.foundation.layout.IntrinsicSize.
 package unnamed;
 
-public final class IntrinsicSize {
-    private IntrinsicSize() {
-    }
+public enum IntrinsicSize {
+    Min,
+    Max
 }

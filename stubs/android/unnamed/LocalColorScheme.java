@@ -6,4 +6,7 @@ package unnamed;
 public final class LocalColorScheme {
     private LocalColorScheme() {
     }
+
+    /** The colour scheme local (the default scheme when none is provided). */
+    public static final androidx.compose.runtime.CompositionLocal LOCAL = new androidx.compose.runtime.CompositionLocal(() -> new ColorScheme(null));
 }

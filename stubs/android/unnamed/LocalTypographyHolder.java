@@ -6,4 +6,7 @@ package unnamed;
 public final class LocalTypographyHolder {
     private LocalTypographyHolder() {
     }
+
+    /** The typography local. */
+    public static final androidx.compose.runtime.CompositionLocal LOCAL = new androidx.compose.runtime.CompositionLocal(TypographyHolder::new);
 }

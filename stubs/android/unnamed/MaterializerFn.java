@@ -1,5 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a node's modifier materializer (modifierMaterializerOf's result) under an invented name;
+// ComposableBlock is one.
 package unnamed;
 
-public class MaterializerFn {}
+public interface MaterializerFn {
+}

@@ -1,5 +1,7 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation's NoIndication under an invented name: the indication that
+// shows nothing (no interaction source needs remembering for it).
 package unnamed;
 
-public class NoIndication {}
+public class NoIndication extends Indication {
+    public static final NoIndication INSTANCE = new NoIndication();
+}

@@ -16,4 +16,12 @@ public final class ResultKt {
     public static MutableState createState(Object value) {
         return of(value);
     }
+
+    /** Stripe's phone-number field (enabled, form state, ..., controller, trailing slot): composes its slot. */
+    public static void FormField(boolean enabled, FormState formState, boolean a2, boolean a3, FieldSlot controller, ComposableLambda2 trailing,
+            int imeAction, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1318463283);
+        Contents.compose(trailing, composer);
+        composer.endReplaceableGroup();
+    }
 }

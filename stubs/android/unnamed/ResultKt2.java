@@ -35,4 +35,11 @@ public final class ResultKt2 {
     public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
     }
+
+    /** A Stripe control bar (enabled, primary enabled, active, secondary enabled, state, two actions): it has no content slot. */
+    public static void controlBar(boolean enabled, boolean primaryEnabled, boolean active, boolean secondaryEnabled, DisplaySizeState state,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+        composer.startReplaceableGroup(-580317543);
+        composer.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the state of a Stripe control bar under an invented name: whether its primary and
+// secondary buttons are enabled.
 package unnamed;
 
-public class ThemeStateValue {}
+public class ThemeStateValue {
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
+}

@@ -4,4 +4,5 @@ package unnamed;
 
 public class TypographyHolder {
     public final TextStyle body = TextStyle.DEFAULT;
+    public final JustText headingStyle = TextStyle.DEFAULT;
 }

@@ -24,6 +24,11 @@ public final class a {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) without a default mask: see e. */
+    public static Modifier c(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        return e(modifier, enabled, onClickLabel, role, onClick, 0);
+    }
+
     /** focusable(enabled, interactionSource). Nothing takes focus here, so it keeps the modifier. */
     public static Modifier g(Modifier modifier, boolean enabled, Object interactionSource) {
         return modifier;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Form section body. It draws either the flagA field or the alternate field, then two animated
  * blocks whose visibility depends on the current step.
  */
-public final class SessionStatusLambda extends g14 implements TwoArgLambda {
+public final class SessionStatusLambda extends Lambda implements TwoArgLambda {
 
     public final boolean flagA;
 
-    public final FormStep step;
+    public final SignUpState step;
 
     public final boolean flagB;
 
@@ -24,7 +28,7 @@ public final class SessionStatusLambda extends g14 implements TwoArgLambda {
 
     public final boolean flagC;
 
-    public final Action callback;
+    public final Function0 callback;
 
     public final boolean flagD;
 
@@ -45,30 +49,30 @@ public final class SessionStatusLambda extends g14 implements TwoArgLambda {
                 // two calls paired inside each branch.
                 composer.W(1694416591);
                 // $dirty1 is 6 during InputtingRemainingFields and 7 in every other step.
-                int $dirty1 = step == FormStep.InputtingRemainingFields ? 6 : 7;
+                int $dirty1 = step == SignUpState.InputtingRemainingFields ? 6 : 7;
                 ComposableLambda2 header = FormLambdas.header;
                 ResultKt.FormField(flagB, formState, false, true, firstSlot, header, $dirty1, composer, 12779584, 28);
                 composer.p(false);
             } else {
                 composer.W(1694918078);
-                int $dirty1 = step == FormStep.InputtingRemainingFields ? 6 : 7;
+                int $dirty1 = step == SignUpState.InputtingRemainingFields ? 6 : 7;
                 ComposableLambda2 body = FormLambdas.body;
                 FontCallback.render(flagB, firstLabel, step, $dirty1, secondSlot, body, composer, 1572928, 32);
                 composer.p(false);
             }
             // The optional action is shown only when an action exists and the step is not
             // InputtingRemainingFields.
-            androidx.compose.animation.a.f(step != FormStep.InputtingRemainingFields && action != null, null, null, null, null, ComposableLambdas.lambda(composer, 556915907, new OptionalActionLambda(action, 0)), composer, 196608, 30);
+            androidx.compose.animation.a.f(step != SignUpState.InputtingRemainingFields && action != null, null, null, null, null, ComposableLambdas.lambda(composer, 556915907, new OptionalActionLambda(action, 0)), composer, 196608, 30);
             // During InputtingRemainingFields the trailing section stays visible even if flagC is
             // false.
-            boolean visible = flagC || step == FormStep.InputtingRemainingFields;
+            boolean visible = flagC || step == SignUpState.InputtingRemainingFields;
             FieldSlot thirdSlot = this.thirdSlot;
             OptionalAction action = this.action;
-            Action callback = this.callback;
+            Function0 callback = this.callback;
             boolean flagA = this.flagA;
             boolean flagB = this.flagB;
             FieldLabel firstLabel = this.firstLabel;
-            FormStep step = this.step;
+            SignUpState step = this.step;
             boolean flagD = this.flagD;
             FieldSlot secondSlot = this.secondSlot;
             FormState formState = this.formState;
@@ -76,14 +80,14 @@ public final class SessionStatusLambda extends g14 implements TwoArgLambda {
             FieldLabel secondLabel = this.secondLabel;
             androidx.compose.animation.a.f(visible, null, null, null, null, ComposableLambdas.lambda(composer, -333430484, new SectionLambda(callback, flagA, flagB, firstLabel, step, flagD, secondSlot, formState, firstSlot, secondLabel, thirdSlot, action)), composer, 196608, 30);
         }
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The parameter names are shifted against the fields. The flagB argument is stored in flagC
      * and the flagC argument in flagD, so go by the assignments.
      */
-    public SessionStatusLambda(boolean expanded, FormStep step, boolean compact, FormState formState, FieldSlot firstSlot, FieldLabel firstLabel, FieldSlot secondSlot, OptionalAction action, boolean flagB, Action callback, boolean flagC, FieldLabel secondLabel, FieldSlot thirdSlot) {
+    public SessionStatusLambda(boolean expanded, SignUpState step, boolean compact, FormState formState, FieldSlot firstSlot, FieldLabel firstLabel, FieldSlot secondSlot, OptionalAction action, boolean flagB, Function0 callback, boolean flagC, FieldLabel secondLabel, FieldSlot thirdSlot) {
         super(2);
         this.flagA = expanded;
         this.step = step;

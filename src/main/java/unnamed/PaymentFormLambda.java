@@ -4,12 +4,17 @@ import androidx.compose.ui.Modifier;
 
 import ink.mystrix.user.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One three-argument lambda that serves four call sites. caseId picks the branch, and each branch
  * casts label, state and content to its own types. A wrong caseId for the captured values fails
  * with a ClassCastException.
  */
-public final class PaymentFormLambda extends LambdaBase implements ComposableFunction {
+public final class PaymentFormLambda extends Lambda implements ComposableFunction {
     public final int caseId;
     public final Object label;
     public final Object state;
@@ -63,7 +68,7 @@ public final class PaymentFormLambda extends LambdaBase implements ComposableFun
                 }
                 String labelText = (String) labelValue;
                 PointerInputSettings pointerInput = (PointerInputSettings) stateValue;
-                Action action = (Action) contentValue;
+                Function0 action = (Function0) contentValue;
                 // Built on an empty modifier. A null interactionSource is passed through when the
                 // indication is NoIndication.
                 Modifier clickableModifier = androidx.compose.foundation.a.c(Modifier2.EMPTY, interactionSource,
@@ -86,9 +91,9 @@ public final class PaymentFormLambda extends LambdaBase implements ComposableFun
                     boolean active = ((DisplaySizeState) labelValue).isActive();
                     boolean secondaryEnabled = ((ThemeStateValue) stateHolder.getValue()).secondaryEnabled;
                     DisplaySizeState sizeState = (DisplaySizeState) labelValue;
-                    WindowState windowState;
-                    // Both handlers wrap the same WindowState and differ only by the ids 1 and 2.
-                    ActionHandler firstHandler = new ActionHandler(windowState = (WindowState) contentValue, 1);
+                    ViewHost windowState;
+                    // Both handlers wrap the same ViewHost and differ only by the ids 1 and 2.
+                    ActionHandler firstHandler = new ActionHandler(windowState = (ViewHost) contentValue, 1);
                     ActionHandler secondHandler = new ActionHandler(windowState, 2);
                     ResultKt2.controlBar(isEnabled, primaryEnabled, active, secondaryEnabled, sizeState, firstHandler,
                             secondHandler, composer1, 32768);
@@ -105,7 +110,7 @@ public final class PaymentFormLambda extends LambdaBase implements ComposableFun
                 } else {
                     String labelText = (String) labelValue;
                     TextFieldState textFieldState = (TextFieldState) stateValue;
-                    Action action = (Action) contentValue;
+                    Function0 action = (Function0) contentValue;
                     NetworkMode.labeledField(labelText, textFieldState, isEnabled, action, composer2, 0);
                 }
                 return unit;
@@ -156,7 +161,7 @@ public final class PaymentFormLambda extends LambdaBase implements ComposableFun
                         null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
                 FontCallback.container(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.o(Modifier2.EMPTY,
                         0f, 8f, 0f, 8f), IntrinsicSize.Min), null, false, 0L, null,
-                        ComposableLambdas.composableLambda(composer3, 408385964, new ContentLambda(1, flow, callback, isEnabled)),
+                        ComposableLambdas.composableLambda(composer3, 408385964, new CvcContentLambda(1, flow, callback, isEnabled)),
                         composer3, 196614, 30);
                 // An error row appears only when the holder has a non-null ErrorValue whose
                 // messageRes is non-null.
