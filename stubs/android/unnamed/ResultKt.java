@@ -24,4 +24,11 @@ public final class ResultKt {
         Contents.compose(trailing, composer);
         composer.endReplaceableGroup();
     }
+
+    /** A session's card (id, selected, session, turn quote, two flags, selection and open callbacks), a composable the build holds no body for; it has no content slot. */
+    public static void SessionCard(String sessionId, boolean selected, ink.mystrix.core.model.SessionDto session, ink.mystrix.core.model.TurnQuoteDto quote,
+            boolean showDownload, boolean showChat, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1746315218);
+        composer.endReplaceableGroup();
+    }
 }
