@@ -48,4 +48,25 @@ public final class CoroutineBuildersKt {
     public static l55 requireCoordinates(xt4 node) {
         throw new IllegalStateException("LayoutCoordinates not set");
     }
+
+    /** launch under another name. */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** requireLayoutNode(): a node's layout node; the stand-in renderer attaches no node to one. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(DelegatingNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** A selectable chip (label, selected, tint, onClick), a composable the build holds no body for; it has no content slot. */
+    public static void chip(String label, boolean selected, long tint, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1402274322);
+        composer.endReplaceableGroup();
+    }
+
+    /** launch under its shrunk name. */
+    public static Job R(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -71,4 +71,27 @@ public final class FontCallback {
     public static BundlePair pairOf(Object first, Object second) {
         return new BundlePair(first, second);
     }
+
+    /** Stripe Link's other inline sign-up composable (same arguments as ComposeHelpers.linkInlineSignup); it has no content slot. */
+    public static void renderExpandableSection(SignUpViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function1 onStateChanged,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1248313245);
+        composer.endReplaceableGroup();
+    }
+
+    /** Stripe's e-mail section of the Link sign-up form (enabled, controller, step, ime action, focus, trailing slot): composes its slot. */
+    public static void render(boolean enabled, FieldLabel emailController, SignUpState step, int imeAction, FieldSlot focus, ComposableLambda2 trailing,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1956137415);
+        Contents.compose(trailing, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** Stripe's SectionCard(modifier, shape, isSelected, backgroundColor, border, content): composes its content. */
+    public static void container(androidx.compose.ui.Modifier modifier, Object shape, boolean isSelected, long backgroundColor, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1404211018);
+        Contents.compose(content, composer);
+        composer.endReplaceableGroup();
+    }
 }
