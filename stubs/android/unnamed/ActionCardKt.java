@@ -7,7 +7,9 @@ public final class ActionCardKt {
     private ActionCardKt() {
     }
 
-    public static void ActionCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
+    /** The composer comes typed as a Composer or by its handle interface. */
+    public static void ActionCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object composer, int a7) {
+        Composer a6 = (Composer) composer;
         a6.startReplaceableGroup(1951791071);
         Contents.compose(a0, a6);
         Contents.compose(a1, a6);
