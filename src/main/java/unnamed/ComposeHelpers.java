@@ -699,7 +699,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 				composer, 0x9240 | changed << 15 & 0x380000, changed >> 6 & 0x70, 0);
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new InlineSignupRestart(viewModel, enabled, onStateChanged, modifier, changed, 0);
+			scope.block = new ComposableLambdaWrapper(viewModel, enabled, onStateChanged, modifier, changed, 0);
 		}
 	}
 
@@ -1095,7 +1095,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FormElementRestart(enabled, element, elementModifier, hiddenIdentifiers, lastFieldAction, imeAction,
+			scope.block = new SubscriptionCardLambda(enabled, element, elementModifier, hiddenIdentifiers, lastFieldAction, imeAction,
 					lastImeAction, changed, defaults);
 		}
 	}

@@ -81,18 +81,6 @@ class ExpandedFieldsRestart(
     )
 }
 
-class InlineSignupRestart(
-    @JvmField val viewModel: SignUpViewModel,
-    @JvmField val enabled: Boolean,
-    @JvmField val onStateChanged: (Any?) -> Any?,
-    @JvmField val modifier: Modifier,
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, flags: Any?) =
-        ComposeHelpers.linkInlineSignup(viewModel, enabled, onStateChanged, modifier, composer as Composer, changed or 1)
-}
-
 class SignUpSectionRestart(
     @JvmField val merchantName: String,
     @JvmField val sectionController: Controller,
@@ -142,22 +130,6 @@ class PaymentRowRestart(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, flags: Any?) = ComposeHelpers.savedPaymentMethodRow(
         display, isEnabled, isClickable, isSelected, modifier, onClick, trailingContent, composer as Composer, changed or 1, defaults,
-    )
-}
-
-class FormElementRestart(
-    @JvmField val enabled: Boolean,
-    @JvmField val element: FormElement,
-    @JvmField val modifier: Modifier?,
-    @JvmField val hiddenIdentifiers: Set<*>,
-    @JvmField val lastFieldAction: ActionSpec?,
-    @JvmField val imeAction: Int,
-    @JvmField val lastImeAction: Int,
-    @JvmField val changed: Int,
-    @JvmField val defaults: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, flags: Any?) = ComposeHelpers.formElement(
-        enabled, element, modifier, hiddenIdentifiers, lastFieldAction, imeAction, lastImeAction, composer as Composer, changed or 1, defaults,
     )
 }
 
