@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     /**
      * These fields hold sync's locals across suspension points.
      */
@@ -11,7 +14,7 @@ public final class ContinuationState2 extends Continuation2 {
     public Object result;
     public int label;
 
-    public ContinuationState2(nb1 continuation) {
+    public ContinuationState2(Continuation continuation) {
         super(continuation);
     }
 

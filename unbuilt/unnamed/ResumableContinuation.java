@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public SourceState sourceState;
     public StateOwner owner;
     public Object result;
     public int label;
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is stored on the continuation, since runSuspended receives only null
         // and this.
         this.result = result;
@@ -16,7 +19,7 @@ public final class ResumableContinuation extends ContinuationBase {
         return SharedFunctions.runSuspended(null, this);
     }
 
-    public ResumableContinuation(ContinuationTarget completion) {
+    public ResumableContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -28,6 +28,9 @@ public final class IndexedCreator implements Parcelable.Creator {
                 SourceOrderShipping shipping = parcel.readInt() == 0 ? null : SourceOrderShipping.CREATOR.createFromParcel(parcel);
                 return new SourceOrderParams(items, shipping);
             }
+            case 23:
+                return new StoredEntry((EntryKey) parcel.readParcelable(StoredEntry.class.getClassLoader()),
+                        (EntryValue) parcel.readParcelable(StoredEntry.class.getClassLoader()));
             default:
                 throw new UnsupportedOperationException("IndexedCreator case " + kind);
         }
@@ -36,6 +39,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 23:
+                return new StoredEntry[size];
             case 29:
                 return new SourceOrderParams[size];
             default:

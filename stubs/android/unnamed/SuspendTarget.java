@@ -1,6 +1,10 @@
 // Stands in for a type of the shrunk build under an invented name that ContentAdapter passes to a view
-// (a value it passes on; nothing reads more of it here).
+// (a value it passes on), and whose suspend call perform SuspendCallWrapper re-enters on resume.
+// Nothing in the first commit says what perform does, so a subclass gives its body.
 package unnamed;
 
-public class SuspendTarget {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendTarget {
+    public abstract Object perform(Object argument, Continuation continuation);
 }

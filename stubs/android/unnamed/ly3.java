@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder under its obfuscated name: K is isSystemInDarkTheme, read from
-// the configuration the composition has (light when it has none).
+// the configuration the composition has (light when it has none); O is Guava's Ascii.toLowerCase.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ly3 {
     private ly3() {
+    }
+
+    public static String O(String text) {
+        return com.google.common.base.Ascii.toLowerCase(text);
     }
 
     public static boolean K(Composer composer) {

@@ -1,0 +1,6 @@
+// Stands in for a type of the shrunk build known only by this name: the media a ContentSource gives. No member of it is
+// called here.
+package unnamed;
+
+public class Media {
+}
