@@ -1,24 +1,30 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 public final class HttpRequestData {
-    public final gi8 url;
+    public final Url url;
 
-    public final sf3 method;
+    public final HttpMethod method;
 
-    public final d93 body;
+    public final OutgoingContent body;
 
-    public final g51 context;
+    public final Attributes context;
 
-    public final jc5 retryPolicy;
+    public final Job retryPolicy;
 
-    public final du3 headers;
+    public final Headers headers;
 
     public final Set attributeKeys;
 
-    public HttpRequestData(gi8 url, sf3 method, d93 body, jc5 retryPolicy, du3 headers, g51 context) {
+    public HttpRequestData(Url url, HttpMethod method, OutgoingContent body, Job retryPolicy, Headers headers, Attributes context) {
         // method, headers and context must be non-null. url, body and retryPolicy are not checked.
         method.getClass();
         headers.getClass();
@@ -32,7 +38,7 @@ public final class HttpRequestData {
         this.context = context;
         // keySet() is a view of the map, so later changes to that map show in attributeKeys. With
         // no map, li2.n is used.
-        Map map = (Map) context.e(ef3.a);
+        Map map = (Map) context.getOrNull(ef3.a);
         Set keys;
         if (map == null || (keys = map.keySet()) == null) {
             keys = li2.n;
@@ -43,7 +49,7 @@ public final class HttpRequestData {
     public final Object getClientTag() {
         // Looks the map up afresh on each call. Returns null when there is no map or no entry
         // under kh3.a.
-        Map map = (Map) this.context.e(ef3.a);
+        Map map = (Map) this.context.getOrNull(ef3.a);
         if (map == null) {
             return null;
         }
