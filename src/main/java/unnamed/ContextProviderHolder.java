@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import coil3.ImageLoader;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The reference holds nothing, a ProviderFactory or a built ContextBoundProvider; getProvider
+ * The reference holds nothing, a ProviderFactory or a built ImageLoader; getProvider
  * replaces the first two with a provider.
  */
 public abstract class ContextProviderHolder {
    public static final AtomicReference providerRef = new AtomicReference<>(null);
 
-   public static final ContextBoundProvider getProvider(Context context) {
+   public static final ImageLoader getProvider(Context context) {
       AtomicReference ref = providerRef;
       Object value = ref.get();
-      ContextBoundProvider provider;
-      if (value instanceof ContextBoundProvider) {
-         provider = (ContextBoundProvider) value;
+      ImageLoader provider;
+      if (value instanceof ImageLoader) {
+         provider = (ImageLoader) value;
       } else {
          provider = null;
       }
@@ -24,12 +25,12 @@ public abstract class ContextProviderHolder {
       // Slow path: build a provider and publish it with compare-and-set. If another thread stored
       // a provider first, that one is returned instead.
       if (provider == null) {
-         ContextBoundProvider candidate = null;
+         ImageLoader candidate = null;
          while (true) {
             Object current = ref.get();
-            ContextBoundProvider next;
-            if (current instanceof ContextBoundProvider) {
-               next = (ContextBoundProvider) current;
+            ImageLoader next;
+            if (current instanceof ImageLoader) {
+               next = (ImageLoader) current;
             } else {
                // The candidate is built at most once per call, even when the loop retries.
                if (candidate == null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+import coil3.size.Scale;
 
 /**
  * Value object. equals and hashCode cover the same ten fields.
@@ -8,16 +11,16 @@ import android.content.Context;
 public final class ImageRequestOptions {
     public final Context context;
     public final ViewSize size;
-    public final ScaleMode scale;
-    public final PrecisionMode precision;
+    public final Scale scale;
+    public final Precision precision;
     public final String diskCacheKey;
     public final FileStorage fileSystem;
-    public final CachePolicyMode memoryCachePolicy;
-    public final CachePolicyMode diskCachePolicy;
-    public final CachePolicyMode networkCachePolicy;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
     public final ExtrasMap extras;
 
-    public ImageRequestOptions(Context context, ViewSize size, ScaleMode scale, PrecisionMode precision, String diskCacheKey, FileStorage fileSystem, CachePolicyMode memoryCachePolicy, CachePolicyMode diskCachePolicy, CachePolicyMode networkCachePolicy, ExtrasMap extras) {
+    public ImageRequestOptions(Context context, ViewSize size, Scale scale, Precision precision, String diskCacheKey, FileStorage fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ExtrasMap extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
