@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends Continuation2 {
     /**
      * These fields hold sync's locals across suspension points.
      */
@@ -14,7 +11,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationState2(Continuation continuation) {
+    public ContinuationState2(nb1 continuation) {
         super(continuation);
     }
 

@@ -1,22 +1,19 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PagingContinuation extends ContinuationImpl {
+public final class PagingContinuation extends Continuation2 {
     public PagingSource label;
     public Object result;
     public Object value;
     public int resumeState;
     public final PagingSource owner;
 
-    public PagingContinuation(PagingSource owner, Continuation completion) {
-        super(completion);
+    public PagingContinuation(PagingSource owner, Continuation2 completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object resume(Object value) {
         // The resumed value goes into value, not result.
         this.value = value;
         resumeState |= 0x80000000;

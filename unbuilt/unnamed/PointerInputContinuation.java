@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds state for a suspended call to parentContinuation.execute. On resume it stores the outcome,
  * sets the sign bit of resultMask to mark a resumed call, and re-enters execute. A non-suspended
  * value is returned wrapped in ResultExceptions.
  */
-public final class PointerInputContinuation extends ContinuationImpl {
+public final class PointerInputContinuation extends Continuation2 {
     public final ResultOperation parentContinuation;
     public Object result;
     public int resultMask;
     public ResultOperation block;
     public int spilledIndex;
 
-    PointerInputContinuation(ResultOperation resultOperation, Continuation continuation) {
+    PointerInputContinuation(ResultOperation resultOperation, Continuation2 continuation) {
         super(continuation);
         this.parentContinuation = resultOperation;
     }

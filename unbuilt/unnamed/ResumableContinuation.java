@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends ContinuationBase {
     public SourceState sourceState;
     public StateOwner owner;
     public Object result;
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object invokeStep(Object result) {
         // The resumed value is stored on the continuation, since runSuspended receives only null
         // and this.
         this.result = result;
@@ -19,7 +16,7 @@ public final class ResumableContinuation extends ContinuationImpl {
         return SharedFunctions.runSuspended(null, this);
     }
 
-    public ResumableContinuation(Continuation completion) {
+    public ResumableContinuation(ContinuationTarget completion) {
         super(completion);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ResumeContinuation3 extends qb1 {
     public d26 mutex;
     public Object savedValue;
     public x35 stateHolder;
@@ -13,13 +10,13 @@ public final class ResumeContinuation3 extends ContinuationImpl {
 
     public final o35 owner;
 
-    public ResumeContinuation3(o35 owner, Continuation continuation) {
+    public ResumeContinuation3(o35 owner, qb1 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj){
+    public final Object t(Object obj){
         this.result = obj;
         // Sets the top bit of resumeState and keeps the lower bits, then re-enters o35.c with this
         // continuation.

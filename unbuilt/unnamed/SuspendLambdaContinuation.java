@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.io.Serializable;
 
-public final class SuspendLambdaContinuation extends ContinuationImpl {
+public final class SuspendLambdaContinuation extends Continuation2 {
     public int label;
     public ContinuationFrame frame;
     public SuspendBody pendingBody;
     public Object lastResult;
     public final SuspendBody body;
 
-    public SuspendLambdaContinuation(SuspendBody suspendBody, Continuation continuation) {
+    public SuspendLambdaContinuation(SuspendBody suspendBody, Continuation2 continuation) {
         super(continuation);
         this.body = suspendBody;
     }

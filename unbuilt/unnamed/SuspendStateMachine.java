@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumes the machine step with the incoming result. A result that did not suspend is wrapped in
  * al6.
  */
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends Continuation2 {
     public MachineStep savedStep;
     public MachineState savedState;
     public String savedName;
@@ -16,13 +13,13 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int stateLabel;
     public final MachineStep machine;
 
-    public SuspendStateMachine(MachineStep machineStep, Continuation continuation) {
+    public SuspendStateMachine(MachineStep machineStep, Continuation2 continuation) {
         super(continuation);
         this.machine = machineStep;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         this.inputValue = obj;
         // Setting the sign bit marks the label as resumed, so the step continues from its saved
         // state instead of starting over.
