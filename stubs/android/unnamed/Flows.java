@@ -1,7 +1,8 @@
 // Stands in for an R8-merged holder of androidx.compose.runtime's flow adapters under an invented
 // name: StateFlow.collectAsState() (the state is remembered per flow and takes the flow's current
 // value on each pass of the composition), and the flow operators a snapshot-driven effect chains
-// (transform is distinctUntilChanged, refine conflate, collect is collect).
+// (transform is distinctUntilChanged, refine conflate, collect is collect), and the Stripe SDK's
+// stateFlowOf (just).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -23,6 +24,11 @@ public final class Flows {
         state.setValue(flow.getValue());
         composer.endReplaceableGroup();
         return state;
+    }
+
+    /** The Stripe SDK's stateFlowOf(value): a state flow that holds value. */
+    public static StateFlow just(Object value) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     /** Flow.distinctUntilChanged(). */

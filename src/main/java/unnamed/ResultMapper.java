@@ -9,10 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 
 // Each instance runs the branch of invoke selected by switchId.
-public final class ResultMapper extends g14 implements Function1 {
+public final class ResultMapper extends Lambda implements Function1 {
    /**
     * Each ID_n runs branch n of invoke with an arity of one. ID_29 has no case of its own and
     * falls to the default branch.
@@ -57,7 +60,7 @@ public final class ResultMapper extends g14 implements Function1 {
    @Override
    public final Object invoke(Object input) {
       // Branches that only cast still throw ClassCastException for input of the wrong type before
-      // returning pg8.a.
+      // returning Unit.
       switch (this.switchId) {
          case 0:
             input = (SourceValue)input;
@@ -65,11 +68,11 @@ public final class ResultMapper extends g14 implements Function1 {
          case 1:
             SemanticsScope scope = (SemanticsScope)input;
             SemanticsActions.apply(scope, 1);
-            return pg8.a;
+            return Unit.INSTANCE;
          case 2:
             OptionsBuilder options = (OptionsBuilder)input;
             options.enabled = true;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 3:
             RegexMatch match = (RegexMatch)input;
             // The groups object is built on first use and stored on the match, so later calls
@@ -100,16 +103,16 @@ public final class ResultMapper extends g14 implements Function1 {
             return new CanonicalPath(absolutePath);
          case 6:
             input = (PlacementReceiver)input;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 7:
             input = (PlacementReceiver)input;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 8:
             input = (ItemReceiver)input;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 9:
             input = (ItemReceiver)input;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 10:
             return ((Descriptor)input).render(7);
          case 11:
@@ -158,13 +161,13 @@ public final class ResultMapper extends g14 implements Function1 {
                flows.add(((FormSection)sectionIterator.next()).valuesFlow());
             }
 
-            ValueFlow combined;
+            Flow combined;
             // With no sections, the result is a flow of one empty value instead of a combine over
             // zero flows.
             if (flows.isEmpty()) {
                combined = Flows.just(ListWrappers.wrap(CollectionUtils.flatten(ListUtils.toList(EmptyLists.INSTANCE))));
             } else {
-               ValueFlow[] flowArray = (ValueFlow[])ListUtils.toList(flows).toArray(new ValueFlow[0]);
+               Flow[] flowArray = (Flow[])ListUtils.toList(flows).toArray(new Flow[0]);
                combined = new CombinedFlow(flowArray, 6);
             }
 
@@ -200,11 +203,11 @@ public final class ResultMapper extends g14 implements Function1 {
                sectionFlows.add(((FormSection)sectionListIterator.next()).valuesFlow());
             }
 
-            ValueFlow combinedFlow;
+            Flow combinedFlow;
             if (sectionFlows.isEmpty()) {
                combinedFlow = Flows.just(ListWrappers.wrap(CollectionUtils.flatten(ListUtils.toList(EmptyLists.INSTANCE))));
             } else {
-               ValueFlow[] flowArray = (ValueFlow[])ListUtils.toList(sectionFlows).toArray(new ValueFlow[0]);
+               Flow[] flowArray = (Flow[])ListUtils.toList(sectionFlows).toArray(new Flow[0]);
                combinedFlow = new CombinedFlow(flowArray, 7);
             }
 
@@ -229,7 +232,7 @@ public final class ResultMapper extends g14 implements Function1 {
             // A null controller and a controller with no valuesFlow both fall back to a flow of an
             // empty map.
             if (controller != null) {
-               input = controller.valuesFlow;
+               input = controller.valuesFlow();
                if (input != null) {
                   return input;
                }
@@ -247,13 +250,13 @@ public final class ResultMapper extends g14 implements Function1 {
                identifierFlows.add(((FormSection)identifierIterator.next()).identifiersFlow());
             }
 
-            ValueFlow combinedIdentifiers;
+            Flow combinedIdentifiers;
             // As in the other section branches, an empty list gives a single-value flow rather
             // than a combine over zero flows.
             if (identifierFlows.isEmpty()) {
                combinedIdentifiers = Flows.just(CollectionUtils.flatten(ListUtils.toList(EmptyLists.INSTANCE)));
             } else {
-               ValueFlow[] flowArray = (ValueFlow[])ListUtils.toList(identifierFlows).toArray(new ValueFlow[0]);
+               Flow[] flowArray = (Flow[])ListUtils.toList(identifierFlows).toArray(new Flow[0]);
                combinedIdentifiers = new CombinedFlow(flowArray, 8);
             }
 
@@ -275,19 +278,19 @@ public final class ResultMapper extends g14 implements Function1 {
                }
             }
 
-            return pg8.a;
+            return Unit.INSTANCE;
          case 20:
             input = (DrawTarget)input;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 21:
             DrawTarget.drawWithDefaults((DrawTarget)input, ColorDefaults.DEFAULT, 0L, 0L, 0.0F, 126);
-            return pg8.a;
+            return Unit.INSTANCE;
          case 22:
             input = (SettingsReceiver)input;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 23:
             input = (SemanticsScope)input;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 24:
             RegexMatch letterMatch = (RegexMatch)input;
             String letter = letterMatch.matcher.group();
@@ -297,7 +300,7 @@ public final class ResultMapper extends g14 implements Function1 {
             return String.valueOf(StringUtils2.firstChar(letter) - 55);
          case 25:
             input = (PlacementReceiver)input;
-            return pg8.a;
+            return Unit.INSTANCE;
          case 26:
             FieldEntry fieldEntry = (FieldEntry)input;
             FieldEntry completedEntry = fieldEntry;
@@ -326,7 +329,7 @@ public final class ResultMapper extends g14 implements Function1 {
             return completedResult != null ? completedResult.value : null;
          default:
             input = (PlacementReceiver)input;
-            return pg8.a;
+            return Unit.INSTANCE;
       }
    }
 

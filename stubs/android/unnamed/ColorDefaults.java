@@ -1,0 +1,10 @@
+// Stands in for a holder of the shrunk Compose build under an invented name: DEFAULT is the packed color
+// a draw lambda fills with (Color.Unspecified: the first commit does not say which).
+package unnamed;
+
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    public static final long DEFAULT = 16L;
+}

@@ -1,0 +1,15 @@
+// Stands in for the Compose runtime's snapshot globals under an invented name: the lock snapshot work
+// holds and the global write observers that hear of each state written outside a snapshot.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ObserverRegistry {
+    private ObserverRegistry() {
+    }
+
+    public static final Object lock = new Object();
+
+    public static final List observers = new ArrayList();
+}
