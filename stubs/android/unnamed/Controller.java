@@ -1,6 +1,6 @@
 // Stands in for Stripe's SectionController (a Stripe SDK class): the state of a form section as a
-// flow. R8 merged a controller made from a Context and a ClientConfig, and one over a value in a range
-// (metrics), into the same class.
+// flow. R8 merged a controller made from a Context and a ClientConfig, one over a value in a range
+// (metrics), and the Link form's coordinator (configuration, session) into the same class.
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +13,9 @@ public class Controller implements ElementController {
     public final ClientConfig config;
     /** The range the controlled value moves in, where it is and where it is going. */
     public final Metrics metrics = new Metrics();
+    /** The Link settings and the Link session the inline sign-up form is shown with (none set here). */
+    public LinkConfiguration configuration;
+    public LinkSession session;
 
     /** A value in a range: its bounds, its current value and its target. */
     public static final class Metrics {

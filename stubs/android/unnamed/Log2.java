@@ -14,4 +14,9 @@ public final class Log2 {
     public static void logError(String message) {
         android.util.Log.e("JsonWriter", message);
     }
+
+    /** An error log line (no message factory claims a class). */
+    public static void error(String message) {
+        android.util.Log.e("MessageFactory", message);
+    }
 }

@@ -14,7 +14,7 @@ public final class SafeParcelPayload extends SafeParcelableBase {
     public boolean enabled;
     public ArrayList items;
     public Mode mode;
-    public Owner owner;
+    public com.google.android.gms.wallet.PaymentMethodTokenizationParameters owner;
     public Preferences preferences;
     public boolean pinned;
     public Status status;

@@ -5,6 +5,9 @@ import com.stripe.android.view.CardNumberEditText;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend callback for a CardNumberEditText. Mode 0 runs a brand update job, and any other mode
  * applies the CBC flag.
@@ -19,9 +22,9 @@ public final class CardBrandUpdater implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object value, nb1 continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
 
-          Object result = pg8.a;
+          Object result = Unit.INSTANCE;
 
           switch(mode) {
 
@@ -50,8 +53,8 @@ public final class CardBrandUpdater implements SuspendFunction2 {
                     // once.
                     Iterable ranges = cardNumberEditText.getAccountRangeService().i;
                     ArrayList mapped = new ArrayList(CollectionMappers.collectionSizeOrDefault(ranges, 10));
-                    for (CardAccountRange cardRange : (Iterable<CardAccountRange>) ranges) {
-                        mapped.add(cardRange.brandInfo.brand);
+                    for (j5 cardRange : (Iterable<j5>) ranges) {
+                        mapped.add(cardRange.p.o);
                     }
                     List brands = ListUtils.toList(mapped);
 
