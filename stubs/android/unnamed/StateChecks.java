@@ -1,4 +1,5 @@
-// Stands in for a shrunk-build holder of Kotlin's check(): fails with IllegalStateException.
+// Stands in for a shrunk-build holder of Kotlin's check() and Guava's Preconditions.checkState: fails
+// with IllegalStateException.
 package unnamed;
 
 public final class StateChecks {
@@ -7,5 +8,9 @@ public final class StateChecks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void checkState(boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression);
     }
 }

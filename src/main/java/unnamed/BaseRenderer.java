@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.MediaClock;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.source.SampleStream;
+
 /**
  * readingPositionUs holds Long.MIN_VALUE once the current stream has been read to its end.
  * hasReadStreamToEnd and replaceStream rely on that marker.
@@ -7,25 +20,25 @@ package unnamed;
 public abstract class BaseRenderer implements Renderer {
     public boolean streamEnded;
     public boolean inSourceRead;
-    public SampleStreamHolder sampleStreamHolder;
-    public DecoderHolder decoderHolder;
+    public RendererConfiguration sampleStreamHolder;
+    public RendererCapabilities.Listener decoderHolder;
     public int streamIndex;
-    public StreamHolder stream;
+    public PlayerId stream;
     public HandlerSchedulerFactory mediaClock;
     public int state;
-    public FormatSource formatList;
-    public AudioTrackHolder[] streamFormats;
+    public SampleStream formatList;
+    public Format[] streamFormats;
     public long streamOffsetUs;
     public long lastReadPositionUs;
     public final Object lock = new Object();
     public final int index;
-    public final InsetsBounds formatHolder;
+    public final FormatHolder formatHolder;
     public long readingPositionUs;
     public Timeline timeline;
 
     public BaseRenderer(int index) {
         this.index = index;
-        this.formatHolder = new InsetsBounds(12, false);
+        this.formatHolder = new FormatHolder();
         this.readingPositionUs = Long.MIN_VALUE;
         this.timeline = Timeline.EMPTY;
     }
@@ -54,7 +67,7 @@ public abstract class BaseRenderer implements Renderer {
     public void handleMessage(int what, Object object) {
     }
 
-    public final RendererException createRendererException(Exception e, AudioTrackHolder format, boolean z, int i) {
+    public final ExoPlaybackException createRendererException(Exception e, Format format, boolean z, int i) {
         // Level 4 is reported when format is null, when a query is already running, or when
         // supportsFormat throws.
         int i1 = 4;
@@ -63,14 +76,14 @@ public abstract class BaseRenderer implements Renderer {
             inSourceRead = true;
             try {
                 i1 = supportsFormat(format) & 7;
-            } catch (RendererException e2) {
+            } catch (ExoPlaybackException e2) {
             } finally {
                 inSourceRead = false;
             }
         }
         String name = getName();
         int rendererIndex = this.streamIndex;
-        return new RendererException(1, e, i, name, rendererIndex, format, format == null ? 4 : i1, z);
+        return ExoPlaybackException.createForRenderer(e, name, rendererIndex, format, format == null ? 4 : i1, z, i);
     }
 
     public void onDisabled() {
@@ -100,18 +113,18 @@ public abstract class BaseRenderer implements Renderer {
     public void onStopped() {
     }
 
-    public void onStreamChanged(AudioTrackHolder[] formats, long startPositionUs,
+    public void onStreamChanged(Format[] formats, long startPositionUs,
                                 long offsetUs, MediaPeriodId mediaPeriodId) {
     }
 
-    public final int readSource(InsetsBounds output,
+    public final int readSource(FormatHolder output,
                                 DecoderInputBuffer buffer, int flags) {
-        FormatSource stream = this.formatList;
-        int result = stream.read(output, buffer, flags);
+        SampleStream stream = this.formatList;
+        int result = stream.readData(output, buffer, flags);
         if (result == -4) {
             // Buffer flag 4 ends the stream. The position becomes Long.MIN_VALUE, and the result
             // is -4 only if streamEnded is already set, otherwise -3.
-            if (buffer.isFlagSet(4)) {
+            if (buffer.isEndOfStream()) {
                 readingPositionUs = Long.MIN_VALUE;
                 return streamEnded ? -4 : -3;
             }
@@ -123,21 +136,21 @@ public abstract class BaseRenderer implements Renderer {
             return result;
         }
         if (result == -5) {
-            AudioTrackHolder format = (AudioTrackHolder) output.value;
+            Format format = output.format;
             long subsampleOffsetUs = format.subsampleOffsetUs;
             // A Long.MAX_VALUE offset is left as is. Any other subsample offset is shifted by the
             // stream offset in a rebuilt format.
             if (subsampleOffsetUs != Long.MAX_VALUE) {
-                AudioTrackHolderBuilder builder = format.toBuilder();
-                builder.subsampleOffsetUs = subsampleOffsetUs + streamOffsetUs;
-                output.value = new AudioTrackHolder(builder);
+                Format.Builder builder = format.buildUpon();
+                builder.setSubsampleOffsetUs(subsampleOffsetUs + streamOffsetUs);
+                output.format = builder.build();
             }
         }
 
         return result;
     }
 
-    public final void replaceStream(AudioTrackHolder[] formats, FormatSource stream,
+    public final void replaceStream(Format[] formats, SampleStream stream,
                                     long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId) {
         // A stream cannot be replaced once streamEnded is set.
         StateChecks.checkState(!streamEnded);
@@ -156,7 +169,7 @@ public abstract class BaseRenderer implements Renderer {
                                  float targetPlaybackSpeed) {
     }
 
-    public abstract int supportsFormat(AudioTrackHolder format) throws RendererException;
+    public abstract int supportsFormat(Format format) throws ExoPlaybackException;
 
     public abstract String getName();
 
