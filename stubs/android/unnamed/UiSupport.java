@@ -63,4 +63,10 @@ public final class UiSupport {
     public static final o11 footerComposable = new o11(436843796, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 iconComposable = new o11(1160560987, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 buttonComposable = new o11(1884278178, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
+
+    /** The analytics error message of a Stripe failure: the throwable's message, else its class name. */
+    public static String errorCodeOf(Throwable throwable) {
+        String message = throwable.getMessage();
+        return message != null ? message : throwable.getClass().getName();
+    }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.stripe.android.payments.StripeBrowserLauncherActivity;
 
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 handles payment flow results. Every other kind handles a result for the browser launcher
  * activity.
  */
-public final class PaymentEventHandler implements ResultCallback {
+public final class PaymentEventHandler implements ActivityResultCallback {
     public final Object listener;
     public final int kind;
     public final Object target;
@@ -21,14 +26,14 @@ public final class PaymentEventHandler implements ResultCallback {
     }
 
     @Override
-    public final void accept(Object e) {
+    public final void onActivityResult(Object e) {
         switch (kind) {
             // The result value is never read. The activity is always called with the stored args.
             default:
                 {
                     StripeBrowserLauncherActivity stripeBrowserLauncherActivity = (StripeBrowserLauncherActivity) target;
                     AuthArgs authArgs = (AuthArgs) listener;
-                    ActivityResultValue result = (ActivityResultValue) e;
+                    ActivityResult result = (ActivityResult) e;
                     int i = StripeBrowserLauncherActivity.O;
                     stripeBrowserLauncherActivity.z(authArgs);
                     return;
@@ -36,7 +41,7 @@ public final class PaymentEventHandler implements ResultCallback {
             case 0:
                 {
                     PaymentFlow startPaymentFlow = (PaymentFlow) target;
-                    PaymentAuthLambda paymentAuthLambda = (PaymentAuthLambda) listener;
+                    Function1 paymentAuthLambda = (Function1) listener;
                     FlowResult requestResult = (FlowResult) e;
                     startPaymentFlow.getClass();
                     PaymentEvents events = startPaymentFlow.events;
@@ -70,7 +75,7 @@ public final class PaymentEventHandler implements ResultCallback {
                     if (requestResult instanceof DismissedResult) {
                         startPaymentFlow.completion.complete();
                     }
-                    paymentAuthLambda.onResult(requestResult);
+                    paymentAuthLambda.invoke(requestResult);
                     return;
                 }
         }
