@@ -26,9 +26,9 @@ public final class Flows {
         return state;
     }
 
-    /** The Stripe SDK's stateFlowOf(value): a state flow that holds value. */
+    /** The Stripe SDK's stateFlowOf(value) (see FormUi): a state flow that holds value. */
     public static StateFlow just(Object value) {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+        return FormUi.stateFlowOf(value);
     }
 
     /** Flow.distinctUntilChanged(). */

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream
 
 class FetchOptions(@JvmField val fileSystem: FileSystemRef)
 
-class FileSystemRef
+open class FileSystemRef
 
 class CacheSnapshot(@JvmField val data: String)
 

@@ -1,6 +1,6 @@
-// Stands in for Compose's SemanticsPropertyReceiver under an invented name: what a semantics
-// block sets properties on. No member of it is called here.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name
+// (SemanticsReceiver is the fuller stand-in): what a semantics block sets properties on.
 package unnamed;
 
-public interface SemanticsScope {
+public class SemanticsScope extends SemanticsReceiver {
 }
