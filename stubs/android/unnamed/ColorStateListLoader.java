@@ -113,4 +113,11 @@ public final class ColorStateListLoader {
         composer.startReplaceableGroup(-2030202961);
         composer.endReplaceableGroup();
     }
+
+    /** The story screen's autoplay and checkout panel, as its restart block calls it again (composes nothing here). */
+    public static void render(Object viewModel, Object config, Object selection, Object navigator, Object state, Object resources, Object context,
+            Object dispatcher, Object preferences, Object flow, Object first, Object second, Object third, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1208617445);
+        composer.endReplaceableGroup();
+    }
 }

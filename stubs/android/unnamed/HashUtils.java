@@ -14,6 +14,11 @@ public final class HashUtils {
         trackOutput.format(builder.build());
     }
 
+    /** prefix + value, as Kotlin's string templates join them. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

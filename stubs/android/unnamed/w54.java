@@ -1,10 +1,15 @@
 // Stands in for an R8-merged holder of the shrunk build under an obfuscated name: S is mutableStateOf,
-// X rememberUpdatedState (its other members are composables, which compose the content lambdas they
+// X rememberUpdatedState, L coroutineScope (its other members are composables, which compose the content lambdas they
 // are given).
 package unnamed;
 
 public final class w54 {
     private w54() {
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block), called with the caller's continuation. */
+    public static Object L(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
     /** kotlin.ResultKt.throwOnFailure: the first line of each coroutine step rethrows a failed result. */

@@ -2028,7 +2028,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun mixGainFor(manifest: CinematicMixManifest?, channel: String, playbackUrl: String): Float {
+    fun mixGainFor(manifest: CinematicMixManifest?, channel: String, playbackUrl: String?): Float {
         if (manifest != null) {
             val entries = manifest.entries as List<JsonEntry>
             var match: JsonEntry? = null

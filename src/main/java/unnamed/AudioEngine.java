@@ -66,7 +66,7 @@ public class AudioEngine {
     /** 1 while the voice speaks, 0 otherwise. */
     public float duckAmount;
     /** The text lines still to be spoken. */
-    public List pendingLines = Collections.emptyList();
+    public List<Object> pendingLines = Collections.emptyList();
     /** Bumped when speech, a cue, the music or the ambience is replaced, so work for the old one stops. */
     public int speechGeneration;
     public int cueGeneration;

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 /**
  * Why autoplay stopped, or where its countdown stands: NONE while nothing is to be shown, a terminal
@@ -19,22 +19,31 @@ sealed class StopReason {
     data class Countdown(@JvmField val turn: Int, @JvmField val maxTurns: Int, @JvmField val remaining: Int) : StopReason()
 }
 
-/** A one-time message for the reader; [id] tells repeats of the same message apart. */
-data class EventWrapper(@JvmField val message: String, @JvmField val id: Int)
+/** A one-time message for the reader (none, a bare signal); [id] tells repeats of the same message apart. */
+data class EventWrapper(@JvmField val message: String?, @JvmField val id: Int)
 
 /**
- * The reader's autoplay and narration state: the narration [config], whether the reader [started]
- * narration and is in the foreground ([paused] true means playing), whether autoplay is [enabled] or
- * [suppressed] for a bookmark, the [muted] switch, why autoplay [stop]ped, and the last message for
- * the reader ([turnValue]).
+ * The reader's autoplay and narration state, as states the screen composes: the narration [config],
+ * whether the reader [started] narration and is in the foreground ([paused] true means playing),
+ * whether autoplay is [enabled] or [suppressed] for a bookmark, the [muted] switch, why autoplay
+ * [stop]ped (null before it ever ran), the last message for the reader ([turnValue]), and the
+ * autoplay dialog: whether it shows ([confirmationVisible]), the number of turns it offers
+ * ([turnCount]), whether it is [loading], and the cap of the run the reader confirmed ([turnCap]).
  */
 class AutoplayState {
-    @JvmField val config = MutableStateFlow(NarrationSettings())
-    @JvmField val started = MutableStateFlow(false)
-    @JvmField val paused = MutableStateFlow(false)
-    @JvmField val enabled = MutableStateFlow(false)
-    @JvmField val suppressed = MutableStateFlow(false)
-    @JvmField val muted = MutableStateFlow(false)
-    @JvmField val stop = MutableStateFlow<StopReason>(StopReason.NONE)
-    @JvmField val turnValue = MutableStateFlow<EventWrapper?>(null)
+    @JvmField val config = screenState(NarrationSettings())
+    @JvmField val started = screenState(false)
+    @JvmField val paused = screenState(false)
+    @JvmField val enabled = screenState(false)
+    @JvmField val suppressed = screenState(false)
+    @JvmField val muted = screenState(false)
+    @JvmField val stop = screenState<StopReason?>(StopReason.NONE)
+    @JvmField val turnValue = screenState<EventWrapper?>(null)
+    @JvmField val confirmationVisible = screenState(false)
+    @JvmField val turnCount = screenState(1)
+    @JvmField val loading = screenState(false)
+    @JvmField val turnCap = screenState(1)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> screenState(value: T): MutableState<T> = MutableScreenState(value, null) as MutableState<T>

@@ -95,7 +95,8 @@ data class StoryMeta(
  * The reader's turn: the [choices] offered, whether the scene is one to watch on
  * ([observeEnabled], it offers no choice), the choice and text being entered, the [pendingKey] of
  * the turn just sent, whether a turn is [streaming] and whether it was [stopped], what the scene
- * allows, its [hint], and the last turn [quote].
+ * allows (whether the story [canContinue] on its own, whether a [decisionRequired] and why it stops,
+ * [stopReason]), and the last turn [quote].
  */
 data class SceneInfo(
     @JvmField val choices: List<Any?> = emptyList(),
@@ -105,9 +106,9 @@ data class SceneInfo(
     @JvmField val pendingKey: String? = null,
     @JvmField val streaming: Boolean = false,
     @JvmField val stopped: Boolean = false,
-    @JvmField val allowsFreeText: Boolean = false,
-    @JvmField val allowsSkip: Boolean = false,
-    @JvmField val hint: String? = null,
+    @JvmField val canContinue: Boolean = false,
+    @JvmField val decisionRequired: Boolean = false,
+    @JvmField val stopReason: String? = null,
     @JvmField val quote: TurnQuoteDto? = null,
 ) {
     companion object {
@@ -115,7 +116,7 @@ data class SceneInfo(
         fun copy(
             scene: SceneInfo, choices: List<Any?>?, observeEnabled: Boolean, selectedChoiceId: String?,
             inputText: String?, pendingKey: String?, streaming: Boolean, stopped: Boolean,
-            allowsFreeText: Boolean, allowsSkip: Boolean, hint: String?, quote: TurnQuoteDto?, mask: Int,
+            canContinue: Boolean, decisionRequired: Boolean, stopReason: String?, quote: TurnQuoteDto?, mask: Int,
         ): SceneInfo = SceneInfo(
             if (mask and 1 != 0) scene.choices else choices!!,
             if (mask and 2 != 0) scene.observeEnabled else observeEnabled,
@@ -124,9 +125,9 @@ data class SceneInfo(
             if (mask and 16 != 0) scene.pendingKey else pendingKey,
             if (mask and 32 != 0) scene.streaming else streaming,
             if (mask and 64 != 0) scene.stopped else stopped,
-            if (mask and 128 != 0) scene.allowsFreeText else allowsFreeText,
-            if (mask and 256 != 0) scene.allowsSkip else allowsSkip,
-            if (mask and 512 != 0) scene.hint else hint,
+            if (mask and 128 != 0) scene.canContinue else canContinue,
+            if (mask and 256 != 0) scene.decisionRequired else decisionRequired,
+            if (mask and 512 != 0) scene.stopReason else stopReason,
             if (mask and 1024 != 0) scene.quote else quote,
         )
 
@@ -135,24 +136,27 @@ data class SceneInfo(
         fun copyDefault(
             scene: SceneInfo, choices: List<Any?>?, observeEnabled: Boolean, selectedChoiceId: String?,
             inputText: String?, pendingKey: String?, streaming: Boolean, stopped: Boolean,
-            allowsFreeText: Boolean, allowsSkip: Boolean, hint: String?, quote: TurnQuoteDto?, mask: Int,
+            canContinue: Boolean, decisionRequired: Boolean, stopReason: String?, quote: TurnQuoteDto?, mask: Int,
         ): SceneInfo = copy(
             scene, choices, observeEnabled, selectedChoiceId, inputText, pendingKey, streaming, stopped,
-            allowsFreeText, allowsSkip, hint, quote, mask,
+            canContinue, decisionRequired, stopReason, quote, mask,
         )
     }
 }
 
-/** What the player shows of the current scene: the scene and its media. */
+/**
+ * What the player shows of the current scene: its audio ([scene]: voice lines, music, ambience,
+ * effect cues and mix, with a version that goes up with each scene) and its [media].
+ */
 data class StoryPlaybackConfig(
-    @JvmField val scene: Any? = null,
-    @JvmField val media: Any? = null,
+    @JvmField val scene: TurnAudio = TurnAudio(0, 0),
+    @JvmField val media: CinematicMedia = CinematicMedia(),
 )
 
 /**
  * The story's progress: [progress] and [status] as last reported, the events' [summaries], the
- * [caption], whether it [completed] and its final [hint], the [worldClock] and [travel] options,
- * and whether the ending is [loading].
+ * [caption], whether it [completed] and its final [hint] (the outcome), the [worldClock] and [travel]
+ * options, whether the ending is [loading], and whether a milestone was reached ([milestoneReached]).
  */
 data class StoryStateInfo(
     @JvmField val progress: Any? = null,
@@ -164,6 +168,7 @@ data class StoryStateInfo(
     @JvmField val worldClock: WorldClockDto? = null,
     @JvmField val travel: TravelDto? = null,
     @JvmField val loading: Boolean = false,
+    @JvmField val milestoneReached: Boolean = false,
 ) {
     companion object {
         @JvmStatic
@@ -181,6 +186,7 @@ data class StoryStateInfo(
             if (mask and 64 != 0) info.worldClock else worldClock,
             if (mask and 128 != 0) info.travel else travel,
             if (mask and 256 != 0) info.loading else loading,
+            info.milestoneReached,
         )
 
         @JvmStatic

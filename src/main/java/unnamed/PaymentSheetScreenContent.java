@@ -3,19 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Recompose lambda that calls ColorStateListLoader.render again with the values captured at
  * construction.
  */
 public final class PaymentSheetScreenContent implements b23 {
-    public final AutoplayController viewModel;
+    public final StoryAutoplayController viewModel;
     public final SessionHolder config;
     public final AutoplayState selection;
     public final m13 navigator;
     public final SessionApiClient state;
     public final RequestGate resources;
     public final Context context;
-    public final jd1 dispatcher;
+    public final CoroutineScope dispatcher;
     public final SharedPreferences preferences;
     public final zd6 flow;
     public final sx4 first;
@@ -23,7 +26,7 @@ public final class PaymentSheetScreenContent implements b23 {
     public final sx4 third;
     public final int retries;
 
-    public PaymentSheetScreenContent(AutoplayController autoplayController, SessionHolder sessionHolder, AutoplayState autoplayState, m13 guestFlag, SessionApiClient knowledgeRepository, RequestGate requestGate, Context context, jd1 scope, SharedPreferences onGrantResult, zd6 zd6, sx4 mutableField, sx4 mutableField2, sx4 mutableField3, int i) {
+    public PaymentSheetScreenContent(StoryAutoplayController autoplayController, SessionHolder sessionHolder, AutoplayState autoplayState, m13 guestFlag, SessionApiClient knowledgeRepository, RequestGate requestGate, Context context, CoroutineScope scope, SharedPreferences onGrantResult, zd6 zd6, sx4 mutableField, sx4 mutableField2, sx4 mutableField3, int i) {
         this.viewModel = autoplayController;
         this.config = sessionHolder;
         this.selection = autoplayState;
@@ -48,6 +51,6 @@ public final class PaymentSheetScreenContent implements b23 {
         // render runs instead of skipping.
         int changed = w64.L(this.retries | 1);
         ColorStateListLoader.render(this.viewModel, this.config, this.selection, this.navigator, this.state, this.resources, this.context, this.dispatcher, this.preferences, this.flow, this.first, this.second, this.third, composer, changed);
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ internal class SessionActionLambda(
                 return
             }
             5 -> {
-                holder.turnProcessor.invokeWithDefaults(action = TurnActionDto("retreat"))
+                holder.turnProcessor.submitTurn(action = TurnActionDto("retreat"))
                 return
             }
             6 -> {

@@ -285,7 +285,7 @@ public final class SwitchLambda implements Function1 {
                 StoryMeta meta = StoryMeta.copy$default(state.meta, cues, null, null, null, 14);
                 // No scene, or a null pacing result, leaves playback unchanged.
                 if (scene != null) {
-                    StoryPlaybackState paced = ScenePayloadParser.applyPacing(playback, scene, null, false);
+                    StoryPlaybackState paced = ScenePayloadParser.applyMouseAction(playback, scene, null, false);
                     if (paced != null) {
                         playback = paced;
                     }
@@ -349,8 +349,8 @@ public final class SwitchLambda implements Function1 {
                 StoryPlaybackViewModel storyViewModel = controller.storyHolder;
                 AutoplayState autoplay = controller.autoplayState;
                 ye5 enabled = (ye5) autoplay.enabled;
-                ye5 errorState = (ye5) autoplay.errorState;
-                ye5 turnCapState = (ye5) autoplay.turnCapState;
+                ye5 errorState = (ye5) autoplay.stop;
+                ye5 turnCapState = (ye5) autoplay.turnCap;
                 // Autoplay starts only when it is not enabled, no job is active, the session is
                 // ready and no turn is active. A session that is not ready or has an active turn
                 // records "session_inactive" instead.
@@ -358,15 +358,15 @@ public final class SwitchLambda implements Function1 {
                     Job job = controller.autoplayJob;
                     if (job == null || !job.isActive()) {
                         if (!((SessionState) storyViewModel.stateView.getValue()).isActive() || ((SessionState) storyViewModel.stateView.getValue()).scene.streaming) {
-                            errorState.setValue(new ErrorEvent("session_inactive"));
+                            errorState.setValue(new StopReason.Failed("session_inactive"));
                         } else {
-                            ((ye5) autoplay.loadingState).setValue(Boolean.FALSE);
+                            ((ye5) autoplay.loading).setValue(Boolean.FALSE);
                             // Bounds 1 and 10 are passed to coerceInt before the cap is shown and
                             // logged.
                             Object cappedTurns = MathUtils.coerceInt(turnCap, 1, 10);
                             turnCapState.setValue(cappedTurns);
                             errorState.setValue(null);
-                            ((ye5) autoplay.pausedState).setValue(Boolean.FALSE);
+                            ((ye5) autoplay.suppressed).setValue(Boolean.FALSE);
                             ((ye5) autoplay.enabled).setValue(Boolean.TRUE);
                             controller.logEvent("story_autoplay_started", "turn_cap=" + turnCapState.getValue());
                             // The job is kept so the check above sees it as active on the next

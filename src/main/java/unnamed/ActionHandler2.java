@@ -39,7 +39,7 @@ public final class ActionHandler2 implements Function1 {
      * The source argument is not stored. This constructor always selects case 4 and keeps only the
      * exception.
      */
-    public ActionHandler2(final ViolationSource source, final SceneViolationException exception) {
+    public ActionHandler2(final StoryTurnController source, final SceneViolationException exception) {
         this.caseIndex = 4;
         this.payload = exception;
     }

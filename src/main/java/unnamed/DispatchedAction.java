@@ -173,7 +173,7 @@ public final class DispatchedAction implements m13 {
                 TranscriptRepository transcriptRepository = (TranscriptRepository) mainActivity.linkHandler.getValue();
                 ((EnvironmentState) mainActivity.featureFlags.getValue()).getClass();
                 CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(mainActivity, null, 1);
-                return new StoryViewModel(str5, sessionApiClient, turnOutboxRelay, transcriptRepository, coroutineScopeHolder);
+                return new StoryPlaybackViewModel(str5, sessionApiClient, turnOutboxRelay, transcriptRepository, coroutineScopeHolder);
             case 11:
                 ((Navigator2) this.first).navigate(((gy7) this.second).a, new ScreenArgs(18));
                 return unit;
@@ -279,21 +279,21 @@ public final class DispatchedAction implements m13 {
                 str7.getClass();
                 // onBeforeAction runs before the task is launched, not after.
                 actions.onBeforeAction.c();
-                AutoplayController autoplayController = actions.controller;
+                StoryAutoplayController autoplayController = actions.controller;
                 autoplayController.getClass();
-                autoplayController.launch(new ControllerStringTask(autoplayController, str7, null, 0));
+                autoplayController.launchIfIdle(new ControllerStringTask(autoplayController, str7, null, 0));
                 return unit;
             case 27:
                 StoryScreenActions actions2 = (StoryScreenActions) this.first;
                 ChoiceDto choiceDto = (ChoiceDto) this.second;
-                AutoplayController autoplayController2 = actions2.controller;
+                StoryAutoplayController autoplayController2 = actions2.controller;
                 autoplayController2.getClass();
-                autoplayController2.launch(new ControllerTask(autoplayController2, choiceDto, null, 6));
+                autoplayController2.launchIfIdle(new ControllerTask(autoplayController2, choiceDto, null, 6));
                 return unit;
             case 28:
-                StoryViewModel storyViewModel = (StoryViewModel) this.first;
+                StoryPlaybackViewModel storyViewModel = (StoryPlaybackViewModel) this.first;
                 m13 onDone2 = (m13) this.second;
-                storyViewModel.dismiss();
+                storyViewModel.clearError();
                 // onDone is optional. dismiss() always runs first.
                 if (onDone2 != null) {
                     onDone2.c();
@@ -301,11 +301,11 @@ public final class DispatchedAction implements m13 {
                 return unit;
             // Handles kind 29 and any unlisted kind. second must be a TravelDestinationDto.
             default:
-                AutoplayController autoplayController3 = (AutoplayController) this.first;
+                StoryAutoplayController autoplayController3 = (StoryAutoplayController) this.first;
                 String str8 = ((TravelDestinationDto) this.second).id;
                 autoplayController3.getClass();
                 str8.getClass();
-                autoplayController3.launch(new ControllerStringTask(autoplayController3, str8, null, 1));
+                autoplayController3.launchIfIdle(new ControllerStringTask(autoplayController3, str8, null, 1));
                 return unit;
         }
     }

@@ -2,19 +2,21 @@ package unnamed
 
 import ink.mystrix.core.model.TurnResultDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonPrimitive
 
 class StoryPlaybackViewModel(
-    private val storyId: String,
+    internal val storyId: String,
     apiClient: SessionApiClient,
     outboxRepository: TurnOutboxRelay,
     transcriptRepository: TranscriptRepository?,
     private val scope: CoroutineScopeHolder
 ) {
-    private val repository = ServiceBridge2(apiClient, outboxRepository)
+    internal val repository = ServiceBridge2(apiClient, outboxRepository)
     /**
      * Null when no transcript repository is given, which leaves the turn controller without a
      * cache.
@@ -22,10 +24,10 @@ class StoryPlaybackViewModel(
     private val cachedTranscriptRepository = transcriptRepository?.let(::MessageCacheHandle)
     private val baseUrl = "https://api.stories.example"
     var sceneCounter = 0
-    private val state = MutableStateFlow(SessionState())
-    val stateView: StateFlow<SessionState> = state
-    private val mapper = ScenePayloadParser()
-    private val sceneLoader = SceneLoader(
+    @JvmField val state = MutableStateFlow(SessionState())
+    @JvmField val stateView: StateFlow<SessionState> = state
+    private val mapper = ScenePayloadParser(0)
+    internal val sceneLoader = SessionQuoteLoader(
         storyId = storyId,
         repository = repository,
         currentState = { state.value },
@@ -35,7 +37,7 @@ class StoryPlaybackViewModel(
      * Helpers read state through lambdas, so each call sees the latest value rather than a
      * snapshot.
      */
-    private val progressSync = PlaybackCheckpointSyncer(
+    internal val progressSync = PlaybackCheckpointSyncer(
         storyId = storyId,
         repository = repository,
         currentState = { state.value },
@@ -46,32 +48,32 @@ class StoryPlaybackViewModel(
         currentState = { state.value },
         updateState = ::updateState
     )
-    private val playbackController = StoryTurnController(
-        storyId = storyId,
-        repository = repository,
-        transcriptRepository = cachedTranscriptRepository,
-        mapper = mapper,
-        sceneLoader = sceneLoader,
-        nextKey = ::nextKey,
-        applyTurn = ::applyTurn,
-        reconcileProgress = progressSync::reconcile,
-        updateState = ::updateState
+    internal val playbackController = StoryTurnController(
+        storyId,
+        repository,
+        cachedTranscriptRepository,
+        mapper,
+        sceneLoader,
+        ::nextKey,
+        ::applyTurn,
+        progressSync::reconcile,
+        ::apply
     )
-    private val outcomeHandler = OutcomeHandler(
+    internal val outcomeHandler = OutcomeHandler(
         playbackController = playbackController,
         currentState = { state.value },
         updateState = ::updateState
     )
-    private val turnProcessor = TurnController(
-        storyId = storyId,
-        repository = repository,
-        currentState = { state.value },
-        updateState = ::updateState,
-        nextKey = ::nextKey,
-        applyTurn = ::applyTurn,
-        loadStory = ::load,
-        playbackController = sceneLoader,
-        sendMessage = { message -> sendMessage(message) }
+    internal val turnProcessor = TurnController(
+        storyId,
+        repository,
+        { state.value },
+        ::apply,
+        ::nextKey,
+        ::applyTurn,
+        ::load,
+        sceneLoader,
+        { message -> sendMessage(message) }
     )
     private var storyEnded = false
 
@@ -84,56 +86,56 @@ class StoryPlaybackViewModel(
         val current = state.value
         val ended = storyEnded
         val visuals = current.visuals
-        val info = current.info
+        val info = current.storyState
         val progress = dto.progress
         val body = dto.body
         val turn = run {
             if (body == null) {
-                return@run failedTurn(current, SceneValidationException("Turn response is missing its required scene"))
+                return@run ScenePayloadParser.createSettings(current, SceneViolationException("Turn response is missing its required scene"))
             }
             val choices = body.choices
             val sceneState = body.state
             val scene = body.scene
             try {
                 validateScene(scene)
-            } catch (e: SceneValidationException) {
-                return@run failedTurn(current, e)
+            } catch (e: SceneViolationException) {
+                return@run ScenePayloadParser.createSettings(current, e)
             }
             // A turn finishes the story when progress reports either completed or ended. A null
             // progress never finishes it.
             val finishesStory = progress != null && (progress.completed || progress.ended)
-            val complete = current.isComplete
+            val complete = current.storyState.completed
             // Only the first finishing turn reports the end of the story.
             val endsStory = finishesStory && !ended
             val key = nextKey()
             val sceneInteraction = scene.interaction
             // A story that is already complete offers no further choices, outcome or caption.
-            val interaction = current.interaction.copy(
+            val interaction = current.scene.copy(
                 if (complete) emptyList() else choices,
                 !complete && choices.isEmpty(),
                 null,
                 null,
                 null,
                 false,
-                current.interaction.submitting,
-                sceneInteraction.allowsFreeText,
-                sceneInteraction.allowsSkip,
-                sceneInteraction.hint,
+                current.scene.stopped,
+                sceneInteraction.canContinue,
+                sceneInteraction.decisionRequired,
+                sceneInteraction.stopReason,
                 null
             )
-            val transcript = current.transcript.copy(
-                current.transcript.entries + TranscriptEntry(key, scene, body.cinematic, body.music, entryStateOf(sceneState)),
+            val transcript = current.meta.copy(
+                current.meta.items + BeatItem(key, scene, null, emptyList(), ScenePayloadParser.buildDirector(body.metadata)),
                 emptyList()
             )
-            val newVisuals = SceneVisuals(mapper.mergeStyle(sceneState, visuals.style), mergeEffects(sceneState, visuals.effects))
-            val notice = advancePlayback(current.notice, scene, sceneState, true)
+            val newVisuals = StoryPlaybackConfig(mapper.parseSceneData(sceneState, visuals.scene), UiSupport.parseEditorialShots(sceneState, visuals.media))
+            val notice = ScenePayloadParser.applyMouseAction(current.playback, scene, sceneState, true)
             // Fields the response omits keep their previous values. A blank label counts as
             // omitted.
-            val percent = progress?.percent ?: info.percent
+            val percent = progress?.percent ?: info.progress
             val milestoneReached = info.milestoneReached || progress?.milestoneReached == true
             // Once complete, the outcome is cleared rather than carried forward.
-            val outcome = if (complete) null else dto.outcome ?: info.outcome
-            val label = progress?.label?.takeUnless { it.isBlank() } ?: info.label
+            val outcome = if (complete) null else dto.outcome ?: info.hint
+            val label = progress?.label?.takeUnless { it.isBlank() } ?: info.status
             // The caption falls back to the scene text, and shows only while visible and not
             // complete.
             val caption = if (!complete && body.captionVisible) body.caption ?: body.text else null
@@ -144,21 +146,21 @@ class StoryPlaybackViewModel(
                 ((event["text"] ?: event["summary"] ?: event["title"]) as? JsonPrimitive)?.content
             }
             val updated = current.copy(
-                transcript = transcript,
-                interaction = interaction,
+                meta = transcript,
+                scene = interaction,
                 visuals = newVisuals,
-                info = info.copy(
-                    percent = percent,
-                    label = label,
+                storyState = info.copy(
+                    progress = percent,
+                    status = label,
                     summaries = info.summaries + summaries,
                     caption = caption,
                     milestoneReached = milestoneReached,
-                    outcome = outcome,
+                    hint = outcome,
                     loading = loading
                 ),
-                notice = notice
+                playback = notice
             )
-            TurnResult(updated, true, endsStory)
+            SessionResult(updated, true, endsStory)
         }
         val applied = turn.applied
         // The end is latched so later finishing turns do not report it again.
@@ -168,8 +170,8 @@ class StoryPlaybackViewModel(
             val cursor = dto.cursor
             // A null or blank cursor leaves the previous cursor in place.
             if (cursor != null && !cursor.isBlank()) {
-                playbackController.cursor = cursor
-                playbackController.hasCursor = true
+                playbackController.currentSceneId = cursor
+                playbackController.sceneIdSet = true
             }
             // Unlike the cursor, the playback id is cleared when the response omits it or sends it
             // blank.
@@ -186,7 +188,7 @@ class StoryPlaybackViewModel(
     private fun nextKey(): String = "e" + sceneCounter++
 
     private suspend fun load() {
-        sceneLoader.load()
+        playbackController.refreshSession(false, false)
     }
 
     fun clearError() {
@@ -194,14 +196,14 @@ class StoryPlaybackViewModel(
     }
 
     fun clearLoading() {
-        updateState { current -> current.copy(info = current.info.copy(loading = false)) }
+        updateState { current -> current.copy(storyState = current.storyState.copy(loading = false)) }
     }
 
-    fun appendNotice(kind: NoticeKind) {
-        updateState { current -> current.copy(notice = withNotice(current.notice, kind)) }
+    fun appendNotice(kind: LoadCommand) {
+        updateState { current -> current.copy(playback = SideSheetEdgeHelper.reduceState(current.playback, kind)) }
     }
 
-    suspend fun submitChoice(selection: ChoiceSelection) {
+    suspend fun submitChoice(selection: FirstFrameReport) {
         // A failed cast to SessionApiClient is a Throwable and is swallowed here too.
         try {
             (repository.primary as SessionApiClient).reportCinematicFirstFrame(selection)
@@ -232,9 +234,9 @@ class StoryPlaybackViewModel(
         }
     }
 
-    suspend fun sendMessage(message: MessageDraft) {
+    suspend fun sendMessage(autoplay: Boolean) {
         try {
-            repository.createSession(message)
+            repository.primary.ensureSessionLive(storyId, state.value.errorState.status)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -248,4 +250,27 @@ class StoryPlaybackViewModel(
     fun updateState(transform: (SessionState) -> SessionState) {
         state.update(transform)
     }
+
+    /** Applies one of the session's updaters (a function of the state) that the controllers send. */
+    @Suppress("UNCHECKED_CAST")
+    fun apply(update: Any) {
+        updateState(update as (SessionState) -> SessionState)
+    }
+
+    /** The authorization the scene's voice clips are played with. */
+    @JvmField val sessionKey = SessionKeySource()
+
+    /** The voice clip of a block of the current scene. */
+    @JvmField val voiceLoader = VoiceClipLoader { state.value }
+
+    /** Reports a client event of the session (best-effort, as [sendInteraction]). */
+    suspend fun logEvent(name: String, detail: String) {
+        sendInteraction(name, detail)
+    }
+
+    /** [logEvent] for the recovered state machines, which pass their continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("logEventFrom")
+    fun logEvent(name: String, detail: String, continuation: Continuation<Any?>): Any? =
+        (suspend { logEvent(name, detail) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -220,7 +220,7 @@ class StoryTurnController(
             if (scene != null) {
                 val id = idSupplier()
                 validateScene(scene)
-                return BeatItem(id, scene, dto.guestEncounter, dto.sessionScreens, ScenePayloadParser.parseActorCues(dto.meta))
+                return BeatItem(id, scene, dto.guestEncounter, dto.sessionScreens, ScenePayloadParser.buildDirector(dto.meta))
             }
             throw IllegalArgumentException("Stored story beat is missing its canonical scene")
         }

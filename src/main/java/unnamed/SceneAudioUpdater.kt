@@ -8,6 +8,8 @@ import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement as fw3
+import kotlinx.serialization.json.JsonObject as yw3
 
 // Three coroutine bodies share this class; [kind] selects which one runs.
 class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
@@ -61,7 +63,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
 
     override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> SceneAudioUpdater(target as StoryAutoplayController, source as TurnResult, extra as StoryCue?, force, completion)
+            0 -> SceneAudioUpdater(target as StoryAutoplayController, source as TurnAudio, extra as StoryCue?, force, completion)
             1 -> {
                 // tag must be non-null here, or the copy throws before it starts.
                 val updater = SceneAudioUpdater(source as PreferencesRepository, tag!!, force, target as sx4, extra as sx4, completion)
@@ -89,13 +91,13 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                 val player = controller.player
                 val holder = controller.storyHolder
                 val cueId: String
-                val turn: TurnResult
+                val turn: TurnAudio
                 val sessionKey: String
                 val loaded: Any?
                 if (label == 2) {
                     // Resumed after the voice clip was loaded.
                     cueId = first as String
-                    turn = second as TurnResult
+                    turn = second as TurnAudio
                     sessionKey = tag!!
                     w54.a0(result)
                     loaded = result
@@ -115,12 +117,12 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     sessionKey = keyResult as String
-                    turn = (holder.state.value as SessionState).current.turn
-                    val sceneId = turn.sceneId
-                    val mix = turn.mix
+                    turn = (holder.state.value as SessionState).visuals.scene
+                    val sceneId = turn.version
+                    val mix = turn.mixManifest
                     // The updater was built for one turn. If the holder has since moved to another
                     // scene, the whole update is dropped as stale.
-                    if (sceneId != (source as TurnResult).sceneId) {
+                    if (sceneId != (source as TurnAudio).version) {
                         return Unit
                     }
                     // Scene audio and cue bookkeeping are reset only on a scene change. Repeated
@@ -128,16 +130,16 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                     if (sceneId != controller.lastSceneId) {
                         val previousCue = controller.lastTurnId
                         if (previousCue != null) {
-                            holder.dispatch(CueEndedEvent(previousCue))
+                            holder.appendNotice(KeyReadyEvent(previousCue))
                         }
                         controller.lastTurnId = null
                         playedCues.clear()
                         controller.firedEffectKeys.clear()
                         ObjectHolder.replaceQueueDefault(player, sessionKey, 4)
-                        controller.lastSceneId = turn.sceneId
-                        val music = turn.music
-                        var transition: String? = turn.transition
-                        val transitionMs = turn.transitionMs
+                        controller.lastSceneId = turn.version
+                        val music = turn.scorePackage
+                        var transition: String? = turn.musicTransitionType
+                        val transitionMs = turn.musicTransitionDurationMs
                         val musicLevel = AppUtils.mixGainFor(mix, "music", music?.url)
                         val engine = player.value as AudioEngine
                         val musicPlayer = engine.musicPlayer
@@ -167,7 +169,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                                 var style = "fade"
                                 // Only cut, fade and swell are accepted. Any other value, or null,
                                 // falls back to fade.
-                                if (!l67.j0(arrayOf("cut", "fade", "swell")).contains(transition)) {
+                                if (!l67.j0(*arrayOf("cut", "fade", "swell")).contains(transition)) {
                                     transition = null
                                 }
                                 if (transition != null) {
@@ -220,8 +222,8 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                             musicPlayer.W()
                             musicPlayer.H(Int.MAX_VALUE)
                         }
-                        val ambience = turn.ambience
-                        val ambienceLevel = turn.ambienceLevel
+                        val ambience = turn.ambienceUrl
+                        val ambienceLevel = turn.ambienceGain
                         val ambienceMix = AppUtils.mixGainFor(mix, "ambience", ambience)
                         val ambienceEngine = player.value as AudioEngine
                         val ambiencePlayer = ambienceEngine.ambiencePlayer
@@ -283,14 +285,14 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
                     cueId = nextCue
                 }
                 val clip = loaded as VoiceTurn?
-                if (clip != null && (holder.state.value as SessionState).current.turn.sceneId == turn.sceneId) {
+                if (clip != null && (holder.state.value as SessionState).visuals.scene.version == turn.version) {
                     val previousCue = controller.lastTurnId
                     if (previousCue != null) {
-                        holder.dispatch(CueEndedEvent(previousCue))
+                        holder.appendNotice(KeyReadyEvent(previousCue))
                     }
                     val clips = io3.f0(clip)
                     val clipUrl = clip.url
-                    val voiceLevel = AppUtils.mixGainFor(turn.mix, "voice", clipUrl)
+                    val voiceLevel = AppUtils.mixGainFor(turn.mixManifest, "voice", clipUrl)
                     // The level map has a single entry, keyed by the clip URL.
                     val levels = Collections.singletonMap(clipUrl, voiceLevel)
                     player.replaceQueue(sessionKey, clips, levels)
@@ -428,7 +430,7 @@ class SceneAudioUpdater : bx7, b23<Any?, Any?, Any?> {
 
     constructor(
         controller: StoryAutoplayController,
-        turn: TurnResult,
+        turn: TurnAudio,
         cue: StoryCue?,
         force: Boolean,
         completion: Continuation<Any?>?,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import ink.mystrix.core.model.TurnQuoteDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -33,14 +34,14 @@ class StoryAutoplayController(
         { message: String -> emitEvent(message) },
     )
     private var scheduleJob: Job? = null
-    private var autoplayJob: Job? = null
+    @JvmField var autoplayJob: Job? = null
     private var turnJob: Job? = null
 
     var lastTurnId: String? = null
     var lastSceneId: Int = -1
     private var turnCount = 0
-    private var paused = false
-    private var started = false
+    @JvmField var paused = false
+    @JvmField var started = false
 
     init {
         // keep effect cues, turn scheduling and mixer settings in step with the story state
@@ -57,12 +58,12 @@ class StoryAutoplayController(
         val config = autoplayState.config
         val rate = config.value.storyPlaybackSpeed
         val voice = config.value.storyPlaybackMode
-        storyHolder.stateHolder.update { current ->
-            val settings = VoiceSettings(VoiceRate.clamp(rate), voice)
+        storyHolder.state.update { current ->
+            val settings = PlaybackPreferences(TextSplitter.nearestSpeed(rate), voice)
             current.copy(
-                narration = NarrationReducer.reduce(
-                    NarrationReducer.reduce(current.narration, SetRate(settings.rate)),
-                    SetVoice(settings.voice),
+                playback = SideSheetEdgeHelper.reduceState(
+                    SideSheetEdgeHelper.reduceState(current.playback, SpeedChanged(settings.speed)),
+                    ModeChanged(settings.mode),
                 ),
             )
         }
@@ -77,13 +78,13 @@ class StoryAutoplayController(
         }
     }
 
-    private fun emitEvent(message: String) {
+    internal fun emitEvent(message: String?) {
         // The increasing count makes each wrapper differ even when the same message repeats.
         autoplayState.turnValue.value = EventWrapper(message, ++turnCount)
     }
 
     // Plays up to maxTurns turns, each after narration has settled and a short countdown.
-    private suspend fun runTurns(maxTurns: Int) {
+    internal suspend fun runTurns(maxTurns: Int) {
         val state = autoplayState
         try {
             // With maxTurns of zero or less the loop never runs and autoplay stops straight away
@@ -91,11 +92,11 @@ class StoryAutoplayController(
             for (turn in 1..maxTurns) {
                 waitUntilIdle()
                 if (!state.enabled.value) return
-                if (!storyHolder.state.value.isSessionActive()) {
+                if (!storyHolder.state.value.isActive) {
                     stopAutoplay(StopReason.Failed("session_inactive"), "session_inactive")
                     return
                 }
-                val quote: TurnQuoteDto? = storyHolder.quotes.refresh(false)
+                val quote: TurnQuoteDto? = storyHolder.sceneLoader.quote(false)
                 if (quote == null || !quote.allowed) {
                     // A null quote counts as "refresh_failed"; a refused quote passes on its own
                     // reason.
@@ -106,7 +107,7 @@ class StoryAutoplayController(
 
                 // hold while narration is running or the voice line is still playing
                 while (state.enabled.value) {
-                    if (storyHolder.state.value.narration.isFinished) {
+                    if (storyHolder.state.value.playback.completed) {
                         if (!state.config.value.voiceEnabled) break
                         val engine = player.value as AudioEngine
                         val voice = engine.voicePlayer
@@ -131,11 +132,11 @@ class StoryAutoplayController(
                 if (!state.enabled.value) return
                 // The session is checked again because the countdown may have taken several
                 // seconds.
-                if (!storyHolder.state.value.isSessionActive()) {
+                if (!storyHolder.state.value.isActive) {
                     stopAutoplay(StopReason.Failed("session_inactive"), "session_inactive")
                     return
                 }
-                val advanced = storyHolder.turns.advance(true)
+                val advanced = storyHolder.turnProcessor.shouldObserve(true)
                 // cancelAutoplay with preserveForBookmark during a busy scene only sets suppressed
                 // and leaves enabled true, so the advance above still completes and the loop stops
                 // here with "cancelled".
@@ -150,12 +151,12 @@ class StoryAutoplayController(
                 }
                 scheduleTurn()
                 val current = storyHolder.state.value
-                if (current.progress.isComplete) {
+                if (current.storyState.completed) {
                     stopAutoplay(StopReason.STORY_COMPLETE, "story_complete")
                     return
                 }
                 val scene = current.scene
-                if (scene.choiceRequired) {
+                if (scene.decisionRequired) {
                     stopAutoplay(StopReason.CHOICE_REQUIRED, "choice_required")
                     return
                 }
@@ -178,34 +179,31 @@ class StoryAutoplayController(
     ) {
         if (!autoplayState.started.value || !autoplayState.config.value.enabled) return
         if (!autoplayState.paused.value) return
-        if (storyHolder.state.value.narration.isFinished) return
+        if (storyHolder.state.value.playback.completed) return
 
         updateProgress()
-        val reader = storyHolder.state.value.content.story
+        val reader = storyHolder.state.value.visuals.scene
         // The same scene and line as the last start is ignored, so repeated state emissions do not
         // restart narration mid-line.
-        if (reader.sceneId == lastSceneId && cue?.blockId == lastTurnId) return
+        if (reader.version == lastSceneId && cue?.blockId == lastTurnId) return
 
         turnJob?.cancel()
-        turnJob = viewModelScope.launch {
-            // The ids are recorded only once the launched coroutine runs, not when it is
-            // scheduled.
-            lastSceneId = reader.sceneId
-            lastTurnId = cue?.blockId
-            player.narrate(reader, cue, restart)
-        }
+        // The scene's audio, then the line's voice clip (SceneAudioUpdater): it records the scene
+        // and the line once their audio is handed to the player.
+        @Suppress("UNCHECKED_CAST")
+        turnJob = viewModelScope.launch(block = SceneAudioUpdater(this, reader, cue, restart, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // Fires each effect cue of the current line once its offset has been reached.
     fun updateProgress() {
         val transport = storyHolder.state.value
-        val log = transport.narration
-        val reader = transport.content.story
+        val log = transport.playback
+        val reader = transport.visuals.scene
         val cue = log.currentCue()
-        val playbackId = log.playbackId
+        val playbackId = log.transportEpoch
         if (cue == null) return
         val line = cue.blockId ?: return
-        if (!autoplayState.paused.value || !log.isPlaying || log.isSeeking || log.isFinished) return
+        if (!autoplayState.paused.value || !log.playing || log.paused || log.completed) return
 
         // A new playbackId empties the fired set, so replaying the same line fires its effects
         // again. The -1 start value forces this on the first tick unless the first playbackId is
@@ -215,17 +213,18 @@ class StoryAutoplayController(
             lastEffectTick = playbackId
         }
         val pad = ReaderUtils.playbackPosition(log)
-        for (effect in reader.effectCues) {
+        @Suppress("UNCHECKED_CAST")
+        for (effect in reader.sfxCues as List<SfxCue>) {
             // Every effect at or before the current position fires, not only those exactly at it,
             // so an effect passed between two ticks still fires once.
-            if (effect.lineId != line || effect.offsetMs > pad) continue
+            if (effect.blockId != line || effect.atMs > pad) continue
             // Key like "4:17:7" for scene 4, playback 17, effect 7; add() returns false for a key
             // already seen, which skips the repeat.
-            val dedupe = reader.sceneId.toString() + ":" + playbackId + ":" + effect.id
+            val dedupe = reader.version.toString() + ":" + playbackId + ":" + effect.cueId
             if (!firedEffectKeys.add(dedupe)) continue
-            val names = listOf(effect.effectName)
-            val params = AppUtils.resolveAsset(reader.assetBase, "effects", effect.effectName)
-            player.playEffects(names, mapOf(effect.effectName to params))
+            val names = listOf(effect.url)
+            val params = AppUtils.mixGainFor(reader.mixManifest, "effects", effect.url)
+            player.updateVoiceVolume(names, mapOf(effect.url to params))
         }
     }
 
@@ -259,7 +258,7 @@ class StoryAutoplayController(
 
         // Suppression needs both the bookmark flag and a busy scene; otherwise autoplay is fully
         // disabled and its job cancelled.
-        val shouldSuppress = preserveForBookmark && storyHolder.state.value.scene.isBusy
+        val shouldSuppress = preserveForBookmark && storyHolder.state.value.scene.streaming
         if (shouldSuppress) {
             autoplayState.suppressed.value = true
             autoplayState.stop.value = StopReason.NONE
@@ -274,7 +273,7 @@ class StoryAutoplayController(
     }
 
     fun scheduleTurn() {
-        maybeStartTurn(storyHolder.state.value.narration.currentCue(), false)
+        maybeStartTurn(storyHolder.state.value.playback.currentCue(), false)
     }
 
     // Pushes the reader's audio preferences into the mixer and its players.
@@ -389,7 +388,7 @@ class StoryAutoplayController(
         }
     }
 
-    private suspend fun waitUntilIdle() {
+    suspend fun waitUntilIdle() {
         val state = autoplayState
         while (state.enabled.value && !state.paused.value) {
             delay(50L)
@@ -409,12 +408,12 @@ class StoryAutoplayController(
         viewModelScope.launch { block() }
     }
 
-    private fun launchIfIdle(block: suspend () -> Unit) {
+    fun launchIfIdle(block: suspend () -> Unit) {
         val currentJob = scheduleJob
         // Only one scheduled block runs at a time; a call made while one is active, or while the
         // scene is busy, is dropped rather than queued.
         if (currentJob?.isActive == true) return
-        if (storyHolder.state.value.scene.isBusy) return
+        if (storyHolder.state.value.scene.streaming) return
         scheduleJob = viewModelScope.launch {
             block()
         }
@@ -436,7 +435,7 @@ class StoryAutoplayController(
         mediaState.ambiencePlayer.F()
     }
 
-    private fun logEvent(name: String, params: String) {
+    fun logEvent(name: String, params: String) {
         runInScope {
             analytics.logEvent(name, null, params)
         }

@@ -11,7 +11,7 @@ class RefreshTurnsContinuation(
 
     override fun invoke(p1: Any?): Any? {
         return (create(p1 as CoroutineContinuation) as RefreshTurnsContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation): CoroutineContinuation {
@@ -25,7 +25,7 @@ class RefreshTurnsContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         var o = result
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val controller = this.controller
         val coroutine_SUSPENDED = SuspendSignal.COROUTINE_SUSPENDED
         if (label != 0) {
@@ -42,43 +42,43 @@ class RefreshTurnsContinuation(
             ResultChecks.throwOnFailure(o)
             // An inactive session stops the refresh before any network call and reports
             // "session_inactive".
-            if (!(controller.storyViewModel.sessionStatus.value as SessionStatus).isActive()) {
-                (controller.uiState.error as MutableScreenState).value = ErrorEvent(
+            if (!controller.storyHolder.state.value.isActive) {
+                (controller.autoplayState.stop as MutableScreenState).value = StopReason.Failed(
                     "session_inactive"
                 )
                 return a
             }
-            val storyViewModel = controller.storyViewModel
+            val storyViewModel = controller.storyHolder
             label = 1
-            o = storyViewModel.turnRepository.fetchTurnQuote(false, this)
+            o = storyViewModel.sceneLoader.quote(false, this)
             if (o === coroutine_SUSPENDED) return coroutine_SUSPENDED
         }
         // A null quote or one without success reports the quote's errorCode, falling back to
         // "refresh_failed".
         val dto = o as TurnQuoteDto?
         var s1 = "refresh_failed"
-        if (dto == null || !dto.success) {
-            val u = controller.uiState.error as MutableScreenState
+        if (dto == null || !dto.allowed) {
+            val u = controller.autoplayState.stop as MutableScreenState
             if (dto != null) {
-                val d = dto.errorCode
+                val d = dto.reason
                 if (d != null) s1 = d
             }
-            u.value = ErrorEvent(s1)
+            u.value = StopReason.Failed(s1)
             return a
         }
-        val integer = dto.availableTurns() ?: run {
-            (controller.uiState.error as MutableScreenState).value = ErrorEvent("refresh_failed")
+        val integer = dto.availableTurns ?: run {
+            (controller.autoplayState.stop as MutableScreenState).value = StopReason.Failed("refresh_failed")
             return a
         }
         val intValue: Int = integer
-        val t = controller.uiState.turnCount as MutableScreenState
+        val t = controller.autoplayState.turnCount as MutableScreenState
         // The count is clamped twice. For example, with 8 available, a maximum of 5 and 10
         // requested, the cap is 5 and the count shown is 5. A request of 0 becomes 1.
         val y = MathUtils.coerceIn(intValue, 1, dto.maxTurns)
         val y1 = MathUtils.coerceIn(requestedTurns, 1, y)
         t.value = Integer(y1)
-        (controller.uiState.confirmationVisible as MutableScreenState).value = true
-        val storyViewModel = controller.storyViewModel
+        (controller.autoplayState.confirmationVisible as MutableScreenState).value = true
+        val storyViewModel = controller.storyHolder
         // The log records the unclamped available count, not the cap used above.
         val s2 = HashUtils.concat("available_turn_cap=", intValue)
         // Label 2 resumes only to check for failure; the dialog state was already set before
