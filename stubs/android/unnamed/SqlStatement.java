@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SqlStatement {
+public final class SqlStatement implements StatementBinder {
     final List<Object> args = new ArrayList<>();
 
     private void set(int index, Object value) {
@@ -19,6 +19,13 @@ public final class SqlStatement {
         set(index, value);
     }
 
+    /** The shrunk build's form, value first. */
+    @Override
+    public void bindString(String value, int index) {
+        set(index, value);
+    }
+
+    @Override
     public void bindLong(int index, Long value) {
         set(index, value);
     }

@@ -33,8 +33,15 @@ public final class xx0 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** Iterable.zip(other): the pairs of elements at the same place, as long as the shorter runs. */
     public static java.util.ArrayList p1(Object a0, Object a1) {
-        return null;
+        java.util.Iterator first = ((Iterable) a0).iterator();
+        java.util.Iterator second = ((Iterable) a1).iterator();
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        while (first.hasNext() && second.hasNext()) {
+            pairs.add(new de5(first.next(), second.next()));
+        }
+        return pairs;
     }
 
     /** Iterable.joinToString(separator, prefix, postfix, ...) with defaults: a set bit of mask takes the default. */

@@ -10,9 +10,17 @@ import ink.mystrix.core.model.PartyVoteChoiceDto;
 import ink.mystrix.core.model.WorldDto;
 import ink.mystrix.user.MainActivity;
 
+import androidx.lifecycle.Lifecycle;
+
+import ink.mystrix.core.model.CreatorNotificationDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements Action {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActionRunner implements Function0 {
     // Selects which action invoke() runs
     public final int kind;
     public final Object first;
@@ -60,9 +68,9 @@ public final class ActionRunner implements Action {
     /**
      * Returns unit for every kind except 2, which returns a new eb8 built from the three holders.
      */
-    @Override // unnamed.Action
+    @Override
     public final Object invoke() {
-        pg8 unit = pg8.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -78,10 +86,10 @@ public final class ActionRunner implements Action {
                 return unit;
             case 1:
                 Function1 function1 = (Function1) obj3;
-                SharedDisplayNameManager sharedDisplayNameManager = (SharedDisplayNameManager) obj2;
+                TabItem sharedDisplayNameManager = (TabItem) obj2;
                 Function1 function12 = (Function1) obj;
                 // The display name is passed on before the flag is set to false.
-                function1.invoke(sharedDisplayNameManager.displayName);
+                function1.invoke(sharedDisplayNameManager.getDisplayName());
                 function12.invoke(Boolean.FALSE);
                 return unit;
             case 2:
@@ -99,9 +107,9 @@ public final class ActionRunner implements Action {
                 Navigator2.navigate(navigator2, "character-conversation/" + str2 + "/" + str3);
                 return unit;
             case 4:
-                jd1 coroutineScope = (jd1) obj3;
+                CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 NotificationClient notificationClient = (NotificationClient) obj2;
-                NotificationPayload payload = (NotificationPayload) obj;
+                CreatorNotificationDto payload = (CreatorNotificationDto) obj;
                 uq1.R(coroutineScope, null, null, new NotificationTask(notificationClient, payload, null, 21), 3);
                 return unit;
             case 5:
@@ -119,21 +127,21 @@ public final class ActionRunner implements Action {
                 function13.invoke(io3.g0(new BundlePair[] {new BundlePair("choice_1", StringUtils2.trim((String) mutableStateHolder6.getValue()).toString()), new BundlePair("choice_2", StringUtils2.trim((String) mutableStateHolder7.getValue()).toString())}));
                 return unit;
             case 7:
-                PositionMode mode = (PositionMode) obj3;
+                ReaderPaper mode = (ReaderPaper) obj3;
                 TwoArgLambda twoArgLambda2 = (TwoArgLambda) obj;
                 MutableStateHolder mutableStateHolder8 = (MutableStateHolder) obj2;
-                mutableStateHolder8.setValue(PositionState.copy((PositionState) mutableStateHolder8.getValue(), 0.0f, 0.0f, mode, 3));
-                twoArgLambda2.invoke((PositionState) mutableStateHolder8.getValue(), Boolean.TRUE);
+                mutableStateHolder8.setValue(ReaderSettings.copy((ReaderSettings) mutableStateHolder8.getValue(), 0.0f, 0.0f, mode, 3));
+                twoArgLambda2.invoke((ReaderSettings) mutableStateHolder8.getValue(), Boolean.TRUE);
                 return unit;
             case 8:
-                jd1 coroutineScope2 = (jd1) obj3;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 ObjectHolder objectHolder = (ObjectHolder) obj2;
                 StoryPlaybackViewModel storyPlaybackViewModel = (StoryPlaybackViewModel) obj;
                 uq1.R(coroutineScope2, null, null, new PlaybackTask(objectHolder, storyPlaybackViewModel, null, 6), 3);
                 return unit;
             case 9:
                 Context context = (Context) obj3;
-                LinkOptions linkOptions = (LinkOptions) obj;
+                Object linkOptions = obj;
                 ((MutableStateHolder) obj2).setValue(Boolean.FALSE);
                 // getClass() throws here if the context or options are null.
                 context.getClass();
@@ -171,10 +179,10 @@ public final class ActionRunner implements Action {
             default:
                 // Every kind outside 0 to 11 lands here: a Resume phase runs the action in second,
                 // any other phase the one in third.
-                LifecycleSignal signal = (LifecycleSignal) obj3;
-                Action action = (Action) obj2;
-                Action action2 = (Action) obj;
-                if (signal.phase == LifecyclePhase.Resume) {
+                Lifecycle.Event signal = (Lifecycle.Event) obj3;
+                Function0 action = (Function0) obj2;
+                Function0 action2 = (Function0) obj;
+                if (signal == Lifecycle.Event.ON_RESUME) {
                     action.invoke();
                 } else {
                     action2.invoke();

@@ -608,7 +608,7 @@ public final class ChatSuspendTask extends ScopedSuspendLambda implements Functi
                         }
                         DatabaseQueries queries = repository.queries();
                         String sessionId = (String) second;
-                        TranscriptWriter writer = new TranscriptWriter(repository, sessionId, rows, now);
+                        TranscriptWriteBlock writer = new TranscriptWriteBlock(repository, sessionId, rows, now);
                         DatabaseDriver driver = (DatabaseDriver) queries.driver;
                         ThreadLocal transactions = driver.transactions;
                         // Transactions nest per thread. Only the outermost one begins the database
@@ -623,7 +623,7 @@ public final class ChatSuspendTask extends ScopedSuspendLambda implements Functi
                         TransactionState enclosing = transaction.enclosing;
                         Throwable failure = null;
                         try {
-                            writer.run(new TransactionScopeImpl());
+                            writer.invoke(new TransactionScopeImpl());
                             // successful is set only when the writer returns without throwing.
                             // finishTransaction receives the captured failure, and a null result
                             // when there is one.
@@ -681,7 +681,7 @@ public final class ChatSuspendTask extends ScopedSuspendLambda implements Functi
                         QueryResult inserted = ((DatabaseDriver) queries.driver)
                                 .execute(1691358675,
                                 "INSERT INTO turn_outbox(request_id, session_id, payload_json, state, attempts, created_at)\nVALUES (?, ?, ?, 'PENDING', 0, ?)",
-                                new TranscriptWriter(createdAt, requestId, sessionId, payload));
+                                new TranscriptWriteBlock(createdAt, requestId, sessionId, payload));
                         // Notifies listeners registered for this query id so that observers of the
                         // outbox re-query after the insert.
                         queries.notifyQueries(1691358675, new TableListener(21));

@@ -319,7 +319,7 @@ public final class DispatchedAction implements m13 {
     /**
      * Argument order is swapped here: state goes into first and obj into second.
      */
-    public DispatchedAction(Object obj, sx4 state, int i) {
+    public DispatchedAction(Object obj, MutableStateHolder3 state, int i) {
         this.kind = i;
         this.second = obj;
         this.first = state;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resuming re-enters processPendingChoices with this object, which carries result and label for
  * the state machine to continue from.
  */
-public final class ResultContinuation3 extends Continuation2 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TurnController controller;
 
-    public ResultContinuation3(TurnController controller, Continuation2 completion) {
+    public ResultContinuation3(TurnController controller, ContinuationImpl completion) {
         super(completion);
         this.controller = controller;
     }

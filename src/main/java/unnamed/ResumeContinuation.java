@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final StoryPlaybackViewModel owner;
 
-    public ResumeContinuation(StoryPlaybackViewModel storyPlaybackViewModel, Continuation2 completion) {
+    public ResumeContinuation(StoryPlaybackViewModel storyPlaybackViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = storyPlaybackViewModel;
     }

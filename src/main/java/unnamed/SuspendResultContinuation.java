@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int label;
     public final OutcomeHandler delegate;
 
-    public SuspendResultContinuation(OutcomeHandler handler, ContinuationFrame completion) {
+    public SuspendResultContinuation(OutcomeHandler handler, ContinuationImpl completion) {
         super(completion);
         this.delegate = handler;
     }
@@ -17,6 +19,6 @@ public final class SuspendResultContinuation extends ContinuationFrame {
         // The sign bit marks a resumed call, so the handler continues from this frame's saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.handle(null, null, this);
+        return this.delegate.updateStatus(null, null, this);
     }
 }

@@ -34,13 +34,13 @@ class TranscriptRepository(context: Context) {
     fun dao(): TranscriptQueries = transcriptQueries
 }
 
-/** The transcript database: one table of messages keyed by session and message key. */
+/** The transcript database: one table of messages keyed by session and message id. */
 class TranscriptDatabase(context: Context) : SQLiteOpenHelper(context, "transcripts.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
-            "CREATE TABLE transcript_message(session_id TEXT NOT NULL, message_key TEXT NOT NULL, " +
-                "seq INTEGER NOT NULL, created_at TEXT, json TEXT NOT NULL, stored_at INTEGER NOT NULL, " +
-                "PRIMARY KEY(session_id, message_key))",
+            "CREATE TABLE transcript_message(session_id TEXT NOT NULL, message_id TEXT NOT NULL, " +
+                "seq INTEGER NOT NULL, role TEXT NOT NULL, content_json TEXT NOT NULL, created_at INTEGER NOT NULL, " +
+                "PRIMARY KEY(session_id, message_id))",
         )
     }
 
@@ -59,29 +59,87 @@ class TranscriptQueries(driver: DatabaseDriver) : DatabaseQueries(driver) {
         notifyQueries(0, TableListener(0))
     }
 
-    fun insertRow(sessionId: String, row: TranscriptEntryRow, storedAt: Long) {
-        sql.execute(
-            null,
-            "INSERT OR REPLACE INTO transcript_message(session_id, message_key, seq, created_at, json, stored_at) VALUES (?, ?, ?, ?, ?, ?)",
-        ) {
-            val statement = it as SqlStatement
-            statement.bindString(0, sessionId)
-            statement.bindString(1, row.key)
-            statement.bindLong(2, row.sequence)
-            statement.bindString(3, row.createdAt)
-            statement.bindString(4, row.json)
-            statement.bindLong(5, storedAt)
-        }
+    fun deleteBySession(sessionId: String) = deleteSession(sessionId)
+}
+
+/** One message of a transcript as written: its id, place, role and JSON. */
+open class TranscriptMessage(
+    @JvmField val seq: Long,
+    @JvmField val messageId: String,
+    @JvmField val role: String?,
+    @JvmField val contentJson: String,
+)
+
+/** A transcript message under the name ChatSuspendTask gives it (its third value goes to the role column). */
+class TranscriptEntryRow(sequence: Long, key: String, createdAt: String?, json: String) :
+    TranscriptMessage(sequence, key, createdAt, json)
+
+/** One message as stored: the columns of a transcript_message row. */
+class StoredMessageRow(
+    @JvmField val messageId: String,
+    @JvmField val seq: Long,
+    @JvmField val role: String,
+    @JvmField val contentJson: String,
+    @JvmField val createdAt: Long,
+)
+
+/** A session's stored messages in order ([o] runs it and maps each row). */
+class SessionMessagesQuery(queries: TranscriptQueries, private val sessionId: String, mapper: (Any?) -> Any?) :
+    SqlQuery(
+        -1219707337,
+        arrayOf("transcript_message"),
+        queries.driver as DatabaseDriver,
+        "transcript.sq",
+        "selectBySession",
+        "SELECT message_id, seq, role, content_json, created_at FROM transcript_message\nWHERE session_id = ?\nORDER BY seq ASC",
+        mapper,
+    ) {
+    override fun execute(reader: Function1<Any?, Any?>): QueryResult = driver.executeQuery(sql, reader, sessionId)
+
+    fun o(): List<*> = executeAsList()
+}
+
+/** The generated row constructors (R8-merged, kind selects one): kind 17 makes a [StoredMessageRow]. */
+class RowConstructors(private val kind: Int) : (String, Long, String, String, Long) -> StoredMessageRow {
+    override fun invoke(messageId: String, seq: Long, role: String, contentJson: String, createdAt: Long) =
+        StoredMessageRow(messageId, seq, role, contentJson, createdAt)
+}
+
+/** The generated statement binders (R8-merged): kind 1 binds a new created_at and the session id. */
+class StatementBinders(private val kind: Int, private val createdAt: Long, private val sessionId: String) : (Any?) -> Unit {
+    override fun invoke(statement: Any?) {
+        val binder = statement as StatementBinder
+        binder.bindLong(0, createdAt)
+        binder.bindString(sessionId, 1)
     }
 }
 
-/** One message of a transcript as stored: its place, key, time and JSON. */
-class TranscriptEntryRow(
-    @JvmField val sequence: Long,
-    @JvmField val key: String,
-    @JvmField val createdAt: String?,
-    @JvmField val json: String,
-)
+/** Binds a message's insert: session, message id, seq, role, JSON and created_at. */
+class TranscriptMessageBinder(
+    private val sessionId: String,
+    private val messageId: String,
+    private val seq: Long,
+    private val role: String?,
+    private val contentJson: String,
+    private val createdAt: Long,
+) : (Any?) -> Unit {
+    override fun invoke(statement: Any?) {
+        val binder = statement as StatementBinder
+        binder.bindString(sessionId, 0)
+        binder.bindString(messageId, 1)
+        binder.bindLong(2, seq)
+        binder.bindString(role, 3)
+        binder.bindString(contentJson, 4)
+        binder.bindLong(5, createdAt)
+    }
+}
+
+/** The generated change notifiers (R8-merged): kinds 16 and 17 name the transcript table. */
+class QueryKeyNotifiers(private val kind: Int) : (Function1<String, Unit>) -> Unit {
+    override fun invoke(emit: Function1<String, Unit>) {
+        emit("transcript_message")
+    }
+}
 
 /** A stored session and the time of its last message. */
 class SessionRow(@JvmField val sessionId: String, @JvmField val lastAt: String?)

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,24 +30,24 @@ public final class TranscriptWriteBlock implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 String str2 = (String) this.target;
                 String str3 = (String) this.extra;
-                vk statement = (vk) obj;
+                StatementBinder statement = (StatementBinder) obj;
                 statement.getClass();
                 // Bind positions 0 to 3 follow the order id, target, extra, timestamp.
-                statement.g(this.id, 0);
-                statement.g(str2, 1);
-                statement.g(str3, 2);
-                statement.h(3, this.timestamp);
-                return pg8.a;
+                statement.bindString(this.id, 0);
+                statement.bindString(str2, 1);
+                statement.bindString(str3, 2);
+                statement.bindLong(3, this.timestamp);
+                return Unit.INSTANCE;
             }
             default: {
-                TranscriptStore store = (TranscriptStore) this.target;
+                TranscriptRepository store = (TranscriptRepository) this.target;
                 ArrayList messages = (ArrayList) this.extra;
-                m88 transaction = (m88) obj;
+                TransactionScopeImpl transaction = (TransactionScopeImpl) obj;
                 TranscriptQueries queries = store.queries();
                 queries.getClass();
                 RowConstructors rowConstructor = new RowConstructors(17);
@@ -78,13 +79,13 @@ public final class TranscriptWriteBlock implements Function1 {
                                 }
                             }
                         }
-                        sz1 updateQueries = store.queries();
+                        TranscriptQueries updateQueries = store.queries();
                         updateQueries.getClass();
-                        ((uk) updateQueries.o)
-                                .b(-1838315763, "UPDATE transcript_message SET created_at = ? WHERE session_id = ?",
+                        ((DatabaseDriver) updateQueries.driver)
+                                .execute(-1838315763, "UPDATE transcript_message SET created_at = ? WHERE session_id = ?",
                                 new StatementBinders(1, createdAt, sessionId));
-                        updateQueries.u(-1838315763, new QueryKeyNotifiers(16));
-                        return pg8.a;
+                        updateQueries.notifyQueries(-1838315763, new QueryKeyNotifiers(16));
+                        return Unit.INSTANCE;
                     }
                 }
                 // Any difference in count or content first drops every stored row for the session,
@@ -97,7 +98,7 @@ public final class TranscriptWriteBlock implements Function1 {
                     Object item = messages.get(i);
                     i++;
                     TranscriptMessage message = (TranscriptMessage) item;
-                    sz1 insertQueries = store.queries();
+                    TranscriptQueries insertQueries = store.queries();
                     String messageId = message.messageId;
                     long seq = message.seq;
                     String role = message.role;
@@ -106,13 +107,13 @@ public final class TranscriptWriteBlock implements Function1 {
                     // A null role throws here, after the inserts for earlier messages in the loop
                     // have already run.
                     role.getClass();
-                    ((uk) insertQueries.o)
-                            .b(-1853910558,
+                    ((DatabaseDriver) insertQueries.driver)
+                            .execute(-1853910558,
                             "INSERT OR REPLACE INTO transcript_message(session_id, message_id, seq, role, content_json, created_at)\nVALUES (?, ?, ?, ?, ?, ?)",
                             new TranscriptMessageBinder(sessionId, messageId, seq, role, contentJson, createdAt));
-                    insertQueries.u(-1853910558, new QueryKeyNotifiers(17));
+                    insertQueries.notifyQueries(-1853910558, new QueryKeyNotifiers(17));
                 }
-                return pg8.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -120,7 +121,7 @@ public final class TranscriptWriteBlock implements Function1 {
     /**
      * Variant 1 form; extra must be an ArrayList of TranscriptMessage.
      */
-    public TranscriptWriteBlock(TranscriptStore target, String id, ArrayList extra, long timestamp) {
+    public TranscriptWriteBlock(TranscriptRepository target, String id, ArrayList extra, long timestamp) {
         this.variant = 1;
         this.target = target;
         this.id = id;
