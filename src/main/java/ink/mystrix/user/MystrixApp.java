@@ -2,25 +2,20 @@ package ink.mystrix.user;
 
 import android.app.Application;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 import kotlin.jvm.functions.Function2;
 
 import unnamed.BeanDefinition;
-import unnamed.DispatchFunction;
 import unnamed.DispatchFunction3;
 import unnamed.FeedViewModel;
 import unnamed.GlobalContext;
 import unnamed.HomeDefinition;
 import unnamed.LogEntry;
-import unnamed.LogInitializer;
-import unnamed.LogRequest;
 import unnamed.Module;
 import unnamed.Qualifier;
 import unnamed.Reflection;
 import unnamed.ScopeRegistry;
 import unnamed.SingleInstanceFactory;
+import unnamed.SwitchLambda;
 
 /** The application: the first thing the host creates. It starts the app's container. */
 public class MystrixApp extends Application {
@@ -28,26 +23,17 @@ public class MystrixApp extends Application {
     public static int initialCode;
 
     /**
-     * Starts the container the way SwitchLambda case 5 does: the application's own entries first,
-     * then the app's modules, those of DispatchFunction3 case 21 and DispatchFunction case 26.
+     * Starts the container as the first commit does, through SwitchLambda case 5: the application's
+     * own entries first, then the app's module (DispatchFunction3 case 21, with the home screen's
+     * definitions) and DispatchFunction case 26's.
      */
     @Override
     public void onCreate() {
         super.onCreate();
-        GlobalContext.startKoin(declaration -> {
-            LogRequest request = (LogRequest) declaration;
-            LogEntry appEntry = new LogEntry();
-            new LogInitializer(this, 0).apply(appEntry);
-            request.loader.loadScenes(Collections.singletonList(appEntry), true);
-            LogEntry appModule = new LogEntry();
-            new DispatchFunction3(21, this).invoke(appModule);
-            LogEntry clientModule = new LogEntry();
-            new DispatchFunction(26).invoke(clientModule);
-            LogEntry homeModule = new LogEntry();
-            declareHomeModule(homeModule);
-            request.loader.loadScenes(Arrays.asList(appModule, clientModule, homeModule), request.eager);
-            return kotlin.Unit.INSTANCE;
-        });
+        LogEntry appModule = new LogEntry();
+        new DispatchFunction3(21, this).invoke(appModule);
+        declareHomeModule(appModule);
+        GlobalContext.startKoin(new SwitchLambda(5, this, appModule));
     }
 
     /** The host ends the application (Robolectric does after each test): the container stops with it. */
