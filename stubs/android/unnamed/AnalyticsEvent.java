@@ -11,6 +11,11 @@ public abstract class AnalyticsEvent {
 
     public abstract Map getExtraParams();
 
+    /** The parameters sent with the event. */
+    public Map params() {
+        return getExtraParams();
+    }
+
     public static void render(Object a0, Object a1, Composer a2, int a3) {
         a2.startReplaceableGroup(1380660844);
         Contents.compose(a0, a2);

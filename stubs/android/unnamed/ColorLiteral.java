@@ -25,6 +25,9 @@ public final class ColorLiteral {
 
     private ColorLiteral() {}
 
+    /** As a Stripe analytics event R8 merged into this holder: the event's parameters (none). */
+    public java.util.Map analyticsParams() { return java.util.Collections.emptyMap(); }
+
     // ---- Compose members R8 merged into this holder (the Compose stand-in) ----
 
     /** Color(argb as Long), in its packed form. */

@@ -9,6 +9,12 @@ import kotlin.collections.CollectionsKt;
 public final class ContextUtils {
     private ContextUtils() {}
 
+    // ---- a Stripe payment sheet's init event R8 merged into this holder: its flags and parameters ----
+    public boolean isDecoupled() { return false; }
+    public boolean isLinkEnabled() { return false; }
+    public boolean isGooglePayEnabled() { return false; }
+    public java.util.Map extraParams() { return java.util.Collections.emptyMap(); }
+
     // ---- Compose members R8 merged into this holder (the Compose stand-in) ----
 
     /** Composables the build holds no body for (ComposableCall restarts them): they emit nothing. */

@@ -7,6 +7,11 @@ public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
+    /** As a Stripe analytics event R8 merged into this holder: the event's parameters (none). */
+    public java.util.Map params() {
+        return java.util.Collections.emptyMap();
+    }
+
     /** The throwable's message, as the screens show a failure. */
     public static String describe(Throwable error) {
         return error.getMessage();

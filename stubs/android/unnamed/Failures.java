@@ -10,6 +10,8 @@ public final class Failures {
     public static void illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     /** check(false) */
     public static void illegalState() { throw new IllegalStateException("Check failed."); }
+    /** error(message) */
+    public static void fail(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     public static void illegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void invalidArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
     public static void noSuchElement() { throw new NoSuchElementException(); }

@@ -1,5 +1,6 @@
 // Stands in for the generated queries' row mappers (R8-merged, kind selects one): kind 14 hands columns
-// 0 and 1 of a row (session id and last time) to the converter.
+// 0 and 1 of a row (session id and last time) to the converter, kind 13 a transcript row's sequence
+// number and JSON, kind 26 a queued turn's request id and JSON.
 package unnamed;
 
 import android.database.Cursor;
@@ -18,6 +19,9 @@ public final class MappedRowAdapter implements Function1 {
     @Override
     public Object invoke(Object cursor) {
         Cursor row = (Cursor) cursor;
+        if (kind == 13) {
+            return converter.invoke(row.getLong(0), row.getString(1));
+        }
         return converter.invoke(row.getString(0), row.isNull(1) ? null : row.getString(1));
     }
 }

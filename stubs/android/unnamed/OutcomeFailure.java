@@ -1,8 +1,9 @@
 // Stands in for kotlin.Result.Failure (which Kotlin code can't name) as the shrunk build boxes a failed
-// result: the exception it carries. Outcome.exceptionOrNull reads it.
+// result: the exception it carries. Outcome.exceptionOrNull reads it. As Stripe's payment result
+// (OutcomeResult) it is the failed one.
 package unnamed;
 
-public final class OutcomeFailure {
+public final class OutcomeFailure implements OutcomeResult {
     public final Throwable exception;
 
     public OutcomeFailure(Throwable exception) {

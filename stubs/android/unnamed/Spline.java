@@ -6,6 +6,9 @@ package unnamed;
 public class Spline {
     public final Object segments;
 
+    /** As the holder of a pending lookup R8 merged into this class: the deferred result it completes. */
+    public Object target;
+
     public Spline(int[] arcModes, float[] times, float[][] values) {
         int pairs = values[0].length / 2;
         ArcSegment[][] built = new ArcSegment[times.length - 1][pairs];

@@ -30,6 +30,11 @@ public class SqlQuery {
         return driver.executeQuery(sql, reader);
     }
 
+    /** executeAsList under the shrunk build's name. */
+    public List list() {
+        return executeAsList();
+    }
+
     public List executeAsList() {
         return (List) execute((Function1) cursor -> {
             List rows = new ArrayList();

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.stripe.android.model.StripeIntent$NextActionType;
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent;
+import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
@@ -23,13 +26,19 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
+
+import org.json.JSONObject;
 
 /**
  * Each instance runs one body chosen by switchId. payload holds the value captured when the task
@@ -47,7 +56,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
     * Only body 1 is built through this constructor, because the id is fixed at 1. Its sink and
     * typography are both copied again by create.
     */
-   public ReaderSuspendTask(final EventSink sink, final ReaderTypography typography, final Continuation continuation) {
+   public ReaderSuspendTask(final ReaderTypographyStore sink, final ReaderTypography typography, final Continuation continuation) {
       super(2, continuation);
       this.switchId = 1;
       this.payload = sink;
@@ -78,12 +87,12 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
       // dropped.
       switch (this.switchId) {
          case 0: {
-            ReaderSuspendTask task = new ReaderSuspendTask((EventSink) this.payload, continuation, 0);
+            ReaderSuspendTask task = new ReaderSuspendTask((ReaderTypographyStore) this.payload, continuation, 0);
             task.extra = value;
             return task;
          }
          case 1: {
-            return new ReaderSuspendTask((EventSink) this.payload, (ReaderTypography) this.extra, continuation);
+            return new ReaderSuspendTask((ReaderTypographyStore) this.payload, (ReaderTypography) this.extra, continuation);
          }
          case 2: {
             return new ReaderSuspendTask((SearchResultsPresenter) this.extra, (List) this.payload, continuation, 2);
@@ -107,7 +116,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             return task;
          }
          case 7: {
-            return new ReaderSuspendTask((Annotation2) this.extra, (AnalyticsEvent) this.payload, continuation, 7);
+            return new ReaderSuspendTask((BundlePair) this.extra, (AnalyticsEvent) this.payload, continuation, 7);
          }
          case 8: {
             return new ReaderSuspendTask((PaymentAnalyticsLogger) this.extra, (ContextUtils) this.payload, continuation, 8);
@@ -118,15 +127,15 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             return task;
          }
          case 10: {
-            return new ReaderSuspendTask((SceneLoader) this.extra, (ExceptionUtils) this.payload, continuation, 10);
+            return new ReaderSuspendTask((BundlePair) this.extra, (ExceptionUtils) this.payload, continuation, 10);
          }
          case 11: {
-            ReaderSuspendTask task = new ReaderSuspendTask((BundlePair) this.payload, continuation, 11);
+            ReaderSuspendTask task = new ReaderSuspendTask((Function0) this.payload, continuation, 11);
             task.extra = value;
             return task;
          }
          case 12: {
-            ReaderSuspendTask task = new ReaderSuspendTask((LifecycleObserverHolder) this.payload, continuation, 12);
+            ReaderSuspendTask task = new ReaderSuspendTask((LifecycleCoroutineScopeImpl) this.payload, continuation, 12);
             task.extra = value;
             return task;
          }
@@ -163,7 +172,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             return task;
          }
          case 21: {
-            return new ReaderSuspendTask((StoreHolder) this.extra, (String) this.payload, continuation, 21);
+            return new ReaderSuspendTask((SessionDraftStore) this.extra, (String) this.payload, continuation, 21);
          }
          case 22: {
             return new ReaderSuspendTask((ExoPlayer) this.extra, (String) this.payload, continuation, 22);
@@ -299,7 +308,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             case 0: {
                CoroutineScope scope = (CoroutineScope) this.extra;
                ResultChecks.throwOnFailure(state);
-               EventSink sink = (EventSink) captured;
+               ReaderTypographyStore sink = (ReaderTypographyStore) captured;
                Object all;
                try {
                   all = sink.prefs.getAll();
@@ -329,7 +338,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             }
             case 1: {
                ResultChecks.throwOnFailure(state);
-               SharedPreferences.Editor editor = ((EventSink) captured).prefs.edit();
+               SharedPreferences.Editor editor = ((ReaderTypographyStore) captured).prefs.edit();
                ReaderTypography typography = (ReaderTypography) this.extra;
                // commit writes synchronously and reports whether the write succeeded. A false
                // result goes to Failures.fail instead of returning unit.
@@ -346,7 +355,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                SearchResultsPresenter presenter = (SearchResultsPresenter) this.extra;
                List list = (List) captured;
                // A null list is submitted as the empty list, so the presenter never receives null.
-               presenter.submit(list == null ? NoItemsList.INSTANCE : list);
+               presenter.submit(list == null ? EmptyItemList.INSTANCE : list);
                return unit;
             }
             case 3: {
@@ -355,9 +364,9 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                SwitchHolder holder = (SwitchHolder) captured;
                // The previous job is taken out of the slot before launching, and it is handed to
                // the new ChainedTask. The slot reads null between the two steps.
-               JobHandle previous = (JobHandle) holder.current.getAndSet(null);
+               Job previous = (Job) holder.current.getAndSet(null);
                AtomicReference current = holder.current;
-               LaunchedJob launched = Launcher.launch(scope, null, null, new ChainedTask(previous, holder, null, 22), 3);
+               Job launched = Launcher.launch(scope, null, null, new ChainedTask(previous, holder, null, 22), 3);
                while (true) {
                   // This run's job is installed only into an empty slot. If the CAS fails and the
                   // slot is still null, the attempt is retried. If another job already sits there,
@@ -395,7 +404,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                return unit;
             case 7: {
                ResultChecks.throwOnFailure(state);
-               Annotation2 holder = (Annotation2) this.extra;
+               BundlePair holder = (BundlePair) this.extra;
                AnalyticsSink sink = (AnalyticsSink) holder.first;
                EventFactory factory = (EventFactory) holder.second;
                AnalyticsEvent event = (AnalyticsEvent) captured;
@@ -432,7 +441,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                   String stored;
                   // Any throwable while reading or parsing the stored record makes the body return
                   // null, because outcome is still null here.
-                  JsonRecord record = new JsonRecord((stored = ((SharedPreferences) ((LazyValue) bounds.prefs).getValue())
+                  JSONObject record = new JSONObject((stored = ((SharedPreferences) ((Lazy) bounds.prefs).getValue())
                         .getString("key_fraud_detection_data", null)) != null ? stored : empty);
                   String guid = ValueReaders.readString(record, "guid");
                   // guid, muid and sid are all required, and if any is missing the result is null.
@@ -465,7 +474,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             }
             case 10: {
                ResultChecks.throwOnFailure(state);
-               SceneLoader loader = (SceneLoader) this.extra;
+               BundlePair loader = (BundlePair) this.extra;
                AnalyticsSink sink = (AnalyticsSink) loader.first;
                EventFactory factory = (EventFactoryImpl) loader.second;
                ExceptionUtils event = (ExceptionUtils) captured;
@@ -475,7 +484,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             case 11: {
                ResultChecks.throwOnFailure(state);
                CoroutineContext context = ((CoroutineScope) this.extra).getCoroutineContext();
-               BundlePair source = (BundlePair) captured;
+               Function0 source = (Function0) captured;
                try {
                   // Keeps the InterruptedException handler below reachable for the compiler.
                   if (false) {
@@ -499,7 +508,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                         continue;
                      }
                      try {
-                        return source.compute();
+                        return source.invoke();
                      } finally {
                         guard.clear();
                      }
@@ -512,11 +521,11 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             case 12: {
                ResultChecks.throwOnFailure(state);
                CoroutineScope scope = (CoroutineScope) this.extra;
-               LifecycleObserverHolder holder = (LifecycleObserverHolder) captured;
-               ObserverRegistry registry = holder.registry;
+               LifecycleCoroutineScopeImpl holder = (LifecycleCoroutineScopeImpl) captured;
+               Lifecycle registry = holder.getLifecycle$lifecycle_common();
                // The holder is registered only while the registry state compares at or above
                // INITIALIZED. Otherwise the scope's context is cancelled and no observer is added.
-               if (registry.state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+               if (registry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                   registry.addObserver(holder);
                } else {
                   ColorLiteral.cancelContext(scope.getCoroutineContext(), null);
@@ -544,7 +553,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                   if (code != 0) {
                      flag = code;
                   } else {
-                     StripeIntent$Status status = intent.status();
+                     StripeIntent.Status status = intent.getStatus();
                      int missing = -1;
                      canceled: {
                         succeeded: {
@@ -560,7 +569,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                                  if (intent.nextAction() == null) {
                                     break;
                                  }
-                                 StripeIntent$NextActionType type = intentOutcome.intent().nextActionType();
+                                 StripeIntent.NextActionType type = intentOutcome.intent().nextActionType();
                                  switch (type != null
                                        ? OutcomeMappings.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[type.ordinal()]
                                        : missing) {
@@ -658,7 +667,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             }
             case 16: {
                ResultChecks.throwOnFailure(state);
-               SheetAction action = (SheetAction) this.extra;
+               FormAction action = (FormAction) this.extra;
                PaymentEventContext eventContext = (PaymentEventContext) captured;
                StateStore store = eventContext.store;
                PaymentAnalyticsLogger logger = eventContext.logger;
@@ -768,9 +777,9 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             }
             case 19: {
                ResultChecks.throwOnFailure(state);
-               JobHandle job = ColorLiteral.jobOf(((CoroutineScope) this.extra).getCoroutineContext());
+               Job job = ColorLiteral.jobOf(((CoroutineScope) this.extra).getCoroutineContext());
                PurchaseCallback callback = (PurchaseCallback) captured;
-               job.onCompletion(new CompletionListener(1, callback));
+               job.invokeOnCompletion(new CompletionListener(1, callback));
                return unit;
             }
             case 20:
@@ -779,7 +788,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                // held no job.
                if ((UserSession) this.extra == UserSession.Failed) {
                   JobSlot slot = ((SessionHolder) captured).slot;
-                  CancellableJob job = (LaunchedJob) slot.job;
+                  Job job = (Job) slot.job;
                   if (job != null) {
                      job.cancel(null);
                   }
@@ -788,11 +797,11 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                return unit;
             case 21: {
                ResultChecks.throwOnFailure(state);
-               QueryDriver driver = ((Database) ((StoreHolder) this.extra).database).driver;
+               DatabaseQueries driver = ((DraftDatabase) ((SessionDraftStore) this.extra).database).driver;
                String key = (String) captured;
-               QueryMapper mapper = new QueryMapper(1);
+               MapperFunction mapper = new MapperFunction(1);
                KeyQuery query = new KeyQuery(driver, key, mapper);
-               String value = (String) query.run(new QueryRunner(query, 1)).value;
+               String value = (String) query.run(new QueryResultReader(query, 1)).value;
                // A missing row value is returned as an empty string instead of null.
                return value != null ? value : empty;
             }
@@ -827,18 +836,18 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             case 25: {
                ResultChecks.throwOnFailure(state);
                Object value = this.extra;
-               PendingResult pending = (PendingResult) ((Spline) captured).target;
-               Throwable error = ResultBox.exceptionOrNull(value);
+               CompletableDeferred pending = (CompletableDeferred) ((Spline) captured).target;
+               Throwable error = Outcome.exceptionOrNull(value);
                // A success value is passed on as IntentDetails. A failure is wrapped by
                // ApiFailures.wrap, and the pending result is completed either way.
                if (error == null) {
                   IntentDetails details = (IntentDetails) (IntentModel) value;
-                  pending.complete(new ResultBox(details));
+                  pending.complete(new Outcome(details));
                } else {
-                  int defaultCode = ApiFailure.DEFAULT_CODE;
-                  ApiFailure failure = ApiFailures.wrap(error);
+                  int defaultCode = CodedError.DEFAULT_CODE;
+                  CodedError failure = ApiFailures.wrap(error);
                   Result.Failure wrapped = new Result.Failure(failure);
-                  pending.complete(new ResultBox(wrapped));
+                  pending.complete(new Outcome(wrapped));
                }
                return unit;
             }
@@ -864,7 +873,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                } catch (Throwable e) {
                   inputStream = new Result.Failure(e);
                }
-               Throwable error = ResultBox.exceptionOrNull(inputStream);
+               Throwable error = Outcome.exceptionOrNull(inputStream);
                if (error != null) {
                   ((ErrorReporter) client.errorReporter).report(error);
                }
@@ -872,14 +881,14 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             }
             case 27: {
                ResultChecks.throwOnFailure(state);
-               QueryDriver driver = ((TranscriptRepository) this.extra).queries();
+               DatabaseQueries driver = ((TranscriptRepository) this.extra).queries();
                String key = (String) captured;
                MessageMapper mapper = new MessageMapper();
-               RowAdapter adapter = new RowAdapter(13, mapper);
+               MappedRowAdapter adapter = new MappedRowAdapter(13, mapper);
                // Rows are sorted with RowComparator before decoding, so the list order comes from
                // that comparator and not from the query. A row that fails to decode aborts the
                // whole list.
-               Iterable rows = Sorting.sortedWith(new PagedQuery(driver, key, 50L, adapter).list(), new RowComparator(25));
+               Iterable rows = Sorting.sortedWith(new KeyedQuery(driver, key, 50L, adapter).list(), new IndexedComparator(25));
                // 10 is used as the capacity hint when the size of rows is not known.
                int capacity = Sizes.sizeOrDefault(rows, 10);
                ArrayList list = new ArrayList<>(capacity);
@@ -895,10 +904,10 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                TurnOutboxRelay relay = (TurnOutboxRelay) this.extra;
                // The relay is checked with ensureOpen before its queries are used.
                TurnOutboxRelay.ensureOpen(relay);
-               QueryDriver driver = relay.queries();
+               DatabaseQueries driver = relay.queries();
                String key = (String) captured;
                TurnMapper mapper = new TurnMapper(0);
-               TurnRowAdapter adapter = new TurnRowAdapter(26, mapper);
+               MappedRowAdapter adapter = new MappedRowAdapter(26, mapper);
                Iterable rows = new KeyQuery(driver, key, adapter).list();
                int capacity = Sizes.sizeOrDefault(rows, 10);
                ArrayList list = new ArrayList<>(capacity);

@@ -24,6 +24,10 @@ class DraftDatabase(helper: SQLiteOpenHelper) {
     @JvmField
     val sessionDraftQueries = SessionDraftQueries(DraftDriver(helper))
 
+    /** The database's queries over the same helper, which the draft lookup ([KeyQuery]) reads through. */
+    @JvmField
+    val driver = DatabaseQueries(DatabaseDriver(helper))
+
     class OpenHelper(context: Context) : SQLiteOpenHelper(context, "session_drafts.db", null, 1) {
         override fun onCreate(db: SQLiteDatabase) {
             db.execSQL(

@@ -35,6 +35,9 @@ class TurnOutboxRelay(
 
     val outboxStore: OutboxStore get() = database.outboxStore
 
+    /** The outbox's queries, which the outbox reads ([KeyQuery]) run on. */
+    fun queries(): OutboxStore = outboxStore
+
     private val mutex = Mutex()
 
     // Latest turn id per session; sent along with the next request for that session.
@@ -244,8 +247,14 @@ class TurnOutboxRelay(
         }
     }
 
-    private companion object {
+    companion object {
         /** Age after which FAILED rows are purged (7 days). */
-        const val STALE_FAILURE_AGE_MS = 604_800_000L
+        private const val STALE_FAILURE_AGE_MS = 604_800_000L
+
+        /** Opens the relay's database (creating its table on first use) before its queries run. */
+        @JvmStatic
+        fun ensureOpen(relay: TurnOutboxRelay) {
+            relay.database.writableDatabase
+        }
     }
 }
