@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import ink.mystrix.core.model.IntroDto;
@@ -22,7 +25,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 // One-argument callback whose behaviour is selected by caseId; first, second and third are the captured values.
 public final class StoryLambda implements Function1 {
@@ -45,9 +53,9 @@ public final class StoryLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
-        DateTimeValue introPayload = null;
+        JsonObject introPayload = null;
         Integer statusBarColor = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -56,16 +64,16 @@ public final class StoryLambda implements Function1 {
                 PinnedSet pinnedSet = (PinnedSet) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 PlaybackMonitor monitor = (PlaybackMonitor) third;
-                StoryContext context = (StoryContext) arg;
+                g82 context = (g82) arg;
                 // The entry is added before the disposable is built. The disposable gets this same
                 // set, entry and monitor.
                 pinnedSet.add(entry);
                 return new PinnedEntryDisposable(monitor, entry, pinnedSet);
             }
             case 1: {
-                LaunchScope scope = (LaunchScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Function1 onStory = (Function1) second;
-                StoryApiClient apiClient = (StoryApiClient) third;
+                ApiClient apiClient = (ApiClient) third;
                 StoryDto dto = (StoryDto) arg;
                 // Throws NullPointerException when no story is passed.
                 dto.getClass();
@@ -77,19 +85,19 @@ public final class StoryLambda implements Function1 {
             }
             case 2: {
                 ExoPlayer player = (ExoPlayer) first;
-                PlayerHolder holder = (PlayerHolder) second;
+                LifecycleOwner holder = (LifecycleOwner) second;
                 MutableStateHolder state = (MutableStateHolder) third;
-                ((StoryContext) arg).getClass();
+                ((g82) arg).getClass();
                 PlayerStateListener listener = new PlayerStateListener(state);
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, player);
                 ((PlayerImpl) player).listeners.add(listener);
-                holder.lifecycle().addObserver(observer);
+                holder.getLifecycle().addObserver(observer);
                 return new PlayerEffectDisposable(holder, observer, player, listener);
             }
             case 3: {
                 Context context = (Context) first;
                 LauncherHolder launcherHolder = (LauncherHolder) second;
-                ReadableState callbackState = (MutableStateHolder) third;
+                androidx.compose.runtime.State callbackState = (MutableStateHolder) third;
                 CheckoutResult checkout = (CheckoutResult) arg;
                 checkout.getClass();
                 String publishableKey = checkout.publishableKey;
@@ -103,7 +111,7 @@ public final class StoryLambda implements Function1 {
                     PaymentKeyConfig.instance = new PaymentKeyConfig(publishableKey, null);
                     new PaymentKeyStore(context).prefs.edit().putString("key_publishable_key", publishableKey)
                             .putString("key_account_id", null).apply();
-                    TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
                     BackgroundReporter reporter = ReporterFactory.create(context, ReporterConfig.DEFAULT);
                     // The reporter task starts only while FeatureFlags.enabled is set.
                     if (FeatureFlags.enabled) {
@@ -136,10 +144,10 @@ public final class StoryLambda implements Function1 {
                     // host lifecycle state in its message and delivered to the result callback as
                     // a SheetFailure.
                     try {
-                        ((ResultLauncher) launcher.activityLauncher).launch(sheetArgs, options);
+                        ((ActivityResultLauncher) launcher.activityLauncher).launch(sheetArgs, options);
                     } catch (IllegalStateException e) {
                         String message = "The host activity is not in a valid state ("
-                                + ((PlayerHolder) launcher.lifecycleOwner).lifecycle().state + ").";
+                                + ((LifecycleOwner) launcher.lifecycleOwner).getLifecycle().getCurrentState() + ").";
                         SheetResultCallback resultCallback = (SheetResultCallback) launcher.resultCallback;
                         IllegalStateException failure = new IllegalStateException(message, e);
                         resultCallback.onResult(new SheetFailure(failure));
@@ -150,9 +158,9 @@ public final class StoryLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                Action firstAction = (Action) first;
-                Action secondAction = (Action) second;
-                Action thirdAction = (Action) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
+                Function0 thirdAction = (Function0) third;
                 LaunchStatus status = (LaunchStatus) arg;
                 // All three actions must be non-null, even though only one runs.
                 status.getClass();
@@ -169,12 +177,12 @@ public final class StoryLambda implements Function1 {
                             Unreachable.fail();
                             return null;
                         }
-                        secondAction.run();
+                        secondAction.invoke();
                     } else {
-                        thirdAction.run();
+                        thirdAction.invoke();
                     }
                 } else {
-                    firstAction.run();
+                    firstAction.invoke();
                 }
                 return unit;
             }
@@ -200,38 +208,38 @@ public final class StoryLambda implements Function1 {
                 IntroDto intro = (IntroDto) third;
                 SessionState state = (SessionState) arg;
                 state.getClass();
-                ChoiceState choices = state.choices;
-                StoryPlaybackConfig playback = state.playback;
-                EntryKind kind = EntryKind.DEFAULT;
-                TranscriptEntry entry;
+                StoryPlaybackState choices = state.playback;
+                StoryPlaybackConfig playback = state.visuals;
+                List kind = EmptyLists.INSTANCE;
+                BeatItem entry;
                 // A transcript entry is built and appended only when a scene is present. With no
                 // scene the entry list is kept as is.
                 if (scene != null) {
-                    String label = (String) controller.labelSource.currentValue();
-                    List options = ScenePayloadParser.extractOptions(intro != null ? intro.payload : null);
-                    entry = new TranscriptEntry(label, scene, null, kind, options);
+                    String label = (String) controller.getIdSupplier().invoke();
+                    List options = ScenePayloadParser.buildDirector(intro != null ? intro.payload : null);
+                    entry = new BeatItem(label, scene, null, kind, options);
                 } else {
                     entry = null;
                 }
-                PresentationState presentation = PresentationState.copy(state.presentation, false, null, false, false,
+                ErrorState presentation = ErrorState.copy(state.errorState, false, null, false, false,
                         null, false, null, null, null, 510);
-                Transcript transcript = state.transcript;
-                List entries = transcript.entries;
-                Transcript updatedTranscript = Transcript.copy(transcript,
+                StoryMeta transcript = state.meta;
+                List entries = transcript.items;
+                StoryMeta updatedTranscript = StoryMeta.copy(transcript,
                         entry != null ? CollectionUtil.plus(entries, entry) : entries, null, null, null, 14);
-                InputState input = state.input;
+                SceneInfo input = state.scene;
                 StorySceneInteractionDto enabledInteraction;
                 boolean enabled;
                 // With no scene or no interaction, the interaction is treated as disabled and not
                 // required, with no prompt.
-                if (scene != null && (enabledInteraction = scene.interaction) != null && enabledInteraction.enabled) {
+                if (scene != null && (enabledInteraction = scene.interaction) != null && enabledInteraction.canContinue) {
                     enabled = true;
                 } else {
                     enabled = false;
                 }
                 StorySceneInteractionDto requiredInteraction;
                 boolean required;
-                if (scene != null && (requiredInteraction = scene.interaction) != null && requiredInteraction.required) {
+                if (scene != null && (requiredInteraction = scene.interaction) != null && requiredInteraction.decisionRequired) {
                     required = true;
                 } else {
                     required = false;
@@ -239,25 +247,25 @@ public final class StoryLambda implements Function1 {
                 StorySceneInteractionDto promptInteraction;
                 String prompt;
                 if (scene != null && (promptInteraction = scene.interaction) != null) {
-                    prompt = promptInteraction.prompt;
+                    prompt = promptInteraction.stopReason;
                 } else {
                     prompt = null;
                 }
-                InputState updatedInput = InputState.copy(input, kind, true, null, null, null, false, false, enabled,
+                SceneInfo updatedInput = SceneInfo.copy(input, kind, true, null, null, null, false, false, enabled,
                         required, prompt, null, 1136);
                 // Scene and media are recomputed from the intro payload even without a scene. A
                 // null intro passes a null payload.
-                Scene resolvedScene = controller.sceneResolver.resolve(intro != null ? intro.payload : null,
+                TurnAudio resolvedScene = controller.getChoiceMapper().parseSceneData(intro != null ? intro.payload : null,
                         playback.scene);
                 CinematicMedia media = UiSupport.parseEditorialShots(intro != null ? intro.payload : null,
                         playback.media);
                 StoryPlaybackConfig updatedPlayback = new StoryPlaybackConfig(resolvedScene, media);
-                ChoiceState updatedChoices;
+                StoryPlaybackState updatedChoices;
                 if (scene != null) {
                     if (intro != null) {
                         introPayload = intro.payload;
                     }
-                    updatedChoices = ScenePayloadParser.mergeScene(choices, scene, introPayload, true);
+                    updatedChoices = ScenePayloadParser.applyMouseAction(choices, scene, introPayload, true);
                     // When mergeScene returns null, the previous choices are kept.
                     if (updatedChoices == null) {
                         updatedChoices = choices;
@@ -272,12 +280,12 @@ public final class StoryLambda implements Function1 {
                 SessionState state = (SessionState) first;
                 Function1 onChoice = (Function1) second;
                 String label = (String) third;
-                ListBuilder list = (ListBuilder) arg;
+                LazyListScope list = (LazyListScope) arg;
                 list.getClass();
-                Transcript transcript = state.transcript;
-                InputState input = state.input;
-                boolean inFlight = input.inFlight;
-                List entries = transcript.entries;
+                StoryMeta transcript = state.meta;
+                SceneInfo input = state.scene;
+                boolean inFlight = input.streaming;
+                List entries = transcript.items;
                 EntryKeyLambda keyOf = new EntryKeyLambda(27);
                 int size = entries.size();
                 KeyedLambda keys = new KeyedLambda(20, keyOf, entries);
@@ -288,14 +296,14 @@ public final class StoryLambda implements Function1 {
                 list.items(size, keys, contentTypes, new ComposableLambda2(-632812321, content, true));
                 // The placeholder appears only when there are no entries and no request is in
                 // flight.
-                if (state.transcript.entries.isEmpty() && !inFlight) {
+                if (state.meta.items.isEmpty() && !inFlight) {
                     ListBuilder.item(list, "empty-transcript", StoryComposables.emptyTranscript, 2);
                 }
-                OutcomeState outcomeState = state.outcome;
+                StoryStateInfo outcomeState = state.storyState;
                 // "story-complete" is added whenever the story is completed. The outcome item
                 // precedes it only when an outcome is present.
                 if (outcomeState.completed) {
-                    StoryOutcomeDto outcome = outcomeState.outcome;
+                    StoryOutcomeDto outcome = (StoryOutcomeDto) outcomeState.hint;
                     if (outcome != null) {
                         OutcomeContent outcomeContent = new OutcomeContent(outcome, 0);
                         ListBuilder.item(list, "story-outcome", new ComposableLambda2(-803782249, outcomeContent, true), 2);
@@ -303,24 +311,24 @@ public final class StoryLambda implements Function1 {
                     ListBuilder.item(list, "story-complete", StoryComposables.storyComplete, 2);
                 }
                 // The in-flight indicator is hidden once the input is interrupted.
-                if (inFlight && !input.interrupted) {
+                if (inFlight && !input.stopped) {
                     InFlightContent inFlightContent = new InFlightContent(12, state);
                     ListBuilder.item(list, "in-flight", new ComposableLambda2(1848240699, inFlightContent, true), 2);
                 }
                 return unit;
             }
             default: {
-                Map visuals = (DateTimeValue) first;
-                DateTimeValue manifest = (DateTimeValue) second;
+                Map visuals = (JsonObject) first;
+                JsonObject manifest = (JsonObject) second;
                 ImageAsset imageAsset = (ImageAsset) third;
                 SessionState sessionState = (SessionState) arg;
                 sessionState.getClass();
-                StoryPlaybackConfig storyPlaybackConfig = sessionState.playback;
+                StoryPlaybackConfig storyPlaybackConfig = sessionState.visuals;
                 CinematicMedia cinematicMedia = storyPlaybackConfig.media;
-                InputState input = sessionState.input;
+                SceneInfo input = sessionState.scene;
                 // Media changes only while a request is in flight and not interrupted. Otherwise
                 // the state is returned unchanged.
-                if (input.inFlight && !input.interrupted) {
+                if (input.streaming && !input.stopped) {
                     CinematicMedia updatedMedia;
                     if (visuals != null) {
                         Map merged;
@@ -335,16 +343,16 @@ public final class StoryLambda implements Function1 {
                             copy.put("procedural_manifest", manifest);
                             merged = copy;
                         }
-                        Map wrapper = Collections.singletonMap("visual", new DateTimeValue(merged));
-                        updatedMedia = UiSupport.parseEditorialShots(new DateTimeValue(Objects.requireNonNull(wrapper)),
+                        Map wrapper = Collections.singletonMap("visual", new JsonObject(merged));
+                        updatedMedia = UiSupport.parseEditorialShots(new JsonObject(Objects.requireNonNull(wrapper)),
                                 cinematicMedia);
                     } else {
                         // Without visuals the image asset replaces the media and the revision goes
                         // up by one, e.g. 3 becomes 4.
-                        updatedMedia = CinematicMedia.copy(cinematicMedia, imageAsset.source, imageAsset.placement,
+                        updatedMedia = CinematicMedia.copy(cinematicMedia, imageAsset.lighting, imageAsset.weather,
                                 imageAsset, cinematicMedia.revision + 1, 51);
                     }
-                    Scene scene = storyPlaybackConfig.scene;
+                    TurnAudio scene = storyPlaybackConfig.scene;
                     scene.getClass();
                     sessionState = SessionState.copy(sessionState, null, null,
                             new StoryPlaybackConfig(scene, updatedMedia), null, null, null, 59);

@@ -1,0 +1,64 @@
+package unnamed
+
+import ink.mystrix.core.model.StoryOutcomeDto
+
+/*
+ * The session transcript list's pieces (StoryLambda case 7): the entries keyed and composed in order,
+ * then the fixed items.
+ */
+
+/** Kind 27: an entry's key in the list: a chat item's id, or the key of a turn still on its way. */
+class EntryKeyLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(entry: Any?): Any? = if (entry is ChatItem) entry.id else (entry as KeyedEntry).key
+}
+
+/**
+ * The entry at an index: a reader's turn and a system line show their text, a beat its scene's
+ * blocks; a turn still on its way shows nothing yet. [onChoice] and [selectedId] are what the entries'
+ * actions use.
+ */
+class TranscriptItemContent(
+    @JvmField val entries: List<*>,
+    @JvmField val onChoice: (Any?) -> Any?,
+    @JvmField val selectedId: String?,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        when (val entry = entries[index as Int]) {
+            is UserItem -> text(entry.content, composer as Composer)
+            is SystemItem -> text(entry.content, composer as Composer)
+            is BeatItem -> for (block in entry.scene.blocks) text(block.text, composer as Composer)
+            else -> {}
+        }
+        return Unit
+    }
+
+    private fun text(text: String, composer: Composer) {
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }
+}
+
+/** The story's outcome item (kind 0). StoryOutcomeDto carries no field the app reads, so it shows nothing of its own. */
+class OutcomeContent(@JvmField val outcome: StoryOutcomeDto, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/**
+ * Kind 12: the in-flight item while a turn streams. Its body is the first commit's
+ * ComposeContentLambda case 12 (not yet in the build); until that file is built, it composes nothing.
+ */
+class InFlightContent(@JvmField val kind: Int, @JvmField val state: SessionState) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/**
+ * The transcript list's fixed items (composable singletons). Their bodies are the first commit's
+ * StringResourceContent cases 27 (empty transcript) and 28 (story complete), not yet in the build;
+ * until that file is built, they compose nothing.
+ */
+object StoryComposables {
+    @JvmField
+    val emptyTranscript: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+
+    @JvmField
+    val storyComplete: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+}
