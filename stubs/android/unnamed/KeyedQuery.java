@@ -17,7 +17,7 @@ public class KeyedQuery extends SqlQuery {
 
     public KeyedQuery(DatabaseQueries queries, String key, Long value, Function1 mapper) {
         super(0, new String[]{"transcript_message"}, (DatabaseDriver) queries.driver, "transcript.sq", "recentMessages",
-                "SELECT seq, json FROM transcript_message WHERE session_id = ?\nORDER BY seq DESC\nLIMIT ?", mapper);
+                "SELECT seq, content_json FROM transcript_message WHERE session_id = ?\nORDER BY seq DESC\nLIMIT ?", mapper);
         this.key = key;
         this.value = value;
     }
