@@ -61,4 +61,9 @@ public final class mx8 {
     public static void r(Function0 effect, Composer composer) {
         effect.invoke();
     }
+
+    /** The avatar store's image for a URL and its owner (HomeScreenKt.AvatarImage); none for an empty URL. */
+    public static AvatarSource N(AvatarStore store, String url, String owner) {
+        return store.source(url, owner);
+    }
 }

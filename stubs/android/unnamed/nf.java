@@ -5,4 +5,7 @@ package unnamed;
 public class nf {
     public nf(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+
+    public nf(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
 }

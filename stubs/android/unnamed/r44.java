@@ -17,4 +17,9 @@ public final class r44 {
         Contents.compose(a0, a1);
         a1.endReplaceableGroup();
     }
+
+    /** The owner an avatar of the store is kept under: the reader the profile is of. */
+    public static String V(AvatarProfile profile) {
+        return profile.userId;
+    }
 }

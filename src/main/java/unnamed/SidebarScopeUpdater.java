@@ -2,6 +2,8 @@ package unnamed;
 
 import ink.mystrix.core.model.RulesPanelDto;
 import ink.mystrix.core.model.SidebarStateDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes SidebarContent with the captured arguments when the composer asks for this scope
@@ -15,12 +17,12 @@ public final class SidebarScopeUpdater implements TwoArgLambda {
     public final RulesPanelDto $rulesPanel;
     public final boolean $showRules;
     public final boolean $showStats;
-    public final Action $onToggleA;
-    public final Action $onToggleB;
-    public final Action $onToggleC;
-    public final Action $onToggleD;
-    public final Action $onToggleE;
-    public final Action $onToggleF;
+    public final Function0 $onToggleA;
+    public final Function0 $onToggleB;
+    public final Function0 $onToggleC;
+    public final Function0 $onToggleD;
+    public final Function0 $onToggleE;
+    public final Function0 $onToggleF;
     public final int $changedFlags;
 
     /**
@@ -35,12 +37,12 @@ public final class SidebarScopeUpdater implements TwoArgLambda {
         final RulesPanelDto $rulesPanel,
         final boolean $showRules,
         final boolean $showStats,
-        final Action $onToggleA,
-        final Action $onToggleB,
-        final Action $onToggleC,
-        final Action $onToggleD,
-        final Action $onToggleE,
-        final Action $onToggleF,
+        final Function0 $onToggleA,
+        final Function0 $onToggleB,
+        final Function0 $onToggleC,
+        final Function0 $onToggleD,
+        final Function0 $onToggleE,
+        final Function0 $onToggleF,
         final int $changedFlags
     ) {
         this.$state = $state;
@@ -65,6 +67,6 @@ public final class SidebarScopeUpdater implements TwoArgLambda {
         // Bit 0 of the captured flags is forced on before they are passed to updateChangedFlags.
         // The unboxed second argument is not used.
         SideSheetEdgeHelper.SidebarContent(this.$state, this.$isExpanded, this.$sidebarState, this.$isPinned, this.$rulesPanel, this.$showRules, this.$showStats, this.$onToggleA, this.$onToggleB, this.$onToggleC, this.$onToggleD, this.$onToggleE, this.$onToggleF, (c41)o, ComposeFlags.updateChangedFlags(this.$changedFlags | 0x1));
-        return pg8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs two composable lambdas, and arity picks which one runs: 0 calls HomeHeader, 1
@@ -32,15 +34,15 @@ public final class TitledContentLambda implements TwoArgLambda {
                 // the stored flags with the lowest bit set.
                 int changedVal = ChangedFlags.updateChangedFlags(1769473);
                 HomeScreenKt.HomeHeader(repoArg, title, subtitle, description, flags, onClick, onDismiss, composer, changedVal);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Action secondaryAction = (Action) this.receiver;
+                Function0 secondaryAction = (Function0) this.receiver;
                 Modifier modifier = (Modifier) this.modifierOrContent;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changedVal = ChangedFlags.updateChangedFlags(flags | 1);
                 ActionCardKt.ActionCard(title, subtitle, description, onClick, secondaryAction, modifier, composer, changedVal);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -54,7 +56,7 @@ public final class TitledContentLambda implements TwoArgLambda {
      * Card variant (arity 1): the secondary action goes in receiver and the modifier in
      * modifierOrContent.
      */
-    public TitledContentLambda(String title, String subtitle, String description, Function1 onClick, Action secondaryAction, Modifier modifier, int flags) {
+    public TitledContentLambda(String title, String subtitle, String description, Function1 onClick, Function0 secondaryAction, Modifier modifier, int flags) {
         this.arity = 1;
         this.title = title;
         this.subtitle = subtitle;

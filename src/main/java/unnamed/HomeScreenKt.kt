@@ -2918,7 +2918,7 @@ fun CursorHandle(manager: x18, composer: c41, changed: Int) {
 
 fun AvatarImage(
     viewModel: StoryPlaybackViewModel,
-    session: SessionState,
+    session: AvatarSession,
     composer: c41,
     changed: Int
 ) {

@@ -5,6 +5,8 @@ import ink.mystrix.core.model.SessionSummaryDto;
 import ink.mystrix.core.model.TurnQuoteDto;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged compiler-generated lambda / callable definitions.
@@ -27,7 +29,7 @@ public final class SessionLambda implements TwoArgLambda {
 
     public final Object fifth;
 
-    public final ComposeModifier fourth;
+    public final Object fourth;
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
@@ -36,16 +38,16 @@ public final class SessionLambda implements TwoArgLambda {
         switch (this.kind) {
             case 0: {
                 SessionSummaryDto summary = (SessionSummaryDto) first;
-                Action onClick = (Action) second;
-                Action onDownload = (Action) third;
+                Function0 onClick = (Function0) second;
+                Function0 onDownload = (Function0) third;
                 TurnError turnError = (TurnError) fifth;
-                Action onOpenChat = (Action) fourth;
+                Function0 onOpenChat = (Function0) fourth;
                 c41 composer = (c41) composerObj;
                 ((Integer) changedFlags).intValue();
                 // The card gets w64.L(1) as its changed value instead of the caller's flags.
                 int $changed1 = w64.L(1);
-                HomeScreenKt.SessionSummaryCard(summary, onClick, onDownload, flagA, flagB, flagC, turnError, onOpenChat, composer, $changed1);
-                return pg8.a;
+                HomeScreenKt.SessionCard(summary, (m13) onClick, (m13) onDownload, flagA, flagB, flagC, turnError, (m13) onOpenChat, composer, $changed1);
+                return Unit.INSTANCE;
             }
             default: {
                 String sessionId = (String) first;
@@ -56,8 +58,8 @@ public final class SessionLambda implements TwoArgLambda {
                 c41 composer = (c41) composerObj;
                 ((Integer) changedFlags).intValue();
                 int $changed1 = w64.L(1);
-                ResultKt.SessionCard(sessionId, flagA, session, quote, flagB, flagC, onContinue, onOpen, composer, $changed1);
-                return pg8.a;
+                SharedWidgets.sessionPanel(sessionId, flagA, session, quote, flagB, flagC, onContinue, onOpen, composer, $changed1);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -66,7 +68,7 @@ public final class SessionLambda implements TwoArgLambda {
      * Builds kind 0. The three booleans go into flagA, flagB and flagC in the order
      * SessionSummaryCard takes them.
      */
-    public SessionLambda(SessionSummaryDto summary, Action onClick, Action onDownload, boolean showDownload, boolean showChat, boolean showContinue, TurnError turnError, Action onOpenChat, int i) {
+    public SessionLambda(SessionSummaryDto summary, Function0 onClick, Function0 onDownload, boolean showDownload, boolean showChat, boolean showContinue, TurnError turnError, Function0 onOpenChat, int i) {
         this.kind = 0;
         this.first = summary;
         this.second = onClick;

@@ -256,19 +256,19 @@ public final class NavigationSetup implements Function1 {
                 if (drift > 0) {
                     long deltaMs2 = deltaMs - drift;
                     viewModel.getClass();
-                    viewModel.appendNotice(new ak7(deltaMs2 < 0 ? 0L : deltaMs2));
+                    viewModel.appendNotice(new TimeElapsed(deltaMs2 < 0 ? 0L : deltaMs2));
                 }
                 tracker.n = deltaMs;
                 String clockMs = ((SessionState) viewModel.stateView.getValue()).playback.audioClockBlockId;
                 if (clockMs != null) {
                     long nowMs = ((o07) holder3.value).w.k();
-                    viewModel.updateState(new w17(0, nowMs, clockMs));
+                    viewModel.updateState(new AudioClockUpdate(nowMs, clockMs));
                 }
-                autoplay.triggerEffects();
+                autoplay.updateProgress();
                 SessionState state = (SessionState) viewModel.stateView.getValue();
                 StoryPlaybackConfig config = state.visuals;
                 StoryPlaybackState playbackState = state.playback;
-                kl7 repeat = ((sb8) config.scene).b;
+                ScorePackage repeat = ((TurnAudio) config.scene).scorePackage;
                 long playbackNowMs = DialogUtils.W(playbackState);
                 long playbackRevision = playbackState.transportEpoch;
                 o07 clock = (o07) holder3.value;
@@ -282,12 +282,12 @@ public final class NavigationSetup implements Function1 {
                 if (playbackNowMs < 0) {
                     playbackNowMs = 0;
                 }
-                long targetMs = repeat.e;
-                long endMs = repeat.g;
+                long targetMs = repeat.introOutMs;
+                long endMs = repeat.loopOutMs;
                 // Before position e, the target is d ahead of playback, capped at e. With e=5000
                 // and d=1000, playback 2000 gives 3000; playback 4500 gives 5000.
                 if (playbackNowMs < targetMs) {
-                    long introMs = repeat.d + playbackNowMs;
+                    long introMs = repeat.introInMs + playbackNowMs;
                     if (introMs <= targetMs) {
                         targetMs = introMs;
                     }
@@ -295,7 +295,7 @@ public final class NavigationSetup implements Function1 {
                     // From e onward, playback wraps within [f, g). With e=f=5000 and g=8000,
                     // playback 9500 gives 4500 % 3000 + 5000 = 6500. g must exceed f, or the
                     // modulo throws ArithmeticException.
-                    long loopStartMs = repeat.f;
+                    long loopStartMs = repeat.loopInMs;
                     long diffMs = playbackNowMs - targetMs;
                     long loopOffsetMs = endMs - loopStartMs;
                     if (diffMs < 0) {
@@ -316,7 +316,7 @@ public final class NavigationSetup implements Function1 {
             default:
 
                 String speakerId = (String) first;
-                po8 speakerStyle = (po8) third;
+                VoiceLine speakerStyle = (VoiceLine) third;
                 List emotionNames = (List) fourth;
                 ChatMessage matchHolder = (ChatMessage) second;
                 SessionState current = (SessionState) input;
@@ -326,31 +326,31 @@ public final class NavigationSetup implements Function1 {
                 // through unchanged.
                 current.getClass();
                 StoryPlaybackConfig playbackConfig = current.visuals;
-                sb8 cueTexts = (sb8) playbackConfig.scene;
-                Iterable cueTextList = cueTexts.a;
+                TurnAudio cueTexts = (TurnAudio) playbackConfig.scene;
+                Iterable cueTextList = cueTexts.voiceLines;
                 ArrayList updatedCues = new ArrayList(CollectionMappers.w0(cueTextList, 10));
-                for (po8 cue : (Iterable<po8>) cueTextList) {
-                    if (ColorLiteral.z(cue.e, speakerId) && ColorLiteral.z(cue.a, speakerStyle.a) && ColorLiteral.z(cue.b, speakerStyle.b)) {
-                        cue = po8.a(cue, null, null, emotionNames, 31);
+                for (VoiceLine cue : (Iterable<VoiceLine>) cueTextList) {
+                    if (ColorLiteral.z(cue.blockId, speakerId) && ColorLiteral.z(cue.voiceUrl, speakerStyle.voiceUrl) && ColorLiteral.z(cue.timingsUrl, speakerStyle.timingsUrl)) {
+                        cue = new VoiceLine(cue.voiceUrl, cue.timingsUrl, cue.requestId, cue.cacheHint, cue.blockId, emotionNames);
                         matchHolder.n = cue;
                     }
                     updatedCues.add(cue);
                 }
-                kl7 repeatRegion = cueTexts.b;
-                String speakerTitle = cueTexts.c;
-                String speakerTitleLabel = cueTexts.d;
-                long speakerDurationMs = cueTexts.e;
-                String speakerLabel = cueTexts.f;
-                float playbackSpeed = cueTexts.g;
-                List cueTextVariants = cueTexts.h;
-                kt0 cueTextColors = cueTexts.i;
-                int avatarResId = cueTexts.j;
-                // These fields must be non-null before the sb8 is rebuilt. Every other field is
+                ScorePackage repeatRegion = cueTexts.scorePackage;
+                String speakerTitle = cueTexts.musicMood;
+                String speakerTitleLabel = cueTexts.musicTransitionType;
+                long speakerDurationMs = cueTexts.musicTransitionDurationMs;
+                String speakerLabel = cueTexts.ambienceUrl;
+                float playbackSpeed = cueTexts.ambienceGain;
+                List cueTextVariants = cueTexts.sfxCues;
+                CinematicMixManifest cueTextColors = cueTexts.mixManifest;
+                int avatarResId = cueTexts.version;
+                // These fields must be non-null before the TurnAudio is rebuilt. Every other field is
                 // copied as is.
                 speakerTitle.getClass();
                 speakerTitleLabel.getClass();
                 cueTextVariants.getClass();
-                sb8 cueTextsUpdated = new sb8(updatedCues, repeatRegion, speakerTitle, speakerTitleLabel, speakerDurationMs, speakerLabel, playbackSpeed, cueTextVariants, cueTextColors, avatarResId);
+                TurnAudio cueTextsUpdated = new TurnAudio(updatedCues, repeatRegion, speakerTitle, speakerTitleLabel, speakerDurationMs, speakerLabel, playbackSpeed, cueTextVariants, cueTextColors, avatarResId);
                 CinematicMedia cueTextFormat = (CinematicMedia) playbackConfig.media;
 
                 cueTextFormat.getClass();
