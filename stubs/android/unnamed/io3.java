@@ -8,8 +8,13 @@ public final class io3 {
     private io3() {
     }
 
-    public static Object g0(Object[] a0) {
-        return null;
+    /** mapOf(pairs): the pairs' first values as keys, in order, each to its second value. */
+    public static java.util.Map g0(Object[] a0) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : a0) {
+            map.put(((BundlePair) pair).first, ((BundlePair) pair).second);
+        }
+        return map;
     }
 
     /** listOf(element) */
