@@ -56,7 +56,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
     * Only body 1 is built through this constructor, because the id is fixed at 1. Its sink and
     * typography are both copied again by create.
     */
-   public ReaderSuspendTask(final ReaderTypographyStore sink, final ReaderTypography typography, final Continuation continuation) {
+   public ReaderSuspendTask(final ReaderTypographyStore sink, final ReaderSettings typography, final Continuation continuation) {
       super(2, continuation);
       this.switchId = 1;
       this.payload = sink;
@@ -92,7 +92,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             return task;
          }
          case 1: {
-            return new ReaderSuspendTask((ReaderTypographyStore) this.payload, (ReaderTypography) this.extra, continuation);
+            return new ReaderSuspendTask((ReaderTypographyStore) this.payload, (ReaderSettings) this.extra, continuation);
          }
          case 2: {
             return new ReaderSuspendTask((SearchResultsPresenter) this.extra, (List) this.payload, continuation, 2);
@@ -178,7 +178,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             return new ReaderSuspendTask((ExoPlayer) this.extra, (String) this.payload, continuation, 22);
          }
          case 23: {
-            return new ReaderSuspendTask((ReaderTypography) this.extra, (MutableStateHolder3) this.payload, continuation, 23);
+            return new ReaderSuspendTask((ReaderSettings) this.extra, (MutableStateHolder3) this.payload, continuation, 23);
          }
          case 24: {
             return new ReaderSuspendTask((StoryAutoplayController) this.extra, (MutableStateHolder3) this.payload, continuation, 24);
@@ -322,28 +322,28 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                float lineHeight = ValueReaders.readFloat("line_height", map);
                Object themeValue = map.get("paper_theme");
                String themeKey = themeValue instanceof String ? (String) themeValue : null;
-               Iterator iterator = PaperTheme.entries.iterator();
+               Iterator iterator = ReaderPaper.entries.iterator();
                while (iterator.hasNext()) {
                   Object next = iterator.next();
-                  if (((PaperTheme) next).key.equals(themeKey)) {
+                  if (((ReaderPaper) next).key.equals(themeKey)) {
                      outcome = next;
                      break;
                   }
                }
-               PaperTheme found = (PaperTheme) outcome;
+               ReaderPaper found = (ReaderPaper) outcome;
                // A missing theme, a non-string theme or an unknown theme key all fall back to
-               // PaperTheme.APP.
-               PaperTheme theme = found == null ? PaperTheme.APP : found;
-               return new ReaderTypography(proseScale, lineHeight, theme).normalized();
+               // ReaderPaper.APP.
+               ReaderPaper theme = found == null ? ReaderPaper.APP : found;
+               return new ReaderSettings(proseScale, lineHeight, theme).normalized();
             }
             case 1: {
                ResultChecks.throwOnFailure(state);
                SharedPreferences.Editor editor = ((ReaderTypographyStore) captured).prefs.edit();
-               ReaderTypography typography = (ReaderTypography) this.extra;
+               ReaderSettings typography = (ReaderSettings) this.extra;
                // commit writes synchronously and reports whether the write succeeded. A false
                // result goes to Failures.fail instead of returning unit.
                if (editor.putFloat("prose_scale", typography.proseScale).putFloat("line_height", typography.lineHeight)
-                     .putString("paper_theme", typography.paperTheme.key).commit()) {
+                     .putString("paper_theme", typography.paper.key).commit()) {
                   outcome = unit;
                } else {
                   Failures.fail("Could not persist reader typography preferences");
@@ -820,7 +820,7 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
             }
             case 23:
                ResultChecks.throwOnFailure(state);
-               ((MutableStateHolder3) captured).setValue((ReaderTypography) this.extra);
+               ((MutableStateHolder3) captured).setValue((ReaderSettings) this.extra);
                return unit;
             case 24: {
                ResultChecks.throwOnFailure(state);
