@@ -1,11 +1,10 @@
 // Stands in for pieces of the Stripe Android SDK's payment sheet and payment launcher under the shrunk
 // build's names: the pay button's actions and states, the sheet's view actions and processing steps,
 // the form submitter, the intent's outcome and its result, the failures the launcher reports, the
-// fraud-detection ids and their store, analytics publishing and the image download client. Stripe
-// takes no payment here: these only carry the values the code passes between them.
+// fraud-detection ids and analytics publishing. Stripe takes no payment here: these only carry the
+// values the code passes between them.
 package unnamed
 
-import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** PrimaryButton's UI actions: ready, busy (processing) or configured with a label and action. */
@@ -205,11 +204,5 @@ object ApiFailures {
 /** FraudDetectionData: the fraud-detection ids and when they were made (-1 when unknown). */
 class FraudIds(@JvmField val timestamp: Long, @JvmField val guid: String, @JvmField val muid: String, @JvmField val sid: String)
 
-/** The fraud-detection data store: its preferences, opened on first use. */
-class InsetsBounds(@JvmField val prefs: Lazy<SharedPreferences>)
-
 /** Publishes the analytics events of a sheet: where requests go and how they are made. */
 class AnalyticsPublisher(@JvmField val sink: AnalyticsSink, @JvmField val factory: EventFactory)
-
-/** The client that downloads an image (url), reporting failures to its error reporter. */
-class AuthClient(@JvmField val url: String, @JvmField val errorReporter: ErrorReporter)
