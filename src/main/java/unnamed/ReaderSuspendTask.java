@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.stripe.android.model.StripeIntent;
-import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
