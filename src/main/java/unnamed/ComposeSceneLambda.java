@@ -194,7 +194,7 @@ public final class ComposeSceneLambda implements Function2 {
                 Function1 function = (Function1) this.third;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
-                HomeScreenKt.StoryCard(storyDto, displaySize, function, composer, Updater.updateChangedFlags(1));
+                HomeScreenKt.StoryCard(storyDto, displaySize, function, (c41) composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 5: {

@@ -340,7 +340,7 @@ public final class EngagementScreens implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     HomeScreenKt.StatusMessage(ColorStateListLoader.stringResource(R.string.home_rail_continue,
-                            composer), null, null, composer, 0, 6);
+                            composer), null, null, (c41) composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class EngagementScreens implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // FullWidthAction takes only a flags value and the composer; no text is passed.
-                    HomeScreenKt.FullWidthAction(0, composer);
+                    HomeScreenKt.FullWidthAction(0, (c41) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class EngagementScreens implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     HomeScreenKt.StatusMessage(ColorStateListLoader.stringResource(R.string.home_rail_for_you,
-                            composer), null, null, composer, 0, 6);
+                            composer), null, null, (c41) composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class EngagementScreens implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     HomeScreenKt.StatusMessage(ColorStateListLoader.stringResource(R.string.home_rail_following,
-                            composer), null, null, composer, 0, 6);
+                            composer), null, null, (c41) composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class EngagementScreens implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     HomeScreenKt.StatusMessage(ColorStateListLoader.stringResource(R.string.home_rail_new_stories,
-                            composer), null, null, composer, 0, 6);
+                            composer), null, null, (c41) composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         objRememberedValue = new SettingsActions(mutableStateHolder32, 8);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    ColorLiteral.iconButton((Function0) objRememberedValue, new HorizontalAlignElement(CalendarItemStyle.END), false, null, null, null, HomeScreenKt.lambdaSeventeen, composer2, 805306374, 508);
+                    ColorLiteral.iconButton((Function0) objRememberedValue, new HorizontalAlignElement(CalendarItemStyle.END), false, null, null, null, HomeScreenKt.composableLambdaNeg1694694831, composer2, 805306374, 508);
                     // Closes the node opened by startNode above. Every path from startNode must
                     // reach this call.
                     composer2.endReplaceableGroup(true);

@@ -66,7 +66,7 @@ public final class SidebarScopeUpdater implements TwoArgLambda {
         ((Number)o2).intValue();
         // Bit 0 of the captured flags is forced on before they are passed to updateChangedFlags.
         // The unboxed second argument is not used.
-        SideSheetEdgeHelper.SidebarContent(this.$state, this.$isExpanded, this.$sidebarState, this.$isPinned, this.$rulesPanel, this.$showRules, this.$showStats, this.$onToggleA, this.$onToggleB, this.$onToggleC, this.$onToggleD, this.$onToggleE, this.$onToggleF, (c41)o, ComposeFlags.updateChangedFlags(this.$changedFlags | 0x1));
+        SideSheetEdgeHelper.StorySidePanels(this.$state, this.$isExpanded, this.$sidebarState, this.$isPinned, this.$rulesPanel, this.$showRules, this.$showStats, this.$onToggleA, this.$onToggleB, this.$onToggleC, this.$onToggleD, this.$onToggleE, this.$onToggleF, (c41)o, ComposeFlags.updateChangedFlags(this.$changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -294,7 +294,7 @@ public final class StoryContentLambda implements ComposableFunction {
                         composer.startReplaceGroup(-1867743235);
                     } else {
                         composer.startReplaceGroup(-1867743234);
-                        MessageComponentsKt.badge(ColorStateListLoader.stringResource(badgeTextRes.intValue(), composer), null, BadgeKind.Presence, composer, 384, 2);
+                        MessageComponentsKt.TagLabel(ColorStateListLoader.stringResource(badgeTextRes.intValue(), composer), null, CardStyle.Presence, composer, 384, 2);
                     }
                     composer.endGroup(false);
                     GuestEncounterSourceStoryDto sourceStory = encounter.sourceStory;

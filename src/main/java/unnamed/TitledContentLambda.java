@@ -33,7 +33,7 @@ public final class TitledContentLambda implements TwoArgLambda {
                 // The header call uses a fixed changed value, while the card call derives it from
                 // the stored flags with the lowest bit set.
                 int changedVal = ChangedFlags.updateChangedFlags(1769473);
-                HomeScreenKt.HomeHeader(repoArg, title, subtitle, description, flags, onClick, onDismiss, composer, changedVal);
+                UiSupport.HomeHeader(repoArg, title, subtitle, description, flags, onClick, onDismiss, composer, changedVal);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,18 +1,36 @@
 package ink.mystrix.user;
 
+import android.os.Bundle;
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposableLambda2;
+import unnamed.ComposeRenderer;
+import unnamed.Composer;
 import unnamed.EnvironmentState;
 import unnamed.GlobalContext;
+import unnamed.Navigator2;
+import unnamed.NoUpdate;
 import unnamed.Reflection;
+import unnamed.ReleaseChannel;
+import unnamed.Scaffolds;
 import unnamed.SessionApiClient;
+import unnamed.SessionStore;
 import unnamed.TranscriptRepository;
 import unnamed.TurnOutboxRelay;
 
-/** The launcher activity: it hosts the app's root composable. */
+/**
+ * The launcher activity: it hosts the app's root composable, a Scaffold whose content is
+ * ComposeRenderer's root (kind 1): the environment banner and update dialog over the navigation
+ * host, whose graph NavigationSetup (stage 2) builds. The start destination is "home" for a
+ * signed-in reader and "auth" otherwise.
+ */
 public class MainActivity extends ComponentActivity {
     /** Read by the app's lambdas so that this class is initialised before they run. */
     public static int initialCode;
@@ -32,7 +50,48 @@ public class MainActivity extends ComponentActivity {
     /** The backend environment the banner shows, from the container on first use. */
     public final Lazy featureFlags = inject(EnvironmentState.class);
 
+    /** The release channel the update dialog offers. */
+    public final SnapshotMutableStateImpl preferencesState = new SnapshotMutableStateImpl(ReleaseChannel.STABLE);
+
+    /** The app's navigator, made by the root composable. */
+    public Navigator2 navigator;
+
     private static Lazy inject(Class<?> type) {
         return LazyKt.lazy(() -> GlobalContext.get().scope.resolve(Reflection.kotlinClass(type), null, null));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SessionStore sessions = (SessionStore) inject(SessionStore.class).getValue();
+        String startDestination = sessions.getAccessToken() != null ? "home" : "auth";
+        ComponentActivityKt.setContent(this, null, new Root(startDestination));
+    }
+
+    /** The root composable: the navigator and the root states are remembered, then the Scaffold composes ComposeRenderer's root. */
+    private final class Root implements Function2 {
+        private final String startDestination;
+
+        Root(String startDestination) {
+            this.startDestination = startDestination;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = new Object[]{new Navigator2(), new SnapshotMutableStateImpl(null), new SnapshotMutableStateImpl(null),
+                        new SnapshotMutableStateImpl(NoUpdate.INSTANCE)};
+                composer.updateRememberedValue(remembered);
+            }
+            Object[] state = (Object[]) remembered;
+            navigator = (Navigator2) state[0];
+            String route = navigator.getCurrentEntry() == null ? startDestination : navigator.getCurrentEntry().route;
+            ComposeRenderer renderer = new ComposeRenderer(route, navigator, startDestination, MainActivity.this, (SnapshotMutableStateImpl) state[1],
+                    (SnapshotMutableStateImpl) state[2], (SnapshotMutableStateImpl) state[3]);
+            Scaffolds.scaffold(null, new ComposableLambda2(-1577520374, renderer, true), composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 }
