@@ -396,7 +396,7 @@ public final class ComposeRenderer implements ComposableFunction {
                 TextComposable.text(strStringResource, SemanticsModifiers.semantics(Modifier2.Companion, false, (Function1) objRememberedValue4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
                 // The first card receives narrationPreferences and onSettingsCommitted through a
                 // keyed composable lambda; its key differs from the second card's.
-                Event.card(androidx.compose.foundation.layout.c.d(Modifier2.Companion, 1.0f), new Dimension(8.0f), new Dimension(4.0f), null, 0, 0, ComposableLambdas.composableLambda(-1130102641, new SessionLambda(narrationPreferences, onSettingsCommitted), composer3), composer3, 1573302, 56);
+                Event.card(androidx.compose.foundation.layout.c.d(Modifier2.Companion, 1.0f), new Dimension(8.0f), new Dimension(4.0f), null, 0, 0, ComposableLambdas.composableLambda(-1130102641, new NarrationCardContent(narrationPreferences, onSettingsCommitted), composer3), composer3, 1573302, 56);
                 TextComposable.text(ColorStateListLoader.string(R.string.session_audio_voice_volume, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 // Each slider resolves its label twice, once for the visible text and once for its
                 // semantics. The semantics lambda is rebuilt only when that string changes, for
