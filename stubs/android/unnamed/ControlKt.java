@@ -18,4 +18,10 @@ public final class ControlKt {
         Contents.compose(a8, a9);
         a9.endReplaceableGroup();
     }
+
+    /** material3 Button(onClick, content, modifier, enabled, ...) as this holder orders it: composes its label. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object content, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Composer composer, int changed) {
+        Buttons.button(onClick, (androidx.compose.ui.Modifier) modifier, content, composer);
+    }
 }

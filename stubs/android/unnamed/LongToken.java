@@ -1,5 +1,12 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a class of the shrunk Compose build under an invented name: a colour provided
+// through a composition local (TypographyKeys.ACCENT), read by its value.
 package unnamed;
 
-public class LongToken {}
+public class LongToken {
+    /** The colour, as Compose's packed Color value. */
+    public final long value;
+
+    public LongToken(long value) {
+        this.value = value;
+    }
+}

@@ -9,6 +9,8 @@ public final class Palette {
 
     /** The grey behind the saved payment method's edit icon. */
     public static final long editIconBackground = 0xFFE0E0E0L << 32;
+    /** The secondary colour (material's lightColors secondary). */
+    public static final long SECONDARY = 0xFF03DAC6L << 32;
     /** The white of the circle buttons' icons. */
     public static final long iconTint = 0xFFFFFFFFL << 32;
 

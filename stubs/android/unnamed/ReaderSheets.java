@@ -6,4 +6,8 @@ package unnamed;
 public final class ReaderSheets {
     private ReaderSheets() {
     }
+
+    /** The reader's settings sheet (text size, line spacing, paper): the build holds no body for it. */
+    public static void readerSettingsSheet(Object settings, Object onSettingsChange, Object onDismissRequest, Composer composer, int changed) {
+    }
 }

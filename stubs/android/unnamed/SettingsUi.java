@@ -13,4 +13,12 @@ public final class SettingsUi {
         Contents.compose(a2, a3);
         a3.endReplaceableGroup();
     }
+
+    /** A setting of the reader's settings object: its boolean member key, false when missing or not a boolean. */
+    public static boolean flag(kotlinx.serialization.json.JsonObject settings, String key) {
+        kotlinx.serialization.json.JsonElement element = settings == null ? null : settings.get(key);
+        Boolean value = element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+        return value != null && value;
+    }
 }

@@ -39,4 +39,9 @@ public final class StringResources {
     public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** A JSON member as text (CloseableKt.getString under this holder's name). */
+    public static String jsonString(kotlinx.serialization.json.JsonObject json, String key) {
+        return CloseableKt.getString(json, key);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class TabList {
     private TabList() {
     }
+
+    /** The entries of the tab enum, which the build does not hold: none. */
+    public static final java.util.List entries = java.util.Collections.emptyList();
 }

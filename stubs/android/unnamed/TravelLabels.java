@@ -6,4 +6,7 @@ package unnamed;
 public final class TravelLabels {
     private TravelLabels() {
     }
+
+    /** The retreat button's label, a composable singleton the build holds no body for: it composes nothing. */
+    public static final kotlin.jvm.functions.Function2 retreatLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.text.TextStyle under another name the code passes styles by: the
+// stand-in's TextStyle (through TextStyleValue) is one.
 package unnamed;
 
 public class TypeStyle {

@@ -6,4 +6,10 @@ package unnamed;
 public final class TypographyKeys {
     private TypographyKeys() {
     }
+
+    /** The accent colour's composition local: by default the light palette's accent (material's secondary). */
+    public static final tc3 ACCENT = new tc3(() -> new LongToken(Palette.light().accent()));
+
+    /** The theme's text styles' composition local. */
+    public static final tc3 DETAIL = new tc3(ThemeStyles::new);
 }

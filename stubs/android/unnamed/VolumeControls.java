@@ -6,4 +6,8 @@ package unnamed;
 public final class VolumeControls {
     private VolumeControls() {
     }
+
+    /** A volume slider row: the build holds no body for it. */
+    public static void volumeSlider(int kind, Composer composer, Object onVolumeChange, Object modifier) {
+    }
 }

@@ -13,6 +13,7 @@ import ink.mystrix.user.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
     /**
      * Builds the case 5 block: continuity data, greeting text and continue hint, in that order.
      */
-    public ComposeBlockLambda(JsonData p1, String p2, String p3) {
+    public ComposeBlockLambda(JsonObject p1, String p2, String p3) {
         this(p1, p2, p3, 5);
     }
 
@@ -51,9 +52,9 @@ public final class ComposeBlockLambda implements ComposableFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchIndex) {
             case 0:
-                JsonData nextTier = (JsonData) this.capturedFirst;
-                JsonData tier = (JsonData) this.capturedSecond;
-                JsonData progress = (JsonData) this.capturedThird;
+                JsonObject nextTier = (JsonObject) this.capturedFirst;
+                JsonObject tier = (JsonObject) this.capturedSecond;
+                JsonObject progress = (JsonObject) this.capturedThird;
                 ColumnBlockScope columnScope = (ColumnBlockScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
@@ -193,7 +194,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 // Bit value 2 is set only for an unchanged scope. A changed scope therefore makes
                 // the second argument true and forces the body to run.
                 if (composer4.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ThemeKey themeKey = LocalThemeKey.KEY;
+                    tc3 themeKey = LocalThemeKey.KEY;
                     TypeStyle markerStyle = ((ThemeProvider) composer4.consume(themeKey)).markerStyle;
                     long markerColor = ((LongToken) composer4.consume(TypographyKeys.ACCENT)).value;
                     // The marker glyph uses the accent colour with the marker style. The eyebrow
@@ -224,7 +225,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                JsonData continuity = (JsonData) this.capturedFirst;
+                JsonObject continuity = (JsonObject) this.capturedFirst;
                 String greeting = (String) this.capturedSecond;
                 String continueHint = (String) this.capturedThird;
                 ColumnBlockScope columnScope5 = (ColumnBlockScope) p1;
@@ -320,7 +321,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             case 8:
                 TravelDto travelDestinationList = (TravelDto) this.capturedFirst;
-                AutoplayController controller = (AutoplayController) this.capturedSecond;
+                StoryAutoplayController controller = (StoryAutoplayController) this.capturedSecond;
                 SessionState sessionState = (SessionState) this.capturedThird;
                 ContentScope contentScope3 = (ContentScope) p1;
                 UiComposer composer11 = (UiComposer) p2;
@@ -336,12 +337,12 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         // The function reference to retreat is rebuilt only when the controller
                         // instance changes.
                         if (invalidateRetreat || rememberedValue6 == ComposerConstants.EMPTY) {
-                            FunctionReferenceAdapter retreatRef = new FunctionReferenceAdapter(0, controller, AutoplayController.class, "retreat", "retreat()V", 0, 0, 10);
+                            ControllerActionRef retreatRef = new ControllerActionRef(0, controller, StoryAutoplayController.class, "retreat", "retreat()V", 0, 0, 10);
                             composer11.updateRememberedValue(retreatRef);
                             rememberedValue6 = retreatRef;
                         }
-                        FunctionReferenceBase fnRef1 = (FunctionReferenceBase) rememberedValue6;
-                        boolean retreatEnabled = sessionState.isReady() && !sessionState.progress.pending;
+                        BoundFunctionReference fnRef1 = (BoundFunctionReference) rememberedValue6;
+                        boolean retreatEnabled = sessionState.getCanSubmit() && sessionState.scene.pendingKey == null;
                         ControlKt.button((Function0) fnRef1, TravelLabels.retreatLabel, null, retreatEnabled, null, null, null, null, composer11, 48);
                         composer11.end(false);
                     } else {
@@ -367,7 +368,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     for (TravelDestinationDto destination : (List<TravelDestinationDto>) travelDestinationList.destinations) {
                         // This value is recomputed for every destination but depends only on
                         // sessionState, so all destination buttons share the same enabled state.
-                        boolean enabled = sessionState.isReady() && !sessionState.progress.pending;
+                        boolean enabled = sessionState.getCanSubmit() && sessionState.scene.pendingKey == null;
                         // Each destination's action is rebuilt when the controller instance or
                         // that destination changes.
                         boolean invalidate5 = composer11.changedInstance(controller) | composer11.changed(destination);
@@ -399,7 +400,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                JsonData settings = (JsonData) this.capturedFirst;
+                JsonObject settings = (JsonObject) this.capturedFirst;
                 BiCallback onToggle = (BiCallback) this.capturedSecond;
                 BiCallback onVolumeChange = (BiCallback) this.capturedThird;
                 ColumnBlockScope columnScope8 = (ColumnBlockScope) p1;
@@ -566,7 +567,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     }
                     ComposeHelpers.set(composer30, ApplierFunctions.SET_MODIFIER, measuredModifier2);
                     String worldHeading = StringResources.get(R.string.story_detail_world_heading, composer30);
-                    ThemeKey worldHeadingStyle = LocalThemeKey.KEY;
+                    tc3 worldHeadingStyle = LocalThemeKey.KEY;
                     TextComposable.text(worldHeading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer30.consume(worldHeadingStyle)).titleStyle, composer30, 0, 0, 65534);
                     // A blank title or summary emits an empty group instead of a text line.
                     if (!StringSearch.isBlank(world.title)) {
@@ -610,7 +611,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 rowScope3.getClass();
                 if (composer33.shouldExecute(flags14 & 1, (flags14 & 0x11) != 16)) {
                     // AdaptiveAuto shows the auto label. Every other mode shows the manual label.
-                    String str = playbackState.settings.mode == StoryPlaybackMode.AdaptiveAuto ? autoPlaybackMode : manualPlaybackMode;
+                    String str = playbackState.preferences.mode == StoryPlaybackMode.AdaptiveAuto ? autoPlaybackMode : manualPlaybackMode;
                     TextComposable.text(str, null, Palette.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer33, 384, 0, 131066);
                 } else {
                     composer33.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The reader's paper: the app's own colours, sepia or dark paper. */
-enum class ReaderPaper { APP, SEPIA, DARK_PAPER }
+/** The reader's paper: the app's own colours, sepia or dark paper, each with the tag its chip is tested by. */
+enum class ReaderPaper(@JvmField val tag: String) { APP("app"), SEPIA("sepia"), DARK_PAPER("dark") }
 
 /** How the reader shows a story's text: two sizes the settings sheet adjusts, and the paper. */
 data class ReaderSettings(
