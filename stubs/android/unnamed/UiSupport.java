@@ -67,4 +67,10 @@ public final class UiSupport {
     /** The discovery header with a title, subtitle and description (its body is not in the build). */
     public static void HomeHeader(Object repository, Object title, Object subtitle, Object description, int flags, Object onClick, Object onDismiss, Object composer, int changed) {
     }
+
+    /** The analytics error message of a Stripe failure: the throwable's message, else its class name. */
+    public static String errorCodeOf(Throwable throwable) {
+        String message = throwable.getMessage();
+        return message != null ? message : throwable.getClass().getName();
+    }
 }

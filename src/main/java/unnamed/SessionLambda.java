@@ -4,8 +4,8 @@ import ink.mystrix.core.model.SessionDto;
 import ink.mystrix.core.model.SessionSummaryDto;
 import ink.mystrix.core.model.TurnQuoteDto;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
