@@ -16,19 +16,26 @@ public class BackStackEntry {
         public Bundle a() {
             return bundle;
         }
+
+        public Bundle getArguments() {
+            return bundle;
+        }
     }
 
     public final int id;
     public final String route;
     public final Arguments u;
+    /** The same arguments holder, as the destination content reads it. */
+    public final Arguments savedState;
     /** The entry's destination key and arguments as the navigation-key resolver reads them. */
-    public NavigationKey destination;
+    public NavNode destination;
     public ArgumentsHolder arguments;
 
     public BackStackEntry(int id, String route, Bundle arguments) {
         this.id = id;
         this.route = route;
         this.u = new Arguments(arguments);
+        this.savedState = u;
     }
 
     public Bundle getArguments() {

@@ -20,8 +20,9 @@ public final class ColorFactory {
         return ColorSpaceInfo.SRGB;
     }
 
-    public static Object same(long a0, long a1) {
-        return null;
+    /** Color.equals-impl0: the two packed colours are the same. */
+    public static boolean same(long a, long b) {
+        return a == b;
     }
 
     /** Color.copy(alpha = alpha). */
@@ -36,9 +37,18 @@ public final class ColorFactory {
         return ((alpha << 24) | argb) << 32;
     }
 
-    public static Object alpha(long a0) {
-        return null;
+    /** Color.alpha of an sRGB colour packed as Compose packs it: its alpha byte as a fraction. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color.equals-impl0 under another name. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.Unspecified */
+    public static final long Unspecified = ColorValue.UNSPECIFIED;
 
     @Override
     public boolean equals(Object other) {

@@ -9,6 +9,8 @@ public final class Palette {
 
     /** The grey behind the saved payment method's edit icon. */
     public static final long editIconBackground = 0xFFE0E0E0L << 32;
+    /** The secondary colour (material's lightColors secondary). */
+    public static final long SECONDARY = 0xFF03DAC6L << 32;
     /** The white of the circle buttons' icons. */
     public static final long iconTint = 0xFFFFFFFFL << 32;
 
@@ -26,6 +28,21 @@ public final class Palette {
         this.background = background;
         this.content = content;
         this.light = light;
+    }
+
+    /** The tones a palette was derived with, and its surface, background and container colours. */
+    public Tones tones;
+    public long surface;
+    public long container;
+    public long onContainer;
+
+    /** A palette of surface, background, container and content-on-container colours over derived tones. */
+    public Palette(long surface, long background, long container, long onContainer, Tones tones) {
+        this(tones.colors[0], tones.colors[1], background, onContainer, false);
+        this.surface = surface;
+        this.container = container;
+        this.onContainer = onContainer;
+        this.tones = tones;
     }
 
     /** material's lightColors(). */

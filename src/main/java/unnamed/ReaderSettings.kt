@@ -1,11 +1,17 @@
 package unnamed
 
-/** The reader's paper, stored under its key: the app's own colours, sepia or dark paper. */
+/**
+ * The reader's paper, stored under its key: the app's own colours, sepia or dark paper. The key is
+ * also the tag its chip is tested by.
+ */
 enum class ReaderPaper(@JvmField val key: String) {
     APP("app"),
     SEPIA("sepia"),
     DARK_PAPER("dark"),
     ;
+
+    @JvmField
+    val tag: String = key
 
     companion object {
         /** The papers in declaration order, as the stored key is looked up among them. */

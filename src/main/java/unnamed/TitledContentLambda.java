@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs two composable lambdas, and arity picks which one runs: 0 calls HomeHeader, 1
@@ -33,7 +33,7 @@ public final class TitledContentLambda implements TwoArgLambda {
                 // The header call uses a fixed changed value, while the card call derives it from
                 // the stored flags with the lowest bit set.
                 int changedVal = ChangedFlags.updateChangedFlags(1769473);
-                HomeScreenKt.HomeHeader(repoArg, title, subtitle, description, flags, onClick, onDismiss, composer, changedVal);
+                UiSupport.HomeHeader(repoArg, title, subtitle, description, flags, onClick, onDismiss, composer, changedVal);
                 return Unit.INSTANCE;
             }
             default: {
