@@ -54,7 +54,7 @@ class StoryTurnsTest {
             override suspend fun quote(force: Boolean): TurnQuoteDto? = api.fetchTurnQuote(session.id)
             override suspend fun refresh() {}
         }
-        val story = StoryTurnController(session.id, repository, null, ScenePayloadParser(), quotes, { "e${keys++}" },
+        val story = StoryTurnController(session.id, repository, null, ScenePayloadParser(0), quotes, { "e${keys++}" },
             { true }, CheckpointStore { _, _, _ -> }, apply)
         val applied = mutableListOf<TurnResultDto>()
         var refetches = 0
