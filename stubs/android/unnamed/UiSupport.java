@@ -19,10 +19,6 @@ public final class UiSupport {
         return StringResources_androidKt.stringResource(id, formatArgs, composer);
     }
 
-    /** The discovery header with a title, subtitle and description (its body is not in the build). */
-    public static void HomeHeader(Object repository, Object title, Object subtitle, Object description, int flags, Object onClick, Object onDismiss, Object composer, int changed) {
-    }
-
     /** Modifier.systemBarsPadding(): no insets are laid out here, so it is the modifier. */
     public static androidx.compose.ui.Modifier systemBarsPadding(androidx.compose.ui.Modifier modifier) {
         return modifier;
@@ -67,4 +63,8 @@ public final class UiSupport {
     public static final o11 footerComposable = new o11(436843796, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 iconComposable = new o11(1160560987, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 buttonComposable = new o11(1884278178, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
+
+    /** The discovery header with a title, subtitle and description (its body is not in the build). */
+    public static void HomeHeader(Object repository, Object title, Object subtitle, Object description, int flags, Object onClick, Object onDismiss, Object composer, int changed) {
+    }
 }
