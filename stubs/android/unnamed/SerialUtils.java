@@ -60,6 +60,11 @@ public final class SerialUtils {
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
 
+    /** PointerInputChange.changedToUp(): not consumed, down before and up now. */
+    public static boolean isChangedToUp(ItemEntry change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
     // The app theme's locals R8 merged into this holder (the Compose stand-in).
     /** The app's colours as composition reads them. */
     public static ThemeColors colors(Composer composer) {

@@ -5,6 +5,9 @@ import ink.mystrix.core.model.SidebarStateDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes SidebarContent with the captured arguments when the composer asks for this scope
  * again.
