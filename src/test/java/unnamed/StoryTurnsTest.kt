@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,12 +17,13 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The story session job from the started app's container: the story turn controller loads the
  * session, a turn sent through the turn controller reaches the backend stand-in and the next
- * refresh shows its scene; a turn that answers a scene the server has moved past refetches the
- * session instead of showing a dead end.
+ * refresh shows its scene; when the backend can't be reached, the refresh falls back to the
+ * transcript the last one cached on the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoryTurnsTest {
     private val server = BackendServer(0)
+    private var serverRunning = true
 
     @Before
     fun pointTheAppAtTheBackend() {
@@ -33,7 +33,7 @@ class StoryTurnsTest {
     @After
     fun stopBackend() {
         System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
+        if (serverRunning) server.close()
     }
 
     private inline fun <reified T> get(): T =
@@ -54,17 +54,16 @@ class StoryTurnsTest {
             override suspend fun quote(force: Boolean): TurnQuoteDto? = api.fetchTurnQuote(session.id)
             override suspend fun refresh() {}
         }
-        val story = StoryTurnController(session.id, repository, null, ScenePayloadParser(0), quotes, { "e${keys++}" },
-            { true }, CheckpointStore { _, _, _ -> }, apply)
+        val story = StoryTurnController(session.id, repository, MessageCacheHandle(get<TranscriptRepository>()), ScenePayloadParser(0),
+            quotes, { "e${keys++}" }, { true }, CheckpointStore { _, _, _ -> }, apply)
         val applied = mutableListOf<TurnResultDto>()
-        var refetches = 0
         val turns = TurnController(session.id, repository, { state.value }, apply, { "e${keys++}" },
             { result ->
                 applied += result
                 state.update { it.copy(scene = it.scene.copy(streaming = false)) }
                 true
             },
-            { refetches++; story.refreshSession(false, false) }, quotes, {})
+            { story.refreshSession(false, false) }, quotes, {})
 
         assertEquals(TurnUpdateResult.UPDATED, story.refreshSession(false, false))
         assertEquals("scn_${session.id}_0", story.currentSceneId)
@@ -75,13 +74,18 @@ class StoryTurnsTest {
         assertEquals(1, server.state.sessions.getValue(session.id).turn)
         assertEquals(TurnUpdateResult.UPDATED, story.refreshSession(true, true))
         assertEquals("scn_${session.id}_1", story.currentSceneId)
+        // The items as the reader sees them: beats and the reader's own line.
+        fun shownItems() = state.value.meta.items.map { (it as? UserItem)?.content ?: it!!::class.simpleName }
+        val shown = shownItems()
+        assertEquals(3, shown.size)
 
-        // The outbox still answers scene 1; the server moves on to scene 2 by another turn.
-        assertTrue(turns.submitTurn(choiceId = "talk:ch_mara", label = "Talk to Mara"))
-        val stale = turns.submitTurn(choiceId = "go:loc_quay", label = "Go to the quay")
-        assertFalse(stale)
-        assertEquals(1, refetches)
-        assertEquals("scn_${session.id}_2", story.currentSceneId)
-        assertEquals(2, applied.size)
+        // The backend goes away (and the screen has dropped its items): the refresh fails and shows
+        // the cached transcript, to be tried again.
+        server.close()
+        state.update { it.copy(meta = it.meta.copy(items = emptyList())) }
+        serverRunning = false
+        assertEquals(TurnUpdateResult.FAILED, story.refreshSession(true, false))
+        assertEquals(shown, shownItems())
+        assertTrue(state.value.errorState.retryable)
     }
 }
