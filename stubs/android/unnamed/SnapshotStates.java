@@ -7,7 +7,8 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
+    /** mutableStateOf(value): a new state holding value. */
     public static Object mutableStateOf(Object a0) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(a0);
     }
 }

@@ -7,7 +7,8 @@ public final class ok4 {
     private ok4() {
     }
 
+    /** Map.getValue(key): the key's value, or NoSuchElementException when the map has no such key. */
     public static Object O(Object a0, Object a1) {
-        return null;
+        return kotlin.collections.MapsKt.getValue((java.util.Map) a1, a0);
     }
 }
