@@ -102,9 +102,13 @@ class SceneHotspot(
  * speakers, hotspots), the `composition` (lighting, weather) and the `procedural_manifest`.
  */
 object DirectorHelpers {
-    /** The director object's shots, speakers and hotspots over [base]; a part that is absent keeps base's. */
+    /**
+     * The director object's shots, speakers and hotspots over [base]; a part that is absent keeps
+     * base's, and without a director (a turn or intro whose payload has none) base is kept whole.
+     */
     @JvmStatic
-    fun parseDirector(director: JsonObject, base: CinematicMedia): CinematicMedia {
+    fun parseDirector(director: JsonObject?, base: CinematicMedia): CinematicMedia {
+        if (director == null) return base
         val shots = (director["shots"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let(::parseShot) }
         val speakers = (director["speakers"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let(::parseSpeaker) }
         val hotspots = (director["hotspots"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let(::parseHotspot) }
