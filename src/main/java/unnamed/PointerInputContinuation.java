@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for a suspended call to parentContinuation.execute. On resume it stores the outcome,
  * sets the sign bit of resultMask to mark a resumed call, and re-enters execute. A non-suspended
- * value is returned wrapped in ResultExceptions.
+ * value is returned wrapped in Outcome.
  */
-public final class PointerInputContinuation extends Continuation2 {
+public final class PointerInputContinuation extends ContinuationImpl {
     public final ResultOperation parentContinuation;
     public Object result;
     public int resultMask;
     public ResultOperation block;
     public int spilledIndex;
 
-    PointerInputContinuation(ResultOperation resultOperation, Continuation2 continuation) {
+    PointerInputContinuation(ResultOperation resultOperation, Continuation continuation) {
         super(continuation);
         this.parentContinuation = resultOperation;
     }
@@ -26,6 +30,6 @@ public final class PointerInputContinuation extends Continuation2 {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ResultExceptions(value);
+        return new Outcome(value);
     }
 }

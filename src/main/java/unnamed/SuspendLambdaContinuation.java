@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation extends Continuation2 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
-    public ContinuationFrame frame;
+    public ContinuationImpl frame;
     public SuspendBody pendingBody;
     public Object lastResult;
     public final SuspendBody body;
 
-    public SuspendLambdaContinuation(SuspendBody suspendBody, Continuation2 continuation) {
+    public SuspendLambdaContinuation(SuspendBody suspendBody, Continuation continuation) {
         super(continuation);
         this.body = suspendBody;
     }
@@ -21,6 +23,6 @@ public final class SuspendLambdaContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Serializable result = body.execute(null, this);
         // The suspension marker passes through unwrapped. Any other result is boxed.
-        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : new ResultBox(result);
+        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : new Outcome(result);
     }
 }
