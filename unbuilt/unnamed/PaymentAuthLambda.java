@@ -19,7 +19,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.api.ClientPlugin;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Adapts one of many bound member references to a single Function1: the variant picks the branch,
@@ -82,7 +89,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                     events.emit(new StatusEvent(status));
                     registration.release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) p;
@@ -95,49 +102,49 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                     // code.
                     codeInputState.code = "";
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                TimeoutSettings timeoutSettings = (TimeoutSettings) p;
+                HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) p;
                 EngineConfig engineConfig = ((HttpEngine) this.receiver).config;
-                HttpClient preconfiguredClient = (HttpClient) engineConfig.preconfiguredClient;
+                OkHttpClient preconfiguredClient = (OkHttpClient) engineConfig.preconfiguredClient;
                 // Without a preconfigured client, the builder starts from the shared default
                 // client.
                 if (preconfiguredClient == null) {
-                    preconfiguredClient = (HttpClient) HttpEngine.DEFAULT_CLIENT.getValue();
+                    preconfiguredClient = (OkHttpClient) HttpEngine.DEFAULT_CLIENT.getValue();
                 }
                 HttpClientBuilder builder = preconfiguredClient.newBuilder();
                 builder.policy = new ClientPolicy(5);
                 ((ClientConfigurer) engineConfig.clientConfigurer).configure(builder);
                 // With no settings, the builder keeps whatever timeouts it already had.
                 if (timeoutSettings != null) {
-                    Number connectTimeout = timeoutSettings.connectTimeoutMillis;
+                    Number connectTimeout = timeoutSettings.getConnectTimeoutMillis();
                     long fallback = 0L;
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // Long.MAX_VALUE stands for an infinite timeout, which the builder expresses as 0.
                     if (connectTimeout != null) {
                         long connectMillis = connectTimeout.longValue();
-                        TimeoutPluginKey connectPluginKey = TimeoutPlugin.KEY;
+                        ClientPlugin connectPluginKey = TimeoutPlugin.KEY;
                         long connectValue = connectMillis == Long.MAX_VALUE ? 0L : connectMillis;
                         builder.connectTimeout = Durations.checkDuration(connectValue, unit);
                     }
                     // The socket timeout drives both read and write timeouts. For example, 30000
                     // sets both to 30 seconds, and the connect timeout is set separately.
-                    Number socketTimeout = timeoutSettings.socketTimeoutMillis;
+                    Number socketTimeout = timeoutSettings.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long socketMillis = socketTimeout.longValue();
-                        TimeoutPluginKey socketPluginKey = TimeoutPlugin.KEY;
+                        ClientPlugin socketPluginKey = TimeoutPlugin.KEY;
                         long socketValue = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
                         builder.readTimeout = Durations.checkDuration(socketValue, unit);
                         builder.writeTimeout = Durations.checkDuration(socketMillis != Long.MAX_VALUE ? socketMillis : fallback, unit);
                     }
                 }
-                return new HttpClient(builder);
+                return new OkHttpClient(builder);
             }
             case 3: {
                 Intent intent = (Intent) p;
                 ((PaymentAuthWebViewActivity) this.receiver).startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable th = (Throwable) p;
@@ -147,8 +154,8 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                     Context applicationContext = paymentAuthWebViewActivity.getApplicationContext();
                     Context applicationContext2 = applicationContext.getApplicationContext();
                     AppLogger logger = LoggerDefaults.DEFAULT;
-                    BackgroundDispatcher backgroundDispatcher = DispatcherProvider.DEFAULT;
-                    IoContext ioContext = IoContext.INSTANCE;
+                    CoroutineDispatcher backgroundDispatcher = DispatcherProvider.DEFAULT;
+                    CoroutineDispatcher ioContext = IoContext.INSTANCE;
                     Checks.requireValue(ioContext);
                     AnalyticsRequestExecutor executor = new AnalyticsRequestExecutor(logger, ioContext);
                     AnalyticsRequestFactory requestFactory = new PaymentAnalyticsFactory(applicationContext2,
@@ -160,7 +167,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                     AnalyticsRequest errorRequest = PaymentAnalyticsFactory.createPaymentRequestDefault(viewModel.analyticsFactory,
                             PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, 62);
                     viewModel.analyticsExecutor.executeAsync(errorRequest);
-                    FlowResult flowResult = FlowResult.copyWithDefaults(paymentAuthWebViewActivity.C().getFlowResult(), 2,
+                    FlowResultUnvalidated flowResult = FlowResultUnvalidated.copyWithDefaults(paymentAuthWebViewActivity.C().getFlowResult(), 2,
                             ExceptionWrapper.wrap(th), true, 113);
                     Intent putExtras = new Intent().putExtras(flowResult.toBundle());
                     // -1 is Activity.RESULT_OK. The failure travels in the flow result extras, not
@@ -175,33 +182,33 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                 }
                 // The activity finishes on both outcomes.
                 paymentAuthWebViewActivity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SelectionItem selectionItem = (SelectionItem) p;
-                ((SelectionHandler) this.receiver).onSelected(selectionItem);
-                return UnitValue.INSTANCE;
+                ((SelectionListener) this.receiver).onSelected(selectionItem);
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str2 = (String) p;
                 FormController formController = (FormController) this.receiver;
                 formController.submit(new FormSubmission(str2, formController.fields, formController.currentValues(), formController.config));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str3 = (String) p;
                 ((SearchController) this.receiver).onQueryChanged(str3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str4 = (String) p;
                 ((SearchController) this.receiver).onQueryChanged(str4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 function1 = (Function1) p;
                 ((StoryPlaybackViewModel) this.receiver).updateState2(function1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TurnResultDto turnResultDto = (TurnResultDto) p;
@@ -210,17 +217,17 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             case 11: {
                 Function1 function12 = (Function1) p;
                 ((StoryPlaybackViewModel) this.receiver).updateState2(function12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Function1 function13 = (Function1) p;
                 ((StoryPlaybackViewModel) this.receiver).updateState2(function13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Function1 function14 = (Function1) p;
                 ((StoryPlaybackViewModel) this.receiver).updateState2(function14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TurnResultDto turnResultDto2 = (TurnResultDto) p;
@@ -233,19 +240,19 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             case 16: {
                 Function1 function15 = (Function1) p;
                 ((StoryPlaybackViewModel) this.receiver).updateState2(function15);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AddressInput addressInput = (AddressInput) p;
                 ShippingInfoWidget shippingInfoWidget = (ShippingInfoWidget) this.receiver;
                 int widgetConstant = ShippingInfoWidget.G;
                 shippingInfoWidget.c(addressInput);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 KeyEvent keyEvent = ((KeyEventWrapper) p).nativeEvent;
-                TextInputSession session = (TextInputSession) this.receiver;
-                InputState inputState = session.inputState;
+                TextFieldKeyInput session = (TextFieldKeyInput) this.receiver;
+                PreparedSelectionState inputState = session.inputState;
                 boolean editable = session.editable;
                 boolean handled = true;
                 CommitTextCommand commitCommand;
@@ -306,17 +313,17 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                         MutableFlag consumed = new MutableFlag();
                         consumed.value = true;
                         KeyCommandAction action = new KeyCommandAction(keyCommand, session, consumed, 27);
-                        EditorValue currentValue = session.currentValue;
-                        OffsetMapper offsetMapper = session.offsetMapper;
+                        w28 currentValue = session.currentValue;
+                        TextOffsetMapping offsetMapper = session.offsetMapper;
                         LayoutSnapshot layoutSnapshot = session.layoutProvider.getLayout();
                         // The command runs on a scratch buffer. A value change is reported only if
                         // the text or selection differs, so a no-op key does not fire a callback.
                         EditingBuffer buffer = new EditingBuffer(currentValue, offsetMapper, layoutSnapshot, inputState);
                         action.invoke(buffer);
-                        boolean sameSelection = SelectionRange.rangesEqual(buffer.selection, currentValue.selection);
-                        AnnotatedText bufferText = buffer.text;
-                        if (!sameSelection || !Equality.areEqual(bufferText, currentValue.text)) {
-                            session.onValueChange.invoke(EditorValue.copyWith(currentValue, bufferText, buffer.selection, 4));
+                        boolean sameSelection = TextRangeUtils.equals(buffer.selection, currentValue.b);
+                        ko bufferText = buffer.text;
+                        if (!sameSelection || !Equality.areEqual(bufferText, currentValue.a)) {
+                            session.onValueChange.invoke(w28.a(currentValue, bufferText, buffer.selection, 4));
                         }
                         UndoState undoState = session.undoState;
                         if (undoState != null) {
@@ -337,7 +344,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             case 19: {
                 ScreenEvent screenEvent = (ScreenEvent) p;
                 ((EventReceiver) this.receiver).onEvent(screenEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TurnEvent turnEvent = (TurnEvent) p;
@@ -346,25 +353,25 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                     paymentAuthLambda.invoke(new DispatchFunction(20));
                 } else if (turnEvent instanceof TurnEventDelta) {
                     TurnStreamDelta turnStreamDelta = ((TurnEventDelta) turnEvent).delta;
-                    int i = turnStreamDelta.index;
+                    int i = turnStreamDelta.blockIndex;
                     // Deltas are dropped when their index is outside 0..63 or their text is empty.
                     if (i >= 0 && i < 64 && turnStreamDelta.text.length() != 0) {
                         paymentAuthLambda.invoke(new ActionHandler2(20, turnStreamDelta));
                     }
                 } else if (turnEvent instanceof TurnEventScene) {
-                    JsonObjectNode payload = ((TurnEventScene) turnEvent).payload;
+                    JsonObject payload = ((TurnEventScene) turnEvent).payload;
                     Object visualValue = payload.get("_visual");
                     // The visual part is null when the key is missing or is not an object.
-                    JsonObjectNode visual = visualValue instanceof JsonObjectNode ? (JsonObjectNode) visualValue : null;
+                    JsonObject visual = visualValue instanceof JsonObject ? (JsonObject) visualValue : null;
                     // Everything except the "_visual" entry describes the scene itself.
                     AbstractMap sceneEntries = new LinkedHashMap<>();
                     // The copy keeps the payload's entry order.
-                    for (Map.Entry entry : (Set<Map.Entry>) payload.content.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) payload.entrySet()) {
                         if (!Equality.areEqual((String) entry.getKey(), "_visual")) {
                             sceneEntries.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    JsonObjectNode scene = new JsonObjectNode(sceneEntries);
+                    JsonObject scene = new JsonObject(sceneEntries);
                     ImageAsset parseScene = SceneManifestParser.parseScene(scene, null);
                     // Scenes the parser rejects are dropped without an event.
                     if (parseScene != null) {
@@ -375,29 +382,29 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                     ErrorHandler.noMatchingBranch();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BankFormState bankFormState = (BankFormState) p;
                 ((BankAccountViewModel) this.receiver).onFormStateChanged(bankFormState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SelectionUpdate selectionUpdate = (SelectionUpdate) p;
                 ((SheetViewModel) this.receiver).onSelectionUpdate(selectionUpdate);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SheetState sheetState = (SheetState) p;
                 SheetViewModel sheetViewModel = (SheetViewModel) this.receiver;
                 MutableStateHolder2 mutableStateHolder2 = sheetViewModel.state;
                 mutableStateHolder2.updateState(null, sheetState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MandateContent mandateContent = (MandateContent) p;
                 ((SheetViewModel) this.receiver).onMandateChanged(mandateContent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 CollectResult collectResult = (CollectResult) p;
@@ -435,7 +442,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                 } else if (collectResult instanceof CollectCanceled) {
                     viewModel.setError(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LinkResult linkResult = (LinkResult) p;
@@ -463,7 +470,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
                 } else if (linkResult instanceof CanceledMarker) {
                     viewModel2.setError(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

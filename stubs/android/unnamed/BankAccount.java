@@ -1,4 +1,5 @@
-// Stands in for Stripe's BankAccount (a Stripe SDK model) as far as it is passed on: its id.
+// Stands in for Stripe's BankAccount (a Stripe SDK model) as far as it is passed on: its id (also read
+// through getId).
 package unnamed;
 
 public class BankAccount {
@@ -6,5 +7,9 @@ public class BankAccount {
 
     public BankAccount(String id) {
         this.id = id;
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -12,4 +12,9 @@ public final class Checks {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** checkNotNull: the value, which must not be null. */
+    public static void requireValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

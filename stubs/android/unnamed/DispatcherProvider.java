@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.Dispatchers under an invented holder name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -9,4 +10,5 @@ public final class DispatcherProvider {
     }
 
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 }

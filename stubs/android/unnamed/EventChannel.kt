@@ -1,6 +1,6 @@
 // Stands in for a kotlinx.coroutines Channel under the name the code uses: an unlimited channel (a
 // real Channel, so it can be received from and iterated) with the non-suspending send the shrunk
-// build calls (trySend, read as send, trySendEvent or post); the result is checked by checkResult. Its
+// build calls (trySend, read as send, trySendEvent, post or emit); the result is checked by checkResult. Its
 // iterator and poll are read as the state machines call them.
 package unnamed
 
@@ -26,6 +26,11 @@ class EventChannel private constructor(private val channel: Channel<Any?>) : Cha
 
     /** trySend(event), boxed (an update posted). */
     fun post(event: Any?): Any = trySend(event)
+
+    /** trySend(event), as the Stripe launchers emit their events and results. */
+    fun emit(event: Any?) {
+        trySend(event)
+    }
 
     companion object {
         /** The send result's getOrThrow: a failed send throws. */

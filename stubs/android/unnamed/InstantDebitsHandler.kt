@@ -6,7 +6,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetInstantDebitsResult
 
-object CanceledMarker
+/** The instant-debits collection's canceled result (one of its LinkResults). */
+object CanceledMarker : LinkResult
 
 class CompletedResultAction(@JvmField val result: FinancialConnectionsSheetInstantDebitsResult.Completed)
 

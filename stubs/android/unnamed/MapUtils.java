@@ -1,4 +1,5 @@
-// Stands in for a shrunk-build holder of kotlin.collections' Map.plus(Map) and Map.toMap().
+// Stands in for a shrunk-build holder of kotlin.collections' Map.plus(Map) (a LinkedHashMap) and
+// Map.toMap().
 package unnamed;
 
 import java.util.Map;
@@ -14,5 +15,9 @@ public final class MapUtils {
 
     public static Map toImmutable(Map map) {
         return MapsKt.toMap(map);
+    }
+
+    public static java.util.LinkedHashMap plus(Map first, Map second) {
+        return (java.util.LinkedHashMap) MapsKt.plus(first, second);
     }
 }
