@@ -3,8 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
+import com.stripe.android.view.AuthActivityStarterHost;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class holds six bodies selected by caseIndex. The three arguments and scope
@@ -160,7 +168,7 @@ public final class OnboardingSaveContinuation extends SuspendLambda implements F
 
                 CoroutineScope scope0 = (CoroutineScope) scope;
                 SaveAction selSaveAction0 = new SaveAction((SettingsRepository) firstArg, (PlaylistItem) secondArg, (Continuation) null, 0);
-                StartMode cStartMode0 = StartMode.UNDISPATCHED;
+                CoroutineStart cStartMode0 = CoroutineStart.UNDISPATCHED;
 
                 // Both children start in UNDISPATCHED mode, in the order written.
                 BuildersKt.launch(scope0, null, cStartMode0, selSaveAction0, 1);
@@ -172,11 +180,11 @@ public final class OnboardingSaveContinuation extends SuspendLambda implements F
                 ResultKt.throwOnFailure(o);
 
                 Context context = (Context) scope;
-                StepHolder stepHolder = (StepHolder) firstArg;
+                IntValueState stepHolder = (IntValueState) firstArg;
                 List presets = CheckboxUtils.EMPTY;
 
                 // The saved step is clamped to 1..3; for example 0 is stored as 1 and 5 as 3.
-                int current = stepHolder.currentStep();
+                int current = stepHolder.intValue();
 
                 String vibe = (String) ((MutableStateHolder3) secondArg).getValue();
                 String rating = (String) ((MutableStateHolder3) thirdArg).getValue();
@@ -197,7 +205,7 @@ public final class OnboardingSaveContinuation extends SuspendLambda implements F
                 RedirectCoordinator redcoo = (RedirectCoordinator) scope;
                 RedirectParams redpar = (RedirectParams) secondArg;
 
-                ((EventSender) redcoo.eventSenderFactory.get((Navigator) firstArg)).send(
+                ((EventSender) redcoo.eventSenderFactory.get((AuthActivityStarterHost) firstArg)).send(
                     new OnboardingEvent(redpar, (String) thirdArg)
                 );
 
@@ -210,15 +218,15 @@ public final class OnboardingSaveContinuation extends SuspendLambda implements F
                 // The analytics event is tracked before the redirect launches. In the launch
                 // arguments, missing names and city become empty strings, while a missing line1
                 // stays null.
-                cor2.analytics.track(
-                    AnalyticsEventFactory.create$default(
+                cor2.analytics.executeAsync(
+                    PaymentAnalyticsFactory.createPaymentRequestDefault(
                         cor2.accountId,
                         PaymentAnalyticsEvent.AuthSourceRedirect,
                         null, null, null, null, 62
                     )
                 );
 
-                ((RedirectLauncher) cor2.launcherFactory.invoke((Navigator) firstArg)).launch(
+                ((RedirectLauncher) cor2.launcherFactory.invoke((AuthActivityStarterHost) firstArg)).launch(
                     new AuthArgs(
                         ((RedirectParams) secondArg).firstName == null ? "" : ((RedirectParams) secondArg).firstName,
                         50002,
@@ -226,10 +234,10 @@ public final class OnboardingSaveContinuation extends SuspendLambda implements F
                         ((RedirectParams) secondArg).address != null ? ((RedirectParams) secondArg).address.city == null ? "" : ((RedirectParams) secondArg).address.city : "",
                         ((RedirectParams) secondArg).address != null ? ((RedirectParams) secondArg).address.line1 : null,
                         cor2.isTest,
-                        ((ChatConfig) thirdArg).retryCount,
+                        ((ChatConfig) thirdArg).stripeAccount,
                         false,
                         false,
-                        ((Navigator) firstArg).route,
+                        ((AuthActivityStarterHost) firstArg).b,
                         (String) cor2.keyValueStore.getString(),
                         cor2.clientConfig,
                         null,
@@ -253,13 +261,13 @@ public final class OnboardingSaveContinuation extends SuspendLambda implements F
                 } catch (Throwable thrown) {
                     // Any Throwable, including Errors, is wrapped so the checks below can report
                     // it before it propagates.
-                    authResult = new Function(thrown);
+                    authResult = new kotlin.Result.Failure(thrown);
                 }
 
                 // Report the failure, then rethrow it wrapped
                 Throwable failure = ResultHelpers.exceptionOrNull(authResult);
                 if (failure != null) {
-                    ((ErrorReporter) cor1.reporter).report(failure);
+                    ((ErrorReporter) cor1.errorReporter).report(failure);
                 }
                 Throwable failure1 = ResultHelpers.exceptionOrNull(authResult);
                 if (failure1 != null) {

@@ -74,6 +74,23 @@ public final class AuthArgs implements Parcelable {
         this.B = forceInAppWebView;
     }
 
+    /**
+     * The shrunk build's constructor$default, without the toolbar customization (none): a set bit of
+     * defaults takes that argument's default instead (0x100 cancel the source: no, 0x200 cancel the
+     * intent on navigation: yes, 0x400 status bar colour, 0x2000 referrer: none, 0x4000 force the
+     * in-app web view: no).
+     */
+    public AuthArgs(String objectId, int requestCode, String clientSecret, String url, String returnUrl, boolean enableLogging,
+            String stripeAccountId, boolean shouldCancelSource, boolean shouldCancelIntentOnUserNavigation, Integer statusBarColor,
+            String publishableKey, boolean isInstantApp, String referrer, boolean forceInAppWebView, int defaults) {
+        this(objectId, requestCode, clientSecret, url, returnUrl, enableLogging, null, stripeAccountId,
+                (defaults & 0x100) != 0 ? false : shouldCancelSource,
+                (defaults & 0x200) != 0 ? true : shouldCancelIntentOnUserNavigation,
+                (defaults & 0x400) != 0 ? null : statusBarColor, publishableKey, isInstantApp,
+                (defaults & 0x2000) != 0 ? null : referrer,
+                (defaults & 0x4000) != 0 ? false : forceInAppWebView);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -7,6 +7,9 @@ public final class CheckboxUtils {
     private CheckboxUtils() {
     }
 
+    /** kotlin.collections' empty list (EmptyList.INSTANCE). */
+    public static final java.util.List EMPTY = kotlin.collections.EmptyList.INSTANCE;
+
     public static void CheckboxScreen(Object a0, Object a1, Composer a2, int a3) {
         a2.startReplaceableGroup(1722906469);
         Contents.compose(a0, a2);

@@ -1,11 +1,25 @@
 // Stands in for a lambda class of the shrunk build whose body the build does not hold (R8 merged it
-// under an obfuscated or invented name): it keeps what it is given and, invoked, does nothing.
+// under an obfuscated or invented name): it keeps what it is given and, invoked, does nothing; but
+// kind 17 (the US bank account form's primary button) calls its function with its form state.
 package unnamed;
 
 public class ClickAction implements kotlin.jvm.functions.Function0 {
+    private int kind = -1;
+    private kotlin.jvm.functions.Function1 function;
+    private Object argument;
+
     @Override
     public Object invoke() {
+        if (kind == 17) {
+            function.invoke(argument);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public ClickAction(int kind, kotlin.jvm.functions.Function1 function, Object argument) {
+        this.kind = kind;
+        this.function = function;
+        this.argument = argument;
     }
 
     public ClickAction(Object a0, Object a1) {
