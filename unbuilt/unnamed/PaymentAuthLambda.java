@@ -207,7 +207,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             }
             case 9: {
                 Function1 function1 = (Function1) p;
-                ((StoryPlaybackViewModel) this.receiver).updateState2(function1);
+                ((StoryPlaybackViewModel) this.receiver).updateState(function1);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -216,17 +216,17 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             }
             case 11: {
                 Function1 function12 = (Function1) p;
-                ((StoryPlaybackViewModel) this.receiver).updateState2(function12);
+                ((StoryPlaybackViewModel) this.receiver).updateState(function12);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Function1 function13 = (Function1) p;
-                ((StoryPlaybackViewModel) this.receiver).updateState2(function13);
+                ((StoryPlaybackViewModel) this.receiver).updateState(function13);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Function1 function14 = (Function1) p;
-                ((StoryPlaybackViewModel) this.receiver).updateState2(function14);
+                ((StoryPlaybackViewModel) this.receiver).updateState(function14);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -239,7 +239,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             }
             case 16: {
                 Function1 function15 = (Function1) p;
-                ((StoryPlaybackViewModel) this.receiver).updateState2(function15);
+                ((StoryPlaybackViewModel) this.receiver).updateState(function15);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -348,7 +348,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             }
             case 20: {
                 TurnEvent turnEvent = (TurnEvent) p;
-                PaymentAuthLambda paymentAuthLambda = ((TurnController) this.receiver).eventSink;
+                Function1 paymentAuthLambda = ((TurnController) this.receiver).eventSink;
                 if (turnEvent.equals(TurnEventStarted.INSTANCE)) {
                     paymentAuthLambda.invoke(new DispatchFunction(20));
                 } else if (turnEvent instanceof TurnEventDelta) {
