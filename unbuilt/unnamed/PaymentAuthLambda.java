@@ -212,7 +212,7 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             }
             case 10: {
                 TurnResultDto turnResultDto = (TurnResultDto) p;
-                return StoryPlaybackViewModel.applyTurn2((StoryPlaybackViewModel) this.receiver, turnResultDto);
+                return ((StoryPlaybackViewModel) this.receiver).applyTurn(turnResultDto);
             }
             case 11: {
                 Function1 function12 = (Function1) p;
@@ -231,11 +231,11 @@ public final class PaymentAuthLambda extends ReferenceLambdaBase implements Func
             }
             case 14: {
                 TurnResultDto turnResultDto2 = (TurnResultDto) p;
-                return StoryPlaybackViewModel.applyTurn2((StoryPlaybackViewModel) this.receiver, turnResultDto2);
+                return ((StoryPlaybackViewModel) this.receiver).applyTurn(turnResultDto2);
             }
             case 15: {
                 SuspendContinuation continuation = (SuspendContinuation) p;
-                return ((StoryPlaybackViewModel) this.receiver).outcomeHandler.awaitOutcome(continuation);
+                return ((StoryPlaybackViewModel) this.receiver).load(continuation);
             }
             case 16: {
                 Function1 function15 = (Function1) p;
