@@ -82,7 +82,7 @@ class StoryPlaybackViewModel(
      * replaces the state with the failed-turn state, but cursor, playback id and awaiting flag
      * stay untouched.
      */
-    private fun applyTurn(dto: TurnResultDto): Boolean {
+    fun applyTurn(dto: TurnResultDto): Boolean {
         val current = state.value
         val ended = storyEnded
         val visuals = current.visuals
@@ -187,7 +187,7 @@ class StoryPlaybackViewModel(
      */
     private fun nextKey(): String = "e" + sceneCounter++
 
-    private suspend fun load() {
+    suspend fun load() {
         playbackController.refreshSession(false, false)
     }
 

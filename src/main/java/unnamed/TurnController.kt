@@ -14,7 +14,7 @@ internal class TurnController(
     private val sessionId: String,
     private val api: ServiceBridge2,
     private val sessionStateSource: SessionStateProvider,
-    private val eventSink: (Any) -> Unit,
+    @JvmField val eventSink: (Any) -> Unit,
     private val streamIdSource: () -> String,
     private val actionGuard: (TurnResultDto) -> Boolean,
     private val choiceFetcher: suspend () -> Unit,
