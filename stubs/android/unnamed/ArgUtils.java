@@ -7,7 +7,8 @@ public final class ArgUtils {
     private ArgUtils() {
     }
 
-    public static Object getArg(int a0, Object[] a1) {
-        return null;
+    /** Array.getOrNull(index): the element at index, or null past either end. */
+    public static Object getArg(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
 }

@@ -8,5 +8,6 @@ public final class CollectionChecks {
     }
 
     public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

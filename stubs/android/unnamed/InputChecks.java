@@ -7,6 +7,8 @@ public final class InputChecks {
     private InputChecks() {
     }
 
-    public static void fail(Object a0) {
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

@@ -3,5 +3,5 @@
 // same state under the name other code takes it by.
 package unnamed;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState, StateValue, MutableStateHolder {
+public interface MutableValue extends androidx.compose.runtime.MutableState, StateValue, MutableStateHolder, ObservableValue {
 }

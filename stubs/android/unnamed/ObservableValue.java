@@ -1,10 +1,6 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.State under another name (see
+// androidx.compose.runtime.SnapshotMutableStateImpl): a MutableValue is read as one.
 package unnamed;
 
-public class ObservableValue {
-
-    public Object getValue() {
-        return null;
-    }
+public interface ObservableValue extends androidx.compose.runtime.State {
 }

@@ -7,7 +7,7 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static Object mutableStateOf(Object a0) {
-        return null;
+    public static Object mutableStateOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }

@@ -42,8 +42,10 @@ public final class ThumbnailComposable {
         return FlowStates.collectAsState(flow, initial, composer);
     }
 
-    public static String stringField(Object a0, Object a1, Object a2) {
-        return "";
+    /** json's text member key, or fallback when it is missing or blank. */
+    public static String stringField(kotlinx.serialization.json.JsonObject json, String key, String fallback) {
+        String value = CoreHelpersKt.getStringField(json, key);
+        return value.trim().isEmpty() ? fallback : value;
     }
 
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {

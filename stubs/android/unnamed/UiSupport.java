@@ -7,8 +7,9 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    public static Object normalizeEmotion(Object a0) {
-        return null;
+    /** An emotion as the speakers' emotion images are keyed: trimmed and lower-case (null stays null). */
+    public static String normalizeEmotion(String emotion) {
+        return emotion == null ? null : emotion.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
     public static String stringResource(int id, Composer composer) {

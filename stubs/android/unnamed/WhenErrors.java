@@ -8,6 +8,7 @@ public final class WhenErrors {
     }
 
     public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }

@@ -8,8 +8,13 @@ public final class io3 {
     private io3() {
     }
 
-    public static Object g0(Object[] a0) {
-        return null;
+    /** mapOf(vararg pairs): the pairs' keys to their values, in order. */
+    public static java.util.Map g0(BundlePair[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (BundlePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     /** listOf(element) */

@@ -7,7 +7,8 @@ public final class ok4 {
     private ok4() {
     }
 
-    public static Object O(Object a0, Object a1) {
-        return null;
+    /** Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object O(Object key, Object map) {
+        return kotlin.collections.MapsKt.getValue((java.util.Map) map, key);
     }
 }

@@ -7,7 +7,9 @@ public final class sm3 {
     private sm3() {
     }
 
-    public static void a(Object a0) {
+    /** Compose's throwIllegalStateException(message). */
+    public static void a(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
     /** Compose's throwIllegalStateException. */

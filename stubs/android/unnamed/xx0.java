@@ -33,8 +33,15 @@ public final class xx0 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static java.util.ArrayList p1(Object a0, Object a1) {
-        return null;
+    /** Iterable.zip(other): the pairs (as de5) up to the shorter one's length. */
+    public static java.util.ArrayList p1(Iterable first, Iterable second) {
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new de5(a.next(), b.next()));
+        }
+        return pairs;
     }
 
     /** Iterable.joinToString(separator, prefix, postfix, ...) with defaults: a set bit of mask takes the default. */
