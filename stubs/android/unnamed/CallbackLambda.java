@@ -1,5 +1,5 @@
-// A no-argument lambda R8 merged by kind: kinds 3 and 4 are the CustomerSheet top bar's back and edit
-// clicks, which hand the matching view action to the callback.
+// Stands in for a no-argument lambda class R8 merged by kind (invented name): kinds 3 and 4 are the
+// CustomerSheet top bar's back and edit clicks, which hand the matching view action to the callback.
 package unnamed;
 
 import kotlin.Unit;

@@ -2,9 +2,12 @@
 // image is given; nothing is drawn here).
 package unnamed;
 
-public final class ContentScale {
+public final class ContentScale implements ContentScaleSpec {
     /** ContentScale.Crop. */
     public static final ContentScale crop = new ContentScale("Crop");
+
+    /** ContentScale.Fit. */
+    public static final ContentScale fit = new ContentScale("Fit");
 
     public final String name;
 

@@ -1,6 +1,5 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for an R8-merged holder of the shrunk build under an invented name: ContentScale.Companion's
+// Fit and Crop, which are ContentScale's values.
 package unnamed;
 
 public final class ContentScales {
@@ -8,10 +7,8 @@ public final class ContentScales {
     }
 
     /** ContentScale.Fit. */
-    public static final ContentScaleSpec FIT = new ContentScaleSpec() {
-    };
+    public static final ContentScaleSpec FIT = ContentScale.fit;
 
     /** ContentScale.Crop. */
-    public static final ContentScaleSpec crop = new ContentScaleSpec() {
-    };
+    public static final ContentScaleSpec crop = ContentScale.crop;
 }

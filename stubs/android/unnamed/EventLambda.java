@@ -1,5 +1,5 @@
-// A no-argument lambda R8 merged by kind. Kind 20 is the player's back handler: the player performs
-// its back action (0).
+// Stands in for a no-argument lambda class R8 merged by kind (invented name). Kind 20 is the player's
+// back handler: the player performs its back action (0).
 package unnamed;
 
 import kotlin.Unit;

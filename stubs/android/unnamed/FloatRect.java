@@ -1,14 +1,9 @@
 // Stands in for androidx.compose.ui.geometry.Rect under an invented name (RectBounds makes one from its
-// edges): its four edges.
+// edges): the same class as Rect, whose four edges it has.
 package unnamed;
 
-public class FloatRect {
-
-    public float left;
-
-    public float top;
-
-    public float right;
-
-    public float bottom;
+public class FloatRect extends Rect {
+    public FloatRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

@@ -8,8 +8,8 @@ public final class ImageScaling {
     }
 
     /** ContentScale.Crop, the speaker avatars' scaling. */
-    public static final ContentScaleSpec defaultScale = ContentScales.crop;
+    public static final ContentScaleSpec defaultScale = ContentScale.crop;
 
     /** ContentScale.Crop. */
-    public static final ContentScaleSpec crop = ContentScales.crop;
+    public static final ContentScaleSpec crop = ContentScale.crop;
 }

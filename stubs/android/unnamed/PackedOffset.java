@@ -20,8 +20,19 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
-    public static Object describe(long a0) {
-        return null;
+    /** Offset.toString: "Offset(x, y)" with one decimal each (Compose's toStringAsFixed(1)), or Offset.Unspecified. */
+    public static String describe(long offset) {
+        if (offset == 0x7FC000007FC00000L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(coordinateOf(offset)) + ", " + oneDecimal(Float.intBitsToFloat((int) offset)) + ")";
+    }
+
+    private static String oneDecimal(float value) {
+        float shifted = value * 10.0F;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5F ? whole + 1 : whole;
+        return String.valueOf(rounded / 10.0F);
     }
 
     public static boolean equalsPacked(long a0, long a1) {

@@ -4,9 +4,6 @@ package unnamed;
 
 public final class RectBounds extends FloatRect {
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

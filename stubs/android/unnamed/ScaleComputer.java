@@ -3,6 +3,6 @@
 // distanceBetween.
 package unnamed;
 
-public interface ScaleComputer {
+public interface ScaleComputer extends ContentScaleSpec {
     long distanceBetween(long srcSize, long dstSize);
 }

@@ -8,5 +8,5 @@ public final class ja1 {
     }
 
     /** ContentScale.Crop. */
-    public static final ContentScaleSpec a = ContentScales.crop;
+    public static final ContentScaleSpec a = ContentScale.crop;
 }

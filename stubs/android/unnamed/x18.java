@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class x18 {
+public final class x18 extends TextSelectionManager {
     public final kg8 undoManager;
     /** offsetMapping */
     public h85 b = h85.IDENTITY;
