@@ -1,5 +1,5 @@
 // Stands in for kotlin.Pair under an invented name: first and second, read also as component1 and
-// component2.
+// component2. ValuePair, ColorPair and de5 are the same class under other names and extend it.
 package unnamed;
 
 public class BundlePair {

@@ -2,10 +2,8 @@
 // invented name: the exception.
 package unnamed;
 
-public final class FailureResult {
-    public final Throwable exception;
-
+public final class FailureResult extends OutcomeFailure {
     public FailureResult(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for kotlin.Result.Failure (which Kotlin code can't name) as the shrunk build boxes a failed
-// result: the exception it carries. Outcome.exceptionOrNull reads it.
+// result: the exception it carries. Outcome.exceptionOrNull reads it. zk6 and FailureResult are the same
+// class under other names and extend it.
 package unnamed;
 
-public final class OutcomeFailure {
+public class OutcomeFailure {
     public final Throwable exception;
 
     public OutcomeFailure(Throwable exception) {

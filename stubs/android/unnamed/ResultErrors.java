@@ -2,12 +2,11 @@
 // value (a Result.Failure carries the exception; any other value is a success).
 package unnamed;
 
-import kotlin.Result;
 
 public final class ResultErrors {
     private ResultErrors() {}
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        return Outcome.exceptionOrNull(result);
     }
 }

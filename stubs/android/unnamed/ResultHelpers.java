@@ -2,13 +2,12 @@
 // value (a Result.Failure carries the exception; any other value is a success).
 package unnamed;
 
-import kotlin.Result;
 
 public final class ResultHelpers {
     private ResultHelpers() {}
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        return Outcome.exceptionOrNull(result);
     }
 
     /** The text a failed load shows (ErrorMessagesKt.readableError). */

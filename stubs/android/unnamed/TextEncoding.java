@@ -2,10 +2,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class TextEncoding {
     private TextEncoding() {}
 
-    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
 }

@@ -1,11 +1,12 @@
 // Stands in for kotlin.Pair under its obfuscated name: n is the first value, o the second.
 package unnamed;
 
-public class de5<A, B> {
+public class de5<A, B> extends BundlePair {
     public final A n;
     public final B o;
 
     public de5(A first, B second) {
+        super(first, second);
         this.n = first;
         this.o = second;
     }

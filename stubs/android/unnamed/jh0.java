@@ -3,11 +3,10 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class jh0 {
     private jh0() {
     }
 
-    public static final Charset p = StandardCharsets.UTF_8;
+    public static final Charset p = kotlin.text.Charsets.UTF_8;
 }

@@ -2,11 +2,9 @@
 // exception (the library's class is internal to kotlin).
 package unnamed;
 
-public final class zk6 {
-    public final Throwable exception;
-
+public final class zk6 extends OutcomeFailure {
     public zk6(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 
     @Override
