@@ -1,9 +1,9 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef under the shrunk build's name: one captured variable
 // that a lambda and the code around it share (the latest retrieval of a payment intent, a gesture's
-// outcome).
+// outcome). nh6 is the same class under its obfuscated name and extends it.
 package unnamed
 
-class ChatMessage {
+open class ChatMessage {
     var result: Result<IntentState> = Result.failure(IllegalStateException("No intent retrieved yet"))
 
     @JvmField

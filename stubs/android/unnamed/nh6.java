@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: n is its element.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: n is its element (ChatMessage's).
 package unnamed;
 
-public final class nh6 {
-    public Object n;
+public final class nh6 extends ChatMessage {
 }

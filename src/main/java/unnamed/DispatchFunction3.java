@@ -22,6 +22,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs one of several behaviors chosen by caseId; captured is the single object that behavior
@@ -234,7 +236,7 @@ public final class DispatchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                TaskHandle t = (ScopedTask) captured;
+                Job t = (Job) captured;
                 Throwable cause = (Throwable) it;
                 t.cancel(null);
                 return Unit.INSTANCE;
@@ -253,9 +255,9 @@ public final class DispatchFunction3 implements Function1 {
                 return provider.get(arg);
             }
             case 20: {
-                LockHandle t = (LockHandle) captured;
+                Mutex t = (Mutex) captured;
                 Throwable cause = (Throwable) it;
-                t.release(null);
+                t.unlock(null);
                 return Unit.INSTANCE;
             }
             case 21: {
