@@ -7,8 +7,9 @@ public final class ColorAlpha {
     private ColorAlpha() {
     }
 
-    public static Object withAlpha(float a0, long a1) {
-        return null;
+    /** Color.copy(alpha): the colour with its alpha set (as ColorValue.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
     }
 
     /** Color.modulate(alpha): the colour with its alpha multiplied by alpha (kept for NaN or 1 and above). */

@@ -1,15 +1,13 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for an R8-merged holder of the shrunk build under an invented name: stringResource inside a
+// replaceable group, handed on to HashUtils.
 package unnamed;
 
 public final class GroupedStrings {
     private GroupedStrings() {
     }
 
-    public static Object stringInGroup(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        a0.startReplaceableGroup(645765216);
-        a0.endReplaceableGroup();
-        return null;
+    /** stringResource(id) inside a replaceable group keyed key (see HashUtils.stringResource). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        return HashUtils.stringInGroup(composer, key, id, resources, isNode);
     }
 }

@@ -18,11 +18,26 @@ public final class ThumbnailComposable {
         a1.endReplaceableGroup();
     }
 
-    public static String statusLabel(Object a0, Composer a1) {
-        a1.startReplaceableGroup(1598118300);
-        Contents.compose(a0, a1);
-        a1.endReplaceableGroup();
-        return "";
+    /**
+     * A relation's status as the overlay shows it: the label of a relationship tone the app names
+     * (cold, warm, close, hostile, neutral, as the encounter badge labels them), else the status itself.
+     */
+    public static String statusLabel(Object status, Composer composer) {
+        int id;
+        if ("cold".equals(status)) {
+            id = ink.mystrix.user.R.string.session_encounter_relationship_cold;
+        } else if ("warm".equals(status)) {
+            id = ink.mystrix.user.R.string.session_encounter_relationship_warm;
+        } else if ("close".equals(status)) {
+            id = ink.mystrix.user.R.string.session_encounter_relationship_close;
+        } else if ("hostile".equals(status)) {
+            id = ink.mystrix.user.R.string.session_encounter_relationship_hostile;
+        } else if ("neutral".equals(status)) {
+            id = ink.mystrix.user.R.string.session_encounter_relationship_neutral;
+        } else {
+            return String.valueOf(status);
+        }
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     public static void render(int a0, int a1, Composer a2, Object a3, boolean a4, boolean a5) {
