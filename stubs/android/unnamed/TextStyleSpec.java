@@ -3,7 +3,10 @@ package unnamed;
 
 public interface TextStyleSpec {
 
-    public static Object copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, int a7, Object a8, Object a9, Object a10, int a11) {
-        return null;
+    /** TextStyle.copy$default under this name (see TextStyle.copy). */
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        return TextStyle.copy((TextStyle) style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight,
+                textIndent, platformStyle, mask);
     }
 }
