@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for Firebase's @Background executor qualifier (com.google.firebase.annotations.concurrent.
+// Background) under an invented name: a key of the component registry.
 package unnamed;
 
 public class BackgroundExecutor {}

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a SQLDelight cursor mapper lambda (R8-merged, by kind) under an invented name: it maps a
+// stored row with its row constructor.
 package unnamed;
 
 public class CursorMappers {

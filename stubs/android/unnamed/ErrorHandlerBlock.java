@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the request-error hook handler of Ktor's HttpCallValidator under an invented name; the
+// build holds no body for it.
 package unnamed;
 
 public class ErrorHandlerBlock {

@@ -1,8 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for kotlin.Result.Failure under an invented name (what runCatching answers for a thrown
+// exception): OutcomeFailure under another name.
 package unnamed;
 
-public class Failure2 {
-    public Failure2(Object a0) {
+public class Failure2 extends OutcomeFailure {
+    public Failure2(Object exception) {
+        super((Throwable) exception);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a pipeline interceptor or hook handler lambda of Ktor's client (HttpTimeout, response
+// handling) under an invented name; the build holds no body for it.
 package unnamed;
 
 public class InterceptorBlock {

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the app's money-panel actions holder under an invented name (a value the money panel's
+// lambda receives; nothing reads more of it here).
 package unnamed;
 
 public class MoneyActions {}

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the scene player's normalised rectangle under an invented name (an app class the build
+// does not hold): where a lip-sync avatar's mouth sits in its image, as CinematicMedia's parser fills it.
 package unnamed;
 
 public class NormalizedRect {

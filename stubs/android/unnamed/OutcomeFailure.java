@@ -1,6 +1,6 @@
 // Stands in for kotlin.Result.Failure (which Kotlin code can't name) as the shrunk build boxes a failed
-// result: the exception it carries. Outcome.exceptionOrNull reads it. zk6 and FailureResult are the same
-// class under other names and extend it.
+// result: the exception it carries. Outcome.exceptionOrNull reads it. zk6, FailureResult and Failure2
+// are the same class under other names and extend it.
 package unnamed;
 
 public class OutcomeFailure {

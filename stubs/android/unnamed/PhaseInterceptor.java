@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a pipeline interceptor lambda of Ktor's client (R8-merged, by kind) under an invented
+// name, as the shrunk build's copy of Ktor's plugins installs it; the build holds no body for it.
 package unnamed;
 
 public class PhaseInterceptor {

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a Media3 player handle of the shrunk build under an invented name (a value the scene
+// player's effect passes on).
 package unnamed;
 
 public class PlayerHandle {}

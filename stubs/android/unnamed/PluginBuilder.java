@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for Ktor's ClientPluginBuilder (io.ktor.client.plugins.api) under an invented name, as the
+// shrunk build's copy of Ktor's plugins uses it: its config and on(hook, handler), which registers nothing here.
 package unnamed;
 
 public class PluginBuilder {

@@ -1,5 +1,4 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for Ktor's plugin key (io.ktor.util.AttributeKey of a client plugin) under an invented name.
 package unnamed;
 
 public class PluginKey {}

@@ -1,5 +1,4 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the modifyRequest block of Ktor's HttpRequestRetry config under an invented name.
 package unnamed;
 
 public class RequestModifier {}

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for a regex match (java.util.regex.MatchResult) under an invented name, as a replace
+// transform reads its group.
 package unnamed;
 
 public class TextMatch {
