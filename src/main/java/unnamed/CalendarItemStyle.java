@@ -397,7 +397,7 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
      * shift.
      */
     public final void drawIndicator(InputState inputState, long activeColor, long inactiveColor, ColorSelector textColorSelector, boolean isDisabled, ComposableLambda2 content, GroupComposer composer, int $changed) {
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
+        EquivalencePolicy policy = AppUtils2.TYPE_13;
         Integer zero = 0;
         composer.startRestartGroup(1641806453);
         // Each parameter gets its own bit slot in dirty; the higher value of each pair marks that
