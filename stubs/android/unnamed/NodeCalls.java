@@ -14,7 +14,7 @@ public final class NodeCalls {
     }
 
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key). */
-    public static void invokeMaterialized(int changed, ComposableBlock materializer, UpdaterScope updater, Composer composer, int key) {
+    public static void invokeMaterialized(int changed, ComposableBlock materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -40,7 +40,7 @@ public final class StateHelpers {
     }
 
     /** The materializer's skippable update, run in its replace group. */
-    public static void invokeMaterializer(int changed, ComposableContent materializer, UpdaterWrapper updater, Composer composer, int key) {
+    public static void invokeMaterializer(int changed, ComposableContent materializer, SkippableUpdater updater, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         Contents.compose(materializer, composer);
     }

@@ -550,7 +550,7 @@ public final class ComposeLambdaBlock extends Lambda implements TwoArgLambda {
                         }
                         // The modifier is materialized only after the node and its setters are in
                         // place.
-                        NodeCalls.invokeMaterialized(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        NodeCalls.invokeMaterialized(0, materializer, new SkippableUpdater((c41) composer), composer, 2058660585);
                         ContextUtils.cvcTitle(0, composer);
                         ContextUtils.cvcField(((CvcViewState) state.getValue()).lastFour, ((CvcViewState) state.getValue()).enabled,
                                 ((CvcViewState) state.getValue()).cvcInput,

@@ -1595,7 +1595,7 @@ fun circleIconButton(l: Long, be: IconPainter, m: Function0<*>, s: String, modif
     if (c1.O || c1.J() != i1) {
         ComposeUpdater.updateKeyHash(i1, c1, i1, g)
     }
-    StateHelpers.invokeMaterializer(0, o, UpdaterWrapper(c1), c1, 2058660585)
+    StateHelpers.invokeMaterializer(0, o, SkippableUpdater(c1 as c41), c1, 2058660585)
     val e: Long = Palette.iconTint
     val modifier2: Modifier = Modifier2.INSTANCE.size(10.0f.dp)
     c1.W(-1665292485)
