@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.unit.Density: dp to px at the display's density.
+// It is an ArrangementContext, the fuller stand-in of Density.
 package unnamed;
 
-public class DensityScope {
+public class DensityScope implements ArrangementContext {
     public final float density;
 
     public DensityScope(float density) {
@@ -16,5 +17,15 @@ public class DensityScope {
     public int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0F;
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.unit.Density under its obfuscated name: x converts dp to px.
+// It is an ArrangementContext, the fuller stand-in of Density.
 package unnamed;
 
-public class d32 {
+public class d32 implements ArrangementContext {
     public final float density;
 
     public d32(float density) {
@@ -11,5 +12,15 @@ public class d32 {
     /** toPx(dp) */
     public float x(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0F;
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.unit.Density under its obfuscated name: b() is the density, l() the
 // font scale.
+// It is an ArrangementContext, the fuller stand-in of Density.
 package unnamed;
 
-public class e32 {
+public class e32 implements ArrangementContext {
     public final float density;
     public final float fontScale;
 
@@ -16,6 +17,16 @@ public class e32 {
     }
 
     public float l() {
+        return fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
         return fontScale;
     }
 }
