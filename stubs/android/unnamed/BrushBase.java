@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.Brush: what a shape or a text is painted with.
+// Stands in for androidx.compose.ui.graphics.Brush: what a shape or a text is painted with. It is an md0
+// (the same class under its obfuscated name).
 package unnamed;
 
-public abstract class BrushBase {
+public abstract class BrushBase extends md0 {
 }

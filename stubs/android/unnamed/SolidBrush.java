@@ -2,10 +2,8 @@
 // colour.
 package unnamed;
 
-public class SolidBrush {
-    public final long color;
-
+public class SolidBrush extends SolidColorBrush {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.ui.graphics.SolidColor under another name (see SolidColorBrush): a
+// brush of one colour (packed).
 package unnamed;
 
-public class SolidColor {
-    public SolidColor(Object a0) {
+public class SolidColor extends SolidColorBrush {
+    public SolidColor(Object color) {
+        super((Long) color);
     }
 }

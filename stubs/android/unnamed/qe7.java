@@ -2,10 +2,11 @@
 // colour.
 package unnamed;
 
-public final class qe7 {
+public final class qe7 extends SolidColorBrush {
     public final long value;
 
     public qe7(long value) {
+        super(value);
         this.value = value;
     }
 }
