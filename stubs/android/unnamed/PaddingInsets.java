@@ -1,20 +1,12 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues under an invented name: the padding
-// on each side, left and right following the layout direction.
+// on each side, left and right following the layout direction. It is a PaddingSet (the same class).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class PaddingInsets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingInsets extends PaddingSet {
     public PaddingInsets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public float topPadding() {

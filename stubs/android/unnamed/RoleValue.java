@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.Role (an int value class; 4 is Tab).
 package unnamed;
 
-public final class RoleValue {
+public class RoleValue {
     public final int value;
 
     public RoleValue(int value) {

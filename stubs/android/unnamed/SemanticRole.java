@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.ui.semantics.Role (the shrunk Compose build): 3 is RadioButton.
+// Stands in for androidx.compose.ui.semantics.Role (the shrunk Compose build): 3 is RadioButton. RoleValue
+// under another name.
 package unnamed;
 
-public final class SemanticRole {
-    public final int value;
-
+public final class SemanticRole extends RoleValue {
     public SemanticRole(int value) {
-        this.value = value;
+        super(value);
     }
 }

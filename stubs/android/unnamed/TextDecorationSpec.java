@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextDecoration (a bit set: 1 underline, 2 line-through).
 package unnamed;
 
-public final class TextDecorationSpec {
+public class TextDecorationSpec {
     /** TextDecoration.None. */
     public static final TextDecorationSpec NONE = new TextDecorationSpec(0);
 
