@@ -1,12 +1,10 @@
 // Stands in for androidx.compose.ui.unit.Dp boxed (Dp is a value class over a float, Comparable by
-// its value) under an invented name.
+// its value) under an invented name: a DpValue.
 package unnamed;
 
-public class ComparableValue implements Comparable<ComparableValue> {
-    public final float value;
-
+public class ComparableValue extends DpValue implements Comparable<ComparableValue> {
     public ComparableValue(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

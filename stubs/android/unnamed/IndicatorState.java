@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.material3.SliderState under an invented name (a value the thumb is given).
+// Stands in for androidx.compose.material3.SliderState under an invented name (a value the thumb
+// is given): DragScrollState under another name.
 package unnamed;
 
-public class IndicatorState {
+public class IndicatorState extends DragScrollState {
 }

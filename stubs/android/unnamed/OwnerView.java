@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform.AndroidComposeView (the shrunk build), the owner whose
-// Android composition locals are provided (a value passed on here).
+// Android composition locals are provided (a value passed on here): ComposeHostView under another name.
 package unnamed;
 
-public class OwnerView {
+public class OwnerView extends ComposeHostView {
 }
