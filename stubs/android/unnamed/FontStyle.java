@@ -1,14 +1,12 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under an invented name: a weight from 1 to
-// 1000 (NORMAL is 400).
+// 1000 (NORMAL is 400). It is a FontWeightSpec (the same class).
 package unnamed;
 
-public final class FontStyle {
+public final class FontStyle extends FontWeightSpec {
     public static final FontStyle NORMAL = new FontStyle(400);
 
-    public final int weight;
-
     public FontStyle(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override

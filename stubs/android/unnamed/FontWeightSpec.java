@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeightSpec {
+public class FontWeightSpec {
     /** FontWeight.Normal. */
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
 

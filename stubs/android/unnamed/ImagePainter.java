@@ -1,12 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.painter.Painter as painterResource makes it: the drawable
-// resource it paints (nothing is drawn here).
+// resource it paints (nothing is drawn here). It is an IconPainter (the same class).
 package unnamed;
 
-public class ImagePainter {
-    /** The drawable resource it paints. */
-    public final int resId;
-
+public class ImagePainter extends IconPainter {
     public ImagePainter(int resId) {
-        this.resId = resId;
+        super(resId);
     }
 }

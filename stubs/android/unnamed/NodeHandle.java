@@ -2,7 +2,7 @@
 // invented name: node holds the modifier nodes that use this requester.
 package unnamed;
 
-public class NodeHandle {
+public class NodeHandle extends ViewRequester {
 
     public NodeRegistry node = new NodeRegistry();
 }

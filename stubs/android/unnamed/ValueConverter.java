@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ValueConverter {
+public class ValueConverter implements cd8 {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated
-// name (no interaction is emitted here).
+// name (no interaction is emitted here). MutableInteractionSourceImpl implements it.
 package unnamed;
 
-public class uw4 {
+public interface uw4 {
 }
