@@ -1,9 +1,6 @@
 // Stands in for androidx.compose.ui.platform.SoftwareKeyboardController under its obfuscated name (the
-// host shows no keyboard). It is a KeyboardControl (the same type under another name).
+// host shows no keyboard).
 package unnamed;
 
-public class ne7 implements KeyboardControl {
-    @Override
-    public void hide() {
-    }
+public class ne7 {
 }
