@@ -351,9 +351,9 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
 
     @Override
     public Object provideExecutor(ComponentRegistry registry) {
-        // The Executor is looked up under the BackgroundExecutor qualifier; a registry value of
+        // The Executor is looked up under the BackgroundQualifier key; a registry value of
         // another type fails at the cast.
-        Object executor = registry.get(new AnnotatedTypeKey(BackgroundExecutor.class, Executor.class));
+        Object executor = registry.get(new AnnotatedTypeKey(BackgroundQualifier.class, Executor.class));
         return ComposableLambdas.wrapExecutor((Executor) executor);
     }
 
