@@ -7,6 +7,8 @@ public final class DebugTools {
     private DebugTools() {
     }
 
+    /** Logs the current stack trace (after the warning that goes before it). */
     public static void logStackTrace() {
+        new Throwable().printStackTrace();
     }
 }

@@ -7,7 +7,9 @@ public final class Log2 {
     private Log2() {
     }
 
-    public static void warn(Object a0) {
+    /** A warning log line (the outline provider's, for a shape with no platform path). */
+    public static void warn(Object message) {
+        android.util.Log.w("PathOutlineProvider", String.valueOf(message));
     }
 
     /** An error log line. */
