@@ -8,11 +8,11 @@ public final class io3 {
     private io3() {
     }
 
-    /** mapOf(vararg pairs): the pairs' keys to their values, in order. */
-    public static java.util.Map g0(BundlePair[] pairs) {
-        java.util.Map map = new java.util.LinkedHashMap();
-        for (BundlePair pair : pairs) {
-            map.put(pair.first, pair.second);
+    /** mapOf(pairs): the pairs' first values as keys, in order, each to its second value. */
+    public static java.util.Map g0(Object[] a0) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : a0) {
+            map.put(((BundlePair) pair).first, ((BundlePair) pair).second);
         }
         return map;
     }

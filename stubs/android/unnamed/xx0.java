@@ -33,13 +33,13 @@ public final class xx0 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** Iterable.zip(other): the pairs (as de5) up to the shorter one's length. */
-    public static java.util.ArrayList p1(Iterable first, Iterable second) {
-        java.util.Iterator a = first.iterator();
-        java.util.Iterator b = second.iterator();
+    /** Iterable.zip(other): the pairs of elements at the same place, as long as the shorter runs. */
+    public static java.util.ArrayList p1(Object a0, Object a1) {
+        java.util.Iterator first = ((Iterable) a0).iterator();
+        java.util.Iterator second = ((Iterable) a1).iterator();
         java.util.ArrayList pairs = new java.util.ArrayList();
-        while (a.hasNext() && b.hasNext()) {
-            pairs.add(new de5(a.next(), b.next()));
+        while (first.hasNext() && second.hasNext()) {
+            pairs.add(new de5(first.next(), second.next()));
         }
         return pairs;
     }
