@@ -16,8 +16,21 @@ public class DialogUtils {
         return null;
     }
 
-    public static long W(Object a0) {
-        return 0;
+    /**
+     * Where playback of the turn stands, in ms: the cues before the current one and the part of it
+     * already played (as the playback checkpoint counts it); 0 without a current cue.
+     */
+    public static long W(Object playback) {
+        StoryPlaybackState state = (StoryPlaybackState) playback;
+        StoryCue current = state.currentCue();
+        if (current == null) {
+            return 0L;
+        }
+        long position = 0L;
+        for (int i = 0; i < state.cueIndex; i++) {
+            position += ((StoryCue) state.cues.get(i)).durationMs;
+        }
+        return position + Math.max(0L, current.durationMs - state.remainingMs);
     }
 
     public static void DialogScreen(Object a0, Composer a1, int a2) {
