@@ -365,7 +365,7 @@ public abstract class MessageComponentsKt {
                 palette = null;
             }
 
-            ColorTriple triple;
+            Triple triple;
             // Only ordinals 0 and 1 honour the theme palette; every other variant always uses the
             // base theme colors. The triple is fill, text, then border.
             switch (resolved.ordinal()) {
@@ -374,12 +374,12 @@ public abstract class MessageComponentsKt {
                         ColorFactory f1 = new ColorFactory(palette.primaryFill);
                         ColorFactory f2 = new ColorFactory(palette.textTone);
                         ColorFactory f3 = new ColorFactory(palette.iconTone);
-                        triple = new ColorTriple(f1, f2, f3);
+                        triple = new Triple(f1, f2, f3);
                     } else {
                         ColorFactory f4 = new ColorFactory(colors.title);
                         ColorFactory f5 = new ColorFactory(colors.onSurface);
                         ColorFactory f6 = new ColorFactory(accents.accentWarm);
-                        triple = new ColorTriple(f4, f5, f6);
+                        triple = new Triple(f4, f5, f6);
                     }
                     break;
                 case 1:
@@ -387,49 +387,49 @@ public abstract class MessageComponentsKt {
                         ColorFactory f7 = new ColorFactory(palette.secondaryFill);
                         ColorFactory f8 = new ColorFactory(palette.textTone);
                         ColorFactory f9 = new ColorFactory(palette.borderTone);
-                        triple = new ColorTriple(f7, f8, f9);
+                        triple = new Triple(f7, f8, f9);
                     } else {
                         ColorFactory f10 = new ColorFactory(accents.accentCool);
                         ColorFactory f11 = new ColorFactory(colors.onSurface);
                         ColorFactory f12 = new ColorFactory(colors.borderStrong);
-                        triple = new ColorTriple(f10, f11, f12);
+                        triple = new Triple(f10, f11, f12);
                     }
                     break;
                 case 2:
                     ColorFactory f13 = new ColorFactory(colors.accentStart);
                     ColorFactory f14 = new ColorFactory(colors.accentEnd);
                     ColorFactory f15 = new ColorFactory(colors.borderStrong);
-                    triple = new ColorTriple(f13, f14, f15);
+                    triple = new Triple(f13, f14, f15);
                     break;
                 case 3:
                     ColorFactory f16 = new ColorFactory(accents.accentStrong);
                     ColorFactory f17 = new ColorFactory(accents.accentSoft);
                     ColorFactory f18 = new ColorFactory(accents.accentBase);
-                    triple = new ColorTriple(f16, f17, f18);
+                    triple = new Triple(f16, f17, f18);
                     break;
                 case 4:
                     ColorFactory f19 = new ColorFactory(colors.accentFill);
                     ColorFactory f20 = new ColorFactory(colors.onSurface);
                     ColorFactory f21 = new ColorFactory(accents.accentBase);
-                    triple = new ColorTriple(f19, f20, f21);
+                    triple = new Triple(f19, f20, f21);
                     break;
                 case 5:
                     ColorFactory f22 = new ColorFactory(colors.infoFill);
                     ColorFactory f23 = new ColorFactory(colors.infoText);
                     ColorFactory f24 = new ColorFactory(colors.infoBorder);
-                    triple = new ColorTriple(f22, f23, f24);
+                    triple = new Triple(f22, f23, f24);
                     break;
                 case 6:
                     ColorFactory f25 = new ColorFactory(colors.warningFill);
                     ColorFactory f26 = new ColorFactory(colors.warningText);
                     ColorFactory f27 = new ColorFactory(colors.warningBorder);
-                    triple = new ColorTriple(f25, f26, f27);
+                    triple = new Triple(f25, f26, f27);
                     break;
                 case 7:
                     ColorFactory f28 = new ColorFactory(colors.successFill);
                     ColorFactory f29 = new ColorFactory(colors.successText);
                     ColorFactory f30 = new ColorFactory(colors.infoBorder);
-                    triple = new ColorTriple(f28, f29, f30);
+                    triple = new Triple(f28, f29, f30);
                     break;
                 default:
                     // An unknown ordinal returns from here before endRestartGroup.
