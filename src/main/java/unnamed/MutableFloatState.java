@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableFloatState extends StateObjectBase implements Parcelable, SnapshotState, MutableStateHolder, MutableStateHolder3 {
+public final class MutableFloatState extends StateObjectBase implements Parcelable, SnapshotState, MutableStateHolder, MutableStateHolder3, FloatStateHolder {
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new StateParcelCreator(12);
     public FloatRecord stateRecord;
 
