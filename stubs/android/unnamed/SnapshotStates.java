@@ -7,7 +7,8 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static Object mutableStateOf(Object value) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    /** mutableStateOf(value): a new state holding value. */
+    public static Object mutableStateOf(Object a0) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(a0);
     }
 }

@@ -7,8 +7,8 @@ public final class ok4 {
     private ok4() {
     }
 
-    /** Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
-    public static Object O(Object key, Object map) {
-        return kotlin.collections.MapsKt.getValue((java.util.Map) map, key);
+    /** Map.getValue(key): the key's value, or NoSuchElementException when the map has no such key. */
+    public static Object O(Object a0, Object a1) {
+        return kotlin.collections.MapsKt.getValue((java.util.Map) a1, a0);
     }
 }
