@@ -351,9 +351,9 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
 
     @Override
     public Object provideExecutor(ComponentRegistry registry) {
-        // The Executor is looked up under the BackgroundExecutor qualifier; a registry value of
+        // The Executor is looked up under the BackgroundQualifier key; a registry value of
         // another type fails at the cast.
-        Object executor = registry.get(new AnnotatedTypeKey(BackgroundExecutor.class, Executor.class));
+        Object executor = registry.get(new AnnotatedTypeKey(BackgroundQualifier.class, Executor.class));
         return ComposableLambdas.wrapExecutor((Executor) executor);
     }
 
@@ -397,7 +397,7 @@ public final class CalendarItemStyle implements SpacingProvider, ConstraintsProv
      * shift.
      */
     public final void drawIndicator(InputState inputState, long activeColor, long inactiveColor, ColorSelector textColorSelector, boolean isDisabled, ComposableLambda2 content, GroupComposer composer, int $changed) {
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
+        EquivalencePolicy policy = AppUtils2.TYPE_13;
         Integer zero = 0;
         composer.startRestartGroup(1641806453);
         // Each parameter gets its own bit slot in dirty; the higher value of each pair marks that
