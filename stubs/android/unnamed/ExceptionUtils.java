@@ -29,4 +29,14 @@ public final class ExceptionUtils {
         extracted.flags = value.a.o.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /**
+     * The session screen's turn controls (choices, input, autoplay): the first commit holds no body
+     * for it, so it composes an empty group.
+     */
+    public static void SessionControls(Object controller, Object state, Object api, Object gate, Object speedState, Object autoState,
+            Object manualState, Object cueState, Composer composer, int changed) {
+        composer.startReplaceableGroup(1436209017);
+        composer.endReplaceableGroup();
+    }
 }

@@ -6,4 +6,15 @@ package unnamed;
 public final class TopAppBarDefaults {
     private TopAppBarDefaults() {
     }
+
+    /**
+     * The session screen's header (the session's controls, its sidebar, rules and audio buttons): the
+     * first commit holds no body for it, so it composes an empty group.
+     */
+    public static void SessionHeader(Object state, boolean paused, Object onClose, Object onCloseRequest, Object onResume, Object onPause,
+            Object onSidebar, Object onRules, Object onLoadSidebar, Object onLoadRules, Object onToggleMute, Object onAudioSettings,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1553618029);
+        composer.endReplaceableGroup();
+    }
 }

@@ -33,4 +33,18 @@ public abstract class TypefaceCompatBase {
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The session screen's story player stage (the scene, its cues and transport buttons): the first
+     * commit holds no body for it, so it composes an empty group.
+     */
+    public static void StoryPlayerStage(Object state, Object speaker, Object textSize, String baseUrl, String speedLabel,
+            String automaticLabel, String manualLabel, String previousCueLabel, String nextCueLabel, String pauseLabel,
+            String resumeLabel, String transcriptLabel, String closeLabel, String skipSceneLabel, Object onRequest, Object onPause,
+            Object onResume, Object onPreviousCue, Object onNextCue, Object onAutomatic, Object onManual, Object onOpenTranscript,
+            Object onCloseTranscript, Object onSkipScene, Object onSceneSelected, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-760744531);
+        composer.endReplaceableGroup();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import ink.mystrix.core.model.RulesPanelDto
+import ink.mystrix.core.model.SidebarStateDto
 
 /**
  * Why autoplay stopped, or where its countdown stands: NONE while nothing is to be shown, a terminal
@@ -28,7 +30,8 @@ data class EventWrapper(@JvmField val message: String?, @JvmField val id: Int)
  * whether autoplay is [enabled] or [suppressed] for a bookmark, the [muted] switch, why autoplay
  * [stop]ped (null before it ever ran), the last message for the reader ([turnValue]), and the
  * autoplay dialog: whether it shows ([confirmationVisible]), the number of turns it offers
- * ([turnCount]), whether it is [loading], and the cap of the run the reader confirmed ([turnCap]).
+ * ([turnCount]), whether it is [loading], and the cap of the run the reader confirmed ([turnCap]);
+ * the session's [sidebar] and [rulesPanel] as last loaded.
  */
 class AutoplayState {
     @JvmField val config = screenState(NarrationSettings())
@@ -43,6 +46,8 @@ class AutoplayState {
     @JvmField val turnCount = screenState(1)
     @JvmField val loading = screenState(false)
     @JvmField val turnCap = screenState(1)
+    @JvmField val sidebar = screenState<SidebarStateDto?>(null)
+    @JvmField val rulesPanel = screenState<RulesPanelDto?>(null)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1734,4 +1734,13 @@ public abstract class ComposeHelpers implements TargetHandler {
 		throw (T) thrown;
 	}
 
+	/**
+	 * The session screen's audio settings sheet. The first commit holds no body for it (a
+	 * renderer stand-in): it composes an empty group.
+	 */
+	public static final void FeedbackSheet(NarrationSettings settings, StoryMeta transcript, ObjectHolder player, Function1 speedFormatter,
+			Function1 onSettingsChange, Function1 onSettingsPreview, Function0 onDismiss, Composer composer, int changed) {
+		composer.startReplaceableGroup(1981457330);
+		composer.endReplaceableGroup();
+	}
 }

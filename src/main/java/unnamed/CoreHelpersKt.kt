@@ -1937,3 +1937,16 @@ fun renderItem(flags: Int, changed: Int, c1: Composer, modifier: Modifier, selec
         tf.block = ModifiedComposableLambda(selected, enabled, modifier, flags, changed)
     }
 }
+
+/**
+ * The session screen's end of story content. The first commit holds no body for it (a renderer
+ * stand-in): it composes an empty group.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TurnContent(
+    state: SessionState, title: String?, transcriptShown: Boolean, subtitle: String?, onAction: Function1<Any?, Any?>?,
+    onClose: Function0<Any?>?, modifier: Any?, composer: Composer, changed: Int,
+) {
+    composer.startReplaceableGroup(-1268834011)
+    composer.endReplaceableGroup()
+}

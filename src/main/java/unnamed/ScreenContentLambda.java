@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     ComposeHelpers.setIfChanged(composer12, ApplierFunctions.setModifier, modifierComposed5);
                     String strStringResource2 = ColorStateListLoader.stringResource(R.string.session_invite_friends, composer12);
-                    SessionViewModel sessionViewModel = (SessionViewModel) this.primary;
+                    StoryPlaybackViewModel sessionViewModel = (StoryPlaybackViewModel) this.primary;
                     // The invite action depends on both the view model instance and the outer
                     // action, so a change to either rebuilds it.
                     boolean zChanged4 = composer12.changedInstance(sessionViewModel) | composer12.changed(action3);

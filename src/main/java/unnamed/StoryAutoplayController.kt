@@ -435,6 +435,53 @@ class StoryAutoplayController(
         mediaState.ambiencePlayer.F()
     }
 
+    // The session screen's controls. The session's lifecycle goes through the session's turn
+    // actions (SessionActionLambda); the story player's transport through the view model's reducer.
+
+    fun pauseSession() = runInScope { SessionActionLambda(3, this).invokeSuspend() }
+
+    fun resumeSession() = runInScope { SessionActionLambda(4, this).invokeSuspend() }
+
+    fun retreat() = runInScope { SessionActionLambda(5, this).invokeSuspend() }
+
+    /** Loads the session's sidebar; a failure is told to the reader. */
+    fun loadSidebar() = runInScope {
+        try {
+            autoplayState.sidebar.value = storyHolder.repository.primary.fetchSidebarState(storyHolder.storyId)
+        } catch (e: ApiException) {
+            emitEvent(e.message)
+        }
+    }
+
+    /** Loads the session's rules panel; a failure is told to the reader. */
+    fun loadRulesPanel() = runInScope {
+        try {
+            autoplayState.rulesPanel.value = storyHolder.repository.primary.fetchRulesPanel(storyHolder.storyId).rules
+        } catch (e: ApiException) {
+            emitEvent(e.message)
+        }
+    }
+
+    /** Mutes or unmutes every channel without changing the stored preferences. */
+    fun toggleGlobalMute() {
+        autoplayState.muted.value = !autoplayState.muted.value
+        applyConfig()
+    }
+
+    fun pauseStoryPlayback() = storyHolder.appendNotice(PauseEvent)
+
+    fun resumeStoryPlayback() = storyHolder.appendNotice(PlayEvent)
+
+    fun previousStoryCue() = storyHolder.appendNotice(PreviousEvent)
+
+    fun nextStoryCue() = storyHolder.appendNotice(NextEvent)
+
+    fun openStoryTranscript() = storyHolder.appendNotice(PauseWithFlagEvent)
+
+    fun closeStoryTranscript() = storyHolder.appendNotice(PauseClearFlagEvent)
+
+    fun skipStoryScene() = storyHolder.appendNotice(SkipToEndEvent)
+
     fun logEvent(name: String, params: String) {
         runInScope {
             analytics.logEvent(name, null, params)

@@ -22,7 +22,7 @@ class StoryPlaybackViewModel(
      * cache.
      */
     private val cachedTranscriptRepository = transcriptRepository?.let(::MessageCacheHandle)
-    private val baseUrl = "https://api.stories.example"
+    @JvmField val baseUrl = "https://api.stories.example"
     var sceneCounter = 0
     @JvmField val state = MutableStateFlow(SessionState())
     @JvmField val stateView: StateFlow<SessionState> = state

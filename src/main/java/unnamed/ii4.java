@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.os.Bundle;
+import ink.mystrix.user.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * A route's body by kind: 0 "session/{sessionId}", 1 "settings", 2 "guest-story/{storyId}" and
- * 3 "welcome". The first commit holds no screen composable for these routes (the session screen's
- * content, SessionScreen, is fed by a parent it does not hold), so they compose nothing of their own.
+ * 3 "welcome". Kind 0 composes the session's screen (SessionRoute, for the route's sessionId). The
+ * first commit holds no screen composable for the others, so they compose nothing of their own.
  */
 public final class ii4 implements Function4 {
     public final Object first;
@@ -21,6 +23,11 @@ public final class ii4 implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            Bundle arguments = ((BackStackEntry) entry).getArguments();
+            String sessionId = arguments != null ? arguments.getString("sessionId") : null;
+            SessionRoute.compose((MainActivity) first, (Navigator2) second, sessionId == null ? "" : sessionId, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

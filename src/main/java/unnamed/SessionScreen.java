@@ -122,7 +122,7 @@ public final class SessionScreen implements TwoArgLambda {
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Without an explicit close request, a non-empty story falls back to clearing the dismiss state.
             if (closeRequest == null) {
-                if (!sessionState.story.entries.isEmpty()) {
+                if (!sessionState.storyState.summaries.isEmpty()) {
                     // Each branch opens a group with its own key, which ties the remembered
                     // dismiss action to this branch. The other branch keeps an empty group so both
                     // paths stay balanced.
@@ -208,15 +208,15 @@ public final class SessionScreen implements TwoArgLambda {
             // After the fallback above, closeRequest can still be null when none was passed and
             // the story has no entries.
             TopAppBarDefaults.SessionHeader(sessionState, paused, this.onClose, closeRequest, onResume, onPause, onSidebar, onRules, onLoadSidebar, onLoadRules, onToggleMute, onMuteState, composer, 0);
-            StoryStateInfo storyStateInfo = sessionState.story;
-            PlaybackState playbackState = sessionState.playback;
+            StoryStateInfo storyStateInfo = sessionState.storyState;
+            StoryPlaybackState playbackState = sessionState.playback;
             // The feedback sheet is composed only while muteState holds true. The unboxed read
             // needs a non-null Boolean.
             boolean showFeedback = (Boolean) this.muteState.getValue();
             if (showFeedback) {
                 composer.startReplaceGroup(815370246);
                 NarrationSettings narrationSettings = (NarrationSettings) this.scenes.getValue();
-                TranscriptState transcriptState = (TranscriptState) this.transcript.getValue();
+                StoryMeta transcriptState = (StoryMeta) this.transcript.getValue();
                 boolean callbacksChanged = composer.changedInstance(controller);
                 Object callbacks = composer.rememberedValue();
                 if (callbacksChanged || callbacks == empty) {
@@ -249,8 +249,8 @@ public final class SessionScreen implements TwoArgLambda {
             // label reads it.
             Object[] speedArgs = new Object[1];
             ExceptionUtils.SessionControls(controller, sessionState, this.storyController, this.theme, this.speedState, this.autoStoryState, this.manualStoryState, this.cueState, composer, 8);
-            String displayName = this.sessionInfo.displayName;
-            speedArgs[0] = this.speedFormatter.b(playbackState.preferences.enabled);
+            String displayName = this.sessionInfo.baseUrl;
+            speedArgs[0] = this.speedFormatter.invoke(playbackState.preferences.speed);
             String speedLabel = ColorStateListLoader.formattedStringResource(R.string.session_audio_speed, speedArgs, composer);
             String automaticLabel = ColorStateListLoader.stringResource(R.string.session_story_automatic, composer);
             String manualLabel = ColorStateListLoader.stringResource(R.string.session_story_manual, composer);
@@ -338,7 +338,7 @@ public final class SessionScreen implements TwoArgLambda {
             // controls and banners.
             Modifier stageModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 1);
             TypefaceCompatBase.StoryPlayerStage(sessionState, this.layout, this.dimens, displayName, speedLabel, automaticLabel, manualLabel, previousCueLabel, nextCueLabel, pauseLabel, resumeLabel, transcriptLabel, closeLabel, skipSceneLabel, onSwitch, onPauseStory, onResumeStory, onPreviousCue, onNextCue, onSceneStepFirst, onSceneStepSecond, onOpenTranscript, onCloseTranscript, onSkipScene, this.onSceneSelected, stageModifier, composer, 0);
-            String presenceMessage = storyStateInfo.presenceMessage;
+            String presenceMessage = storyStateInfo.caption;
             Modifier2 baseModifier = Modifier2.EMPTY;
             // The presence banner appears only when a message exists. The empty branch still opens
             // and closes a group with a distinct key.
@@ -349,16 +349,16 @@ public final class SessionScreen implements TwoArgLambda {
                 composer.startReplaceGroup(819400928);
                 Modifier presenceModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
                 ComposableLambda2 presenceContent = ComposableLambdas.rememberLambda(1501333773, new TextContentLambda(presenceMessage, 17), composer);
-                MessageComponentsKt.Banner(presenceModifier, FontWeight.Presence, null, true, false, presenceContent, composer, 199734, 20);
+                MessageComponentsKt.StyledCard(presenceModifier, CardStyle.Presence, null, true, false, presenceContent, (UiComposer) composer, 199734, 20);
                 composer.end(false);
             }
-            // The status banner follows the same rule, driven by showStatus, with its own pair of
+            // The status banner follows the same rule, driven by milestoneReached, with its own pair of
             // group keys.
-            if (storyStateInfo.showStatus) {
+            if (storyStateInfo.milestoneReached) {
                 composer.startReplaceGroup(820043124);
                 Modifier statusModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
                 ComposableLambda2 statusContent = ComposableLambdas.rememberLambda(-389160573, new ScreenContentLambda(11, this.sessionInfo, this.onStatusRetry), composer);
-                MessageComponentsKt.Banner(statusModifier, FontWeight.Status, null, true, false, statusContent, composer, 199734, 20);
+                MessageComponentsKt.StyledCard(statusModifier, CardStyle.Status, null, true, false, statusContent, (UiComposer) composer, 199734, 20);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(821088692);
