@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class MultiPaintRoundAndBox extends Painter {
-    public final RoundRect roundRect;
+    public final RoundedRectangle roundRect;
     public final Path path;
 
-    public MultiPaintRoundAndBox(RoundRect roundRect, Path path) {
+    public MultiPaintRoundAndBox(RoundedRectangle roundRect, Path path) {
         this.roundRect = roundRect;
         this.path = path;
     }

@@ -24,4 +24,20 @@ public final class PaddingModifier {
     public static androidx.compose.ui.Modifier withPadding(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** Compose's Float.toStringAsFixed(1) (ui-geometry): one decimal, a half rounded up, NaN and infinities by name. */
+    public static String formatDecimal(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        if (shifted - whole >= 0.5f) {
+            whole++;
+        }
+        return String.valueOf(whole / 10.0f);
+    }
 }

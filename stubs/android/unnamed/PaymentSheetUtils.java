@@ -26,4 +26,19 @@ public final class PaymentSheetUtils {
     public static String stringOf(kotlinx.serialization.json.JsonObject json, String key) {
         return CoreHelpersKt.getStringField(json, key);
     }
+
+    /** CornerRadius equality (androidx.compose.ui.geometry): the packed x and y radii are the same. */
+    public static boolean radiusEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** CornerRadius.toString: "CornerRadius.circular(r)" when x equals y, else "CornerRadius.elliptical(x, y)". */
+    public static String radiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
+        if (x == y) {
+            return "CornerRadius.circular(" + PaddingModifier.formatDecimal(x) + ')';
+        }
+        return "CornerRadius.elliptical(" + PaddingModifier.formatDecimal(x) + ", " + PaddingModifier.formatDecimal(y) + ')';
+    }
 }

@@ -1629,15 +1629,15 @@ public abstract class ComposeHelpers implements TargetHandler {
 				scope.drawPath(path, alpha, fill);
 				return;
 			}
-			RoundRect roundRect = roundPainter.roundRect;
-			// Only the high half of cornerRadius (the x radius) is read, and it is used for both
+			RoundedRectangle roundRect = roundPainter.roundRect;
+			// Only the high half of topLeft (the x radius) is read, and it is used for both
 			// axes.
-			float innerRadius = Float.intBitsToFloat((int) (roundRect.cornerRadius >> 32));
+			float innerRadius = Float.intBitsToFloat((int) (roundRect.topLeft >> 32));
 			float left = roundRect.left;
 			float top = roundRect.top;
 			long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-			float width = roundRect.width();
-			float height = roundRect.height();
+			float width = roundRect.getWidth();
+			float height = roundRect.getHeight();
 			scope.drawRoundRect(alpha, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
 					(long) Float.floatToRawIntBits(innerRadius) << 32
 					| 0xffffffffL & Float.floatToRawIntBits(innerRadius), fill);

@@ -58,9 +58,9 @@ public final class RoundedRectangle {
         // Mixes left, top, right and bottom, then three radii, and adds bottomLeft last. Keep this
         // in step with equals.
         int n = Float.hashCode(this.left) * 31;
-        int n2 = MiscHelpers.mixFloat(this.top, n, 31);
-        int n3 = MiscHelpers.mixFloat(this.right, n2, 31);
-        int n4 = HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(MiscHelpers.mixFloat(this.bottom, n3, 31), 31, this.topLeft), 31, this.topRight), 31, this.bottomRight);
+        int n2 = MiscHelpers.hashFloat(this.top, n, 31);
+        int n3 = MiscHelpers.hashFloat(this.right, n2, 31);
+        int n4 = HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(MiscHelpers.hashFloat(this.bottom, n3, 31), 31, this.topLeft), 31, this.topRight), 31, this.bottomRight);
         return Long.hashCode(this.bottomLeft) + n4;
     }
 
