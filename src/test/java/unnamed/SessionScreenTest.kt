@@ -15,7 +15,8 @@ import org.robolectric.Shadows
 
 /**
  * The session route from the started app: navigating to "session/<id>" for a session opened on the
- * backend stand-in composes the session's screen, whose controller loads the session's scene.
+ * backend stand-in composes the session's screen, whose controller loads the session's scene; the
+ * screen's pause button (a reference to the controller's pauseSession) pauses it on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionScreenTest {
@@ -45,6 +46,15 @@ class SessionScreenTest {
                     }
                     assertEquals("scn_${session.id}_0", story.playbackController.currentSceneId)
                     assertTrue(story.state.value.isActive)
+
+                    ControllerActionRef(0, screen, StoryAutoplayController::class.java, "pauseSession", "pauseSession()V", 0, 0, 6).invoke()
+                    for (i in 0 until 50) {
+                        if (story.state.value.errorState.status == "paused") break
+                        Shadows.shadowOf(Looper.getMainLooper()).idle()
+                        Thread.sleep(100)
+                    }
+                    assertEquals("paused", story.state.value.errorState.status)
+                    assertEquals("paused", backend.state.sessions.getValue(session.id).status)
                 }
             } finally {
                 System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
