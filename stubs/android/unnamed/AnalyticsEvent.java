@@ -23,16 +23,17 @@ public abstract class AnalyticsEvent {
         a2.endReplaceableGroup();
     }
 
-    // Composable singletons of the sign-in form (R8 merged them into this holder): the build holds
-    // no body for them, so each composes nothing.
+    // Composable singletons of the sign-in form (R8 merged them into this holder): the login and
+    // register buttons' labels are the first commit's OverlayStringComposable cases 5 and 13; the
+    // build holds no body for the others, so each composes nothing.
     public static final ComposableLambda2 continueContent = new ComposableLambda2(0, LambdaBody.FIRST, false);
     public static final ComposableLambda2 leadingIcon = new ComposableLambda2(1, LambdaBody.FIRST, false);
     public static final ComposableLambda2 trailingIcon = new ComposableLambda2(2, LambdaBody.FIRST, false);
     public static final ComposableLambda2 prefixIcon = new ComposableLambda2(3, LambdaBody.FIRST, false);
     public static final ComposableLambda2 suffixIcon = new ComposableLambda2(4, LambdaBody.FIRST, false);
     public static final ComposableLambda2 trailingContent = new ComposableLambda2(5, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 loginContent = new ComposableLambda2(6, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 registerContent = new ComposableLambda2(7, LambdaBody.FIRST, false);
+    public static final ComposableLambda2 loginContent = new ComposableLambda2(6, new OverlayStringComposable(5), false);
+    public static final ComposableLambda2 registerContent = new ComposableLambda2(7, new OverlayStringComposable(13), false);
     public static final ComposableLambda2 option1Content = new ComposableLambda2(8, LambdaBody.FIRST, false);
     public static final ComposableLambda2 option2Content = new ComposableLambda2(9, LambdaBody.FIRST, false);
     public static final ComposableLambda2 option3Content = new ComposableLambda2(10, LambdaBody.FIRST, false);

@@ -36,7 +36,8 @@ public abstract class TypefaceCompatBase {
 
     /**
      * The session screen's story player stage (the scene, its cues and transport buttons): the first
-     * commit holds no body for it, so it composes an empty group.
+     * commit holds no body for it, so it composes an empty group. (Its CinematicMediaKt.CinematicStage
+     * takes key art, times and a track that the stage is not given, so it is not composed here.)
      */
     public static void StoryPlayerStage(Object state, Object speaker, Object textSize, String baseUrl, String speedLabel,
             String automaticLabel, String manualLabel, String previousCueLabel, String nextCueLabel, String pauseLabel,

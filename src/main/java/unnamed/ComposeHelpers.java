@@ -1736,7 +1736,8 @@ public abstract class ComposeHelpers implements TargetHandler {
 
 	/**
 	 * The session screen's audio settings sheet. The first commit holds no body for it (a
-	 * renderer stand-in): it composes an empty group.
+	 * renderer stand-in): it composes an empty group. (ComposeRenderer kind 2, the audio controls,
+	 * needs a NarrationStatus that the sheet is not given, so it is not composed here.)
 	 */
 	public static final void FeedbackSheet(NarrationSettings settings, StoryMeta transcript, ObjectHolder player, Function1 speedFormatter,
 			Function1 onSettingsChange, Function1 onSettingsPreview, Function0 onDismiss, Composer composer, int changed) {

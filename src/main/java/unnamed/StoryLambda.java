@@ -312,7 +312,7 @@ public final class StoryLambda implements Function1 {
                 }
                 // The in-flight indicator is hidden once the input is interrupted.
                 if (inFlight && !input.stopped) {
-                    InFlightContent inFlightContent = new InFlightContent(12, state);
+                    ComposeContentLambda inFlightContent = new ComposeContentLambda(12, state);
                     ListBuilder.item(list, "in-flight", new ComposableLambda2(1848240699, inFlightContent, true), 2);
                 }
                 return unit;

@@ -43,22 +43,13 @@ class OutcomeContent(@JvmField val outcome: StoryOutcomeDto, @JvmField val kind:
 }
 
 /**
- * Kind 12: the in-flight item while a turn streams. Its body is the first commit's
- * ComposeContentLambda case 12 (not yet in the build); until that file is built, it composes nothing.
- */
-class InFlightContent(@JvmField val kind: Int, @JvmField val state: SessionState) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = Unit
-}
-
-/**
- * The transcript list's fixed items (composable singletons). Their bodies are the first commit's
- * StringResourceContent cases 27 (empty transcript) and 28 (story complete), not yet in the build;
- * until that file is built, they compose nothing.
+ * The transcript list's fixed items (composable singletons): the first commit's StringResourceContent
+ * cases 27 (empty transcript) and 28 (story complete).
  */
 object StoryComposables {
     @JvmField
-    val emptyTranscript: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+    val emptyTranscript: (Any?, Any?, Any?) -> Any? = StringResourceContent(27)
 
     @JvmField
-    val storyComplete: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+    val storyComplete: (Any?, Any?, Any?) -> Any? = StringResourceContent(28)
 }
