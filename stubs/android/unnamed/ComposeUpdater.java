@@ -1,5 +1,6 @@
 // Stands in for an R8-merged holder; the members here are the outlined
-// Updater.set(SetCompositeKeyHash) helper under the names the code calls it by (see CompositeKeys).
+// Updater.set(SetCompositeKeyHash) helper under the names the code calls it by (see CompositeKeys), and
+// koinViewModel's owner and look-up (see ComposeRuntimeKit).
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -67,5 +68,15 @@ public final class ComposeUpdater {
     /** The string template first + second + third as R8 outlined it. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** koinViewModel's current owner, read inside its two groups (see ComposeRuntimeKit). */
+    public static ViewModelOwner currentViewModelOwner(Composer composer, int key, Composer composer2, int key2) {
+        return ComposeRuntimeKit.startViewModelGroups(composer, key, composer2, key2);
+    }
+
+    /** koinViewModel's look-up of the view model of a class in the owner's store (see ComposeRuntimeKit). */
+    public static Object resolveViewModel(Class type, ViewModelOwner owner, Object qualifier, Object parameters, Composer composer) {
+        return ComposeRuntimeKit.resolveViewModel(type, (ViewModelStoreRef) owner, qualifier, parameters, composer);
     }
 }

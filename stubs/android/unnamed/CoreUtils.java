@@ -1,5 +1,6 @@
 // Stands in for CoreUtils, an R8-merged holder of the shrunk build: its kotlin.jvm.internal.Intrinsics.areEqual
-// member (its other members belong to the stand-ins of their libraries).
+// member and the Material Button merged into it, which composes its content (its other members belong
+// to the stand-ins of their libraries).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,4 +18,16 @@ public final class CoreUtils {
 
     /** ByteReadChannel.cancel(): the channel is closed for reading. */
     public static void cancelChannel(io.ktor.utils.io.ByteReadChannel channel) { channel.cancel(null); }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): composes its content. */
+    public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer a8, int a9, int a10) {
+        a8.startReplaceableGroup(-1691437620);
+        Contents.compose(a1, a8);
+        Contents.compose(a3, a8);
+        Contents.compose(a4, a8);
+        Contents.compose(a5, a8);
+        Contents.compose(a6, a8);
+        Contents.compose(a7, a8);
+        a8.endReplaceableGroup();
+    }
 }

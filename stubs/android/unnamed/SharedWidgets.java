@@ -35,4 +35,9 @@ public final class SharedWidgets {
         Contents.compose(a7, a8);
         a8.endReplaceableGroup();
     }
+
+    /** mutableStateOf(value): a new state holding value. */
+    public static MutableValue mutableValueOf(Object value) {
+        return (MutableValue) SnapshotStates.mutableStateOf(value);
+    }
 }

@@ -101,4 +101,13 @@ public final class StoryScreenUtilsKt {
         composer.startReplaceableGroup(1205443716);
         composer.endReplaceableGroup();
     }
+
+    public static void worldCard(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
+        a4.startReplaceableGroup(-1716296154);
+        Contents.compose(a0, a4);
+        Contents.compose(a1, a4);
+        Contents.compose(a2, a4);
+        Contents.compose(a3, a4);
+        a4.endReplaceableGroup();
+    }
 }

@@ -9,4 +9,7 @@ public final class SurfaceStyle {
 
     /** The atmospheric surface of the app's panels. */
     public static final SurfaceStyle Atmospheric = new SurfaceStyle();
+
+    /** The editorial surface of the app's cards. */
+    public static final SurfaceStyle Editorial = new SurfaceStyle();
 }

@@ -13,6 +13,9 @@ public final class ThemeLocals {
     /** The app theme's text styles local (see Theme). */
     public static final LocalKey localTheme = new LocalKey(Theme::new);
 
+    /** The app's typography local, the same as ThemeKeys.typography. */
+    public static final LocalKey typography = ThemeKeys.typography;
+
     /** The app's colours local (ThemeColors). */
     public static final tc3 LocalColors = new tc3(ThemeColors::new);
 }

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.lifecycle.ViewModelStoreOwner as koinViewModel() types the current owner under
+// another invented name: ViewModelStoreRef is one.
 package unnamed;
 
-public class ViewModelOwner {}
+public interface ViewModelOwner {}

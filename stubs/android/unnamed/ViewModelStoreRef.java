@@ -1,11 +1,11 @@
 // Stands in for androidx.lifecycle.ViewModelStoreOwner as the container's koinViewModel() types the
 // current owner (LocalViewModelStoreOwner.current) under an invented name; the code also types it as
-// ViewModelStoreHandle (an interface of this class).
+// ViewModelStoreHandle and ViewModelOwner (interfaces of this class).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreRef implements ViewModelStoreHandle {
+public final class ViewModelStoreRef implements ViewModelStoreHandle, ViewModelOwner {
     public final ViewModelStoreOwner owner;
 
     public ViewModelStoreRef(ViewModelStoreOwner owner) {

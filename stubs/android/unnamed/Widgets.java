@@ -27,4 +27,14 @@ public final class Widgets {
         Contents.compose(a5, a7);
         a7.endReplaceableGroup();
     }
+
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        a5.startReplaceableGroup(-1301392213);
+        Contents.compose(a0, a5);
+        Contents.compose(a1, a5);
+        Contents.compose(a2, a5);
+        Contents.compose(a3, a5);
+        Contents.compose(a4, a5);
+        a5.endReplaceableGroup();
+    }
 }

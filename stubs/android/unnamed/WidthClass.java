@@ -1,9 +1,9 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for the window width size class of the shrunk build (material3-window-size-class's
+// WindowWidthSizeClass) under an invented name: the classes the code compares and whose ordinal it keys on.
 package unnamed;
 
-public final class WidthClass {
-    private WidthClass() {
-    }
+public enum WidthClass {
+    Compact,
+    Medium,
+    Expanded
 }

@@ -15,6 +15,8 @@ import unnamed.Qualifier;
 import unnamed.Reflection;
 import unnamed.ScopeRegistry;
 import unnamed.SingleInstanceFactory;
+import unnamed.StoryDetailDefinition;
+import unnamed.StoryDetailViewModel;
 import unnamed.SwitchLambda;
 
 /** The application: the first thing the host creates. It starts the app's container. */
@@ -49,10 +51,12 @@ public class MystrixApp extends Application {
     }
 
     /**
-     * The home screen's sessions (HomeScreenKt's FeedViewModel): no definition of the first commit
-     * names it, so it is declared on its own, with the clients it uses.
+     * The home screen's sessions (HomeScreenKt's FeedViewModel) and the story detail screen's view model
+     * (StoryDetailViewModel): no definition of the first commit names them, so they are declared on
+     * their own, with the clients they use.
      */
     private static void declareHomeModule(Module module) {
         single(module, FeedViewModel.class, null, new HomeDefinition(0));
+        single(module, StoryDetailViewModel.class, null, new StoryDetailDefinition());
     }
 }

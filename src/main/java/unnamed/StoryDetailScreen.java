@@ -22,6 +22,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import coil3.EventListener;
 
 /**
  * Composable content shared by two screens: variant 0 renders the profile screen,
@@ -34,14 +38,14 @@ public final class StoryDetailScreen implements Function4 {
      * constructor built the object.
      */
     public final int variant;
-    public final Callback onTagClick;
-    public final Callback onCastMemberClick;
-    public final Callback onStartSession;
-    public final Callback onResumeSession;
-    public final Callback worldCallback;
+    public final Object onTagClick;
+    public final Object onCastMemberClick;
+    public final Object onStartSession;
+    public final Object onResumeSession;
+    public final Object worldCallback;
     public final Object selectedEntryState;
     public final Object turnQuoteState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Object quoteLoadedState;
     public final Object quoteLoadingState;
@@ -68,9 +72,9 @@ public final class StoryDetailScreen implements Function4 {
      * that case 0 reads it from.
      */
     public StoryDetailScreen(Function0 topSlot, Function0 leftSlot, Function0 centerSlot, Function0 rightSlot, Function0 bottomSlot,
-            Function0 headerSlot, AppInfo appInfo, TaskScope scope, Context context, AppNavigator navigator,
-            ProfileService callbacks, EventSink eventSink, Function0 actionSlot, String storyId, MutableValue storyState,
-            MutableValue quoteState, MutableValue castState, ProfileOptions options, MutableValue worldState,
+            Function0 headerSlot, AppInfo appInfo, CoroutineScope scope, Context context, Navigator2 navigator,
+            ProfileApi callbacks, EventListener eventSink, Function0 actionSlot, String storyId, MutableValue storyState,
+            MutableValue quoteState, MutableValue castState, PreferencesRepository options, MutableValue worldState,
             String sessionKey, String versionName, MutableValue indexState, MutableValue evidenceState,
             MutableValue noteState, Function0 footerSlot, Function0 sideSlot) {
         variant = 0;
@@ -120,11 +124,11 @@ public final class StoryDetailScreen implements Function4 {
                     Function0 rightSlot = (Function0) onResumeSession;
                     Function0 bottomSlot = (Function0) worldCallback;
                     Function0 headerSlot = (Function0) selectedEntryState;
-                    AppNavigator navigator = (AppNavigator) quoteLoadedState;
-                    ProfileService callbacks = (ProfileService) quoteLoadingState;
-                    EventSink eventSink = (EventSink) sendingState;
+                    Navigator2 navigator = (Navigator2) quoteLoadedState;
+                    ProfileApi callbacks = (ProfileApi) quoteLoadingState;
+                    EventListener eventSink = (EventListener) sendingState;
                     Function0 actionSlot = (Function0) repository;
-                    ProfileOptions options = (ProfileOptions) preferences;
+                    PreferencesRepository options = (PreferencesRepository) preferences;
                     String versionName = (String) preferenceState;
                     Function0 footerSlot = (Function0) sessionStatusState;
                     Function0 sideSlot = (Function0) sessionState;
@@ -171,16 +175,16 @@ public final class StoryDetailScreen implements Function4 {
                                 null, null, composer, 48, 60);
                         // The profile may be null. The user block is passed on only when the
                         // "user" entry is a JSON object; anything else becomes null.
-                        JsonObjectNode profile = (JsonObjectNode) profileState.getValue();
-                        JsonNode userNode;
+                        JsonObject profile = (JsonObject) profileState.getValue();
+                        JsonElement userNode;
                         if (profile != null) {
-                            userNode = (JsonNode) profile.get("user");
+                            userNode = (JsonElement) profile.get("user");
                         } else {
                             userNode = null;
                         }
-                        JsonObjectNode user = userNode instanceof JsonObjectNode ? (JsonObjectNode) userNode : null;
+                        JsonObject user = userNode instanceof JsonObject ? (JsonObject) userNode : null;
                         Modifier cardModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                        TaskScope taskScope = this.scope;
+                        CoroutineScope taskScope = this.scope;
                         // The card body is remembered under a fixed key, so the lambda keeps its
                         // slot across recompositions while its captured states are read at draw
                         // time.
@@ -275,7 +279,7 @@ public final class StoryDetailScreen implements Function4 {
                     Function1 castMemberClickHandler = (Function1) onCastMemberClick;
                     Function1 startSessionHandler = (Function1) onStartSession;
                     Function1 resumeSessionHandler = (Function1) onResumeSession;
-                    WorldCallback worldHandler = (WorldCallback) worldCallback;
+                    Function1 worldHandler = (Function1) worldCallback;
                     MutableValue selectedEntry = (MutableValue) selectedEntryState;
                     StoriesRepository storiesRepository = (StoriesRepository) repository;
                     ObservableValue sessionStatus = (MutableValue) sessionStatusState;
@@ -285,7 +289,7 @@ public final class StoryDetailScreen implements Function4 {
                     ObservableValue quoteLoading = (MutableValue) quoteLoadingState;
                     ObservableValue sending = (MutableValue) sendingState;
                     MutableValue preference = (MutableValue) preferenceState;
-                    StoryPreferences storyPreferences = (StoryPreferences) preferences;
+                    SavedStoriesApi storyPreferences = (SavedStoriesApi) preferences;
                     WidthClass widthClass = (WidthClass) widthArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = (Integer) flagsArg;
@@ -443,7 +447,7 @@ public final class StoryDetailScreen implements Function4 {
                             composer.end(false);
                         }
                         DocumentaryIndexDto index = (DocumentaryIndexDto) indexState.getValue();
-                        TaskScope taskScope = this.scope;
+                        CoroutineScope taskScope = this.scope;
                         // The documentary section appears only once an index is present. Its
                         // callback and inputs are read only in that branch.
                         if (index == null) {
@@ -680,13 +684,13 @@ public final class StoryDetailScreen implements Function4 {
      * invoke casts it to.
      */
     public StoryDetailScreen(MutableValue storyState, Function1 onTagClick, String storyId, Function1 onCastMemberClick,
-            TaskScope scope, Context context, String sessionKey, MutableValue quoteState, Function1 onStartSession,
-            Function1 onResumeSession, MutableValue castState, MutableValue worldState, WorldCallback worldCallback,
+            CoroutineScope scope, Context context, String sessionKey, MutableValue quoteState, Function1 onStartSession,
+            Function1 onResumeSession, MutableValue castState, MutableValue worldState, Function1 worldCallback,
             MutableValue indexState, MutableValue evidenceState, MutableValue noteState,
             MutableValue selectedEntryState, StoriesRepository repository, MutableValue sessionStatusState,
             MutableValue sessionState, MutableValue turnQuoteState, MutableValue quoteLoadedState,
             MutableValue quoteLoadingState, MutableValue sendingState, MutableValue preferenceState,
-            StoryPreferences preferences) {
+            SavedStoriesApi preferences) {
         variant = 1;
         this.dataState = storyState;
         this.onTagClick = onTagClick;

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ink.mystrix.core.model.StorySessionStatusDto
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The story detail screen's view model: the details of one story loaded from the backend into the
+ * states StoryDetailScreen reads, and the story's actions (rate, report, feedback). The story, its cast
+ * and its documentary notes are public; the reader's session status, interaction quote and saved
+ * status answer only a signed-in reader, so for a guest they keep their defaults (a null saved status
+ * hides the save toggle).
+ */
+class StoryDetailViewModel(
+    @JvmField val repository: StoriesRepository,
+    @JvmField val saved: SavedStoriesApi,
+    @JvmField val api: ApiClient,
+) : ViewModel() {
+    /** The story (StoryDto); null until it has loaded. */
+    @JvmField val story: MutableValue = SharedWidgets.mutableValueOf(null)
+
+    /** Its cast (a list of StoryCastMemberDto). */
+    @JvmField val cast: MutableValue = SharedWidgets.mutableValueOf(emptyList<Any>())
+
+    /** The story's world (WorldDto); no story answer names one, so it stays null. */
+    @JvmField val world: MutableValue = SharedWidgets.mutableValueOf(null)
+
+    /** The documentary index (DocumentaryIndexDto), and the evidence, note and claim the reader opened. */
+    @JvmField val index: MutableValue = SharedWidgets.mutableValueOf(null)
+    @JvmField val evidence: MutableValue = SharedWidgets.mutableValueOf(null)
+    @JvmField val note: MutableValue = SharedWidgets.mutableValueOf(null)
+    @JvmField val selectedEntry: MutableValue = SharedWidgets.mutableValueOf(null)
+
+    /** The reader's progress in the story (StorySessionStatusDto) and the session they play (SessionDto). */
+    @JvmField val sessionStatus: MutableValue = SharedWidgets.mutableValueOf(StorySessionStatusDto())
+    @JvmField val session: MutableValue = SharedWidgets.mutableValueOf(null)
+
+    /** The interaction quote (TurnQuoteDto), whether it has loaded and whether it is loading. */
+    @JvmField val turnQuote: MutableValue = SharedWidgets.mutableValueOf(null)
+    @JvmField val quoteLoaded: MutableValue = SharedWidgets.mutableValueOf(false)
+    @JvmField val quoteLoading: MutableValue = SharedWidgets.mutableValueOf(false)
+    @JvmField val quoteOpen: MutableValue = SharedWidgets.mutableValueOf(false)
+    @JvmField val sending: MutableValue = SharedWidgets.mutableValueOf(false)
+
+    /** Whether the reader saved the story; null when unknown. */
+    @JvmField val savedState: MutableValue = SharedWidgets.mutableValueOf(null)
+
+    private var openedId: String? = null
+
+    /** Loads [storyId] once: opening the same story again keeps what was loaded. */
+    fun open(storyId: String) {
+        if (storyId == openedId) return
+        openedId = storyId
+        viewModelScope.launch { load(storyId) }
+    }
+
+    /** The story and its cast, then the documentary notes and the reader's own status of it. */
+    suspend fun load(storyId: String) {
+        story.value = repository.story(storyId)
+        cast.value = repository.cast(storyId).members
+        index.value = orNull { repository.stories.getDocumentaryIndex(storyId) }
+        sessionStatus.value = orNull { repository.stories.getStorySessionStatus(storyId) } ?: StorySessionStatusDto()
+        quoteLoading.value = true
+        turnQuote.value = orNull { repository.stories.getInteractionQuote(storyId) }
+        quoteLoaded.value = turnQuote.value != null
+        quoteLoading.value = false
+        savedState.value = orNull { saved.getSavedStatus(storyId).saved }
+    }
+
+    suspend fun rate(storyId: String, rating: Int) = api.rateStory(storyId, rating)
+
+    suspend fun report(storyId: String, reasonCode: String, explanation: String) = api.reportStory(storyId, reasonCode, explanation)
+
+    suspend fun feedback(storyId: String, type: String, text: String) = api.submitStoryFeedback(storyId, type, text)
+
+    private suspend fun <T> orNull(block: suspend () -> T): T? = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        null
+    }
+}
+
+/** The container's definition of [StoryDetailViewModel], with the clients it uses. */
+class StoryDetailDefinition : TwoArgLambda {
+    override fun invoke(scope: Any?, parameters: Any?): Any? {
+        val s = scope as ViewModelScope
+        return StoryDetailViewModel(
+            s.resolve(Reflection.kotlinClass(StoriesRepository::class.java), null, null) as StoriesRepository,
+            s.resolve(Reflection.kotlinClass(SavedStoriesApi::class.java), null, null) as SavedStoriesApi,
+            s.resolve(Reflection.kotlinClass(ApiClient::class.java), null, null) as ApiClient,
+        )
+    }
+}
