@@ -49,11 +49,20 @@ class StoryDetailViewModel(
 
     private var openedId: String? = null
 
-    /** Loads [storyId] once: opening the same story again keeps what was loaded. */
+    /**
+     * Loads [storyId] once: opening the same story again keeps what was loaded. When the story cannot be
+     * loaded, nothing is shown and opening it again tries again.
+     */
     fun open(storyId: String) {
         if (storyId == openedId) return
         openedId = storyId
-        viewModelScope.launch { load(storyId) }
+        viewModelScope.launch {
+            try {
+                load(storyId)
+            } catch (e: ApiException) {
+                openedId = null
+            }
+        }
     }
 
     /** The story and its cast, then the documentary notes and the reader's own status of it. */

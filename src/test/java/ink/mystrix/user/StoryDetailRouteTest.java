@@ -41,7 +41,8 @@ public class StoryDetailRouteTest {
                 StoryDetailViewModel model = (StoryDetailViewModel) GlobalContext.get().scope
                         .resolve(Reflection.kotlinClass(StoryDetailViewModel.class), null, null);
                 String description = "Find out why the Saltmarsh light failed before the next storm comes in.";
-                for (int i = 0; i < 50 && !texts(view).contains(description); i++) {
+                for (int i = 0; i < 50 && (((List<?>) model.cast.getValue()).isEmpty()
+                        || !texts(view).contains(description)); i++) {
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(100);
                 }
