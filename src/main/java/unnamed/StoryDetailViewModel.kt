@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ink.mystrix.core.model.SessionDto
 import ink.mystrix.core.model.StorySessionStatusDto
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,6 +19,7 @@ class StoryDetailViewModel(
     @JvmField val repository: StoriesRepository,
     @JvmField val saved: SavedStoriesApi,
     @JvmField val api: ApiClient,
+    @JvmField val sessions: SessionRepository,
 ) : ViewModel() {
     /** The story (StoryDto); null until it has loaded. */
     @JvmField val story: MutableValue = SharedWidgets.mutableValueOf(null)
@@ -36,6 +39,10 @@ class StoryDetailViewModel(
     /** The reader's progress in the story (StorySessionStatusDto) and the session they play (SessionDto). */
     @JvmField val sessionStatus: MutableValue = SharedWidgets.mutableValueOf(StorySessionStatusDto())
     @JvmField val session: MutableValue = SharedWidgets.mutableValueOf(null)
+
+    /** Whether a session is being started, and why starting one failed (an ApiError). */
+    @JvmField val starting: MutableValue = SharedWidgets.mutableValueOf(false)
+    @JvmField val startError: MutableValue = SharedWidgets.mutableValueOf(null)
 
     /** The interaction quote (TurnQuoteDto), whether it has loaded and whether it is loading. */
     @JvmField val turnQuote: MutableValue = SharedWidgets.mutableValueOf(null)
@@ -78,6 +85,17 @@ class StoryDetailViewModel(
         savedState.value = orNull { saved.getSavedStatus(storyId).saved }
     }
 
+    /**
+     * Plays the story: the reader's session ([session]) is read again or, without one, a session of
+     * [storyVersionId] is created (CoroutineTask2's block 24); it becomes [session] and [open] gets its id.
+     */
+    fun startSession(storyVersionId: String, open: (Any?) -> Any?) {
+        starting.value = true
+        val started: (Any?) -> Any? = { session.value = it; open((it as SessionDto).sessionId()) }
+        val task = CoroutineTask2(session.value, sessions, storyVersionId, started, startError, starting, null, 24)
+        viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
+    }
+
     suspend fun rate(storyId: String, rating: Int) = api.rateStory(storyId, rating)
 
     suspend fun report(storyId: String, reasonCode: String, explanation: String) = api.reportStory(storyId, reasonCode, explanation)
@@ -101,6 +119,7 @@ class StoryDetailDefinition : TwoArgLambda {
             s.resolve(Reflection.kotlinClass(StoriesRepository::class.java), null, null) as StoriesRepository,
             s.resolve(Reflection.kotlinClass(SavedStoriesApi::class.java), null, null) as SavedStoriesApi,
             s.resolve(Reflection.kotlinClass(ApiClient::class.java), null, null) as ApiClient,
+            SessionRepository(s.resolve(Reflection.kotlinClass(SessionApiClient::class.java), null, null) as SessionApiClient),
         )
     }
 }

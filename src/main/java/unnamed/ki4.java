@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
+import ink.mystrix.core.model.SessionDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -12,8 +13,9 @@ import kotlin.jvm.functions.Function4;
  * A route's body by kind: 0 is "world/{worldId}", the world's chat (ComposeHelpers.worldChat);
  * 1 is "story/{storyId}", whose screen composable the first commit does not hold: its content,
  * StoryDetailScreen, is composed here from the states of the story's view model once the story has
- * loaded, with the callbacks the route has (a cast member opens the character, a session resumes, the
- * world opens in the browser).
+ * loaded, with the callbacks the route has (a cast member opens the character, starting plays the
+ * reader's session or a new one of the story and opens it, a session resumes, the world opens in the
+ * browser); the session's key is the id of the reader's session once one is known.
  */
 public final class ki4 implements Function4 {
     public final Navigator2 navigator;
@@ -41,10 +43,23 @@ public final class ki4 implements Function4 {
             c.endGroup(false);
             c.endGroup(false);
             model.open(storyId);
+            // Starting a session is remembered like the other screens' callbacks, made again only for
+            // another view model or navigator.
+            boolean startChanged = c.changedInstance(model) | c.changedInstance(navigator);
+            Object startSession = c.rememberedValue();
+            if (startChanged || startSession == Composer.Empty) {
+                startSession = (Function1) id -> {
+                    model.startSession((String) id, new NavigationCallback(navigator, 2));
+                    return Unit.INSTANCE;
+                };
+                c.updateRememberedValue(startSession);
+            }
             if (model.story.getValue() != null) {
+                SessionDto session = (SessionDto) model.session.getValue();
                 new StoryDetailScreen(model.story, null, storyId, new SwitchLambda(3, navigator, storyId),
-                        ViewModelKt.getViewModelScope(model), (Context) c.consume(AndroidCompositionLocals_androidKt.b), null,
-                        model.quoteOpen, null, new NavigationCallback(navigator, 2), model.cast, model.world, browser,
+                        ViewModelKt.getViewModelScope(model), (Context) c.consume(AndroidCompositionLocals_androidKt.b),
+                        session != null ? session.sessionId() : null, model.quoteOpen, (Function1) startSession,
+                        new NavigationCallback(navigator, 2), model.cast, model.world, browser,
                         model.index, model.evidence, model.note, model.selectedEntry, model.repository,
                         model.sessionStatus, model.session, model.turnQuote, model.quoteLoaded, model.quoteLoading,
                         model.sending, model.savedState, model.saved).invoke(null, WidthClass.Compact, c, 0);
