@@ -1,7 +1,8 @@
 // Stands in for CoroutineBuildersKt, an R8-merged holder of the shrunk build: its kotlinx.coroutines,
 // kotlinx.serialization and kotlin.text members, each handing on to the library (its Compose members
 // belong to the Compose stand-in). A trailing int of launch is the default mask of BuildersKt.launch$default: bit 1
-// leaves the context empty, bit 2 the start DEFAULT.
+// leaves the context empty, bit 2 the start DEFAULT. StringSourceLoader extends it under this name, so it
+// is abstract, with the two loads it implements.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,8 +18,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
-public final class CoroutineBuildersKt {
-    private CoroutineBuildersKt() {}
+public abstract class CoroutineBuildersKt {
+    protected CoroutineBuildersKt() {}
+
+    /** As the base StringSourceLoader extends: a source from a context. */
+    public abstract SourceResult fromContext(SourceContext context, LoaderOptions options);
+
+    /** As the base StringSourceLoader extends: a source from a path, of a type or none. */
+    public abstract SourceResult fromPath(String path, PaymentMethodType type, LoaderOptions options);
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -22,10 +22,6 @@ typealias ImageLoadRequest = ImageRequest
 
 typealias LoadOptions = Options
 
-typealias EventSink = EventListener
-
-typealias CacheKey = MemoryCache.Key
-
 typealias LoadSuccess = SuccessResult
 
 typealias EngineComponents = ComponentRegistry

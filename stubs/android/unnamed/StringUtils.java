@@ -1,11 +1,21 @@
 // Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
 // members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// build holds no other body for them. ByteWriteAction (OkHttp's byte-array RequestBody) extends it under
+// this name, so it is abstract, with the three members of the RequestBody it implements.
 package unnamed;
 
-public final class StringUtils {
-    private StringUtils() {
+public abstract class StringUtils {
+    protected StringUtils() {
     }
+
+    /** As the base ByteWriteAction extends (OkHttp's RequestBody): the length of what writeTo writes. */
+    public abstract long getSize();
+
+    /** As the base ByteWriteAction extends: the type of the content (OkHttp's contentType). */
+    public abstract DataSource getSource();
+
+    /** As the base ByteWriteAction extends: writes the content. */
+    public abstract void writeTo(Writer writer);
 
     /** stringResource(id): the string of the composition's context. */
     public static String stringResource(int id, Composer composer) {

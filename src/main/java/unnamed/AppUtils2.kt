@@ -15,6 +15,7 @@ import androidx.media3.datasource.DataSourceException as CodedSourceError
 import androidx.media3.datasource.HttpDataSource.CleartextNotPermittedException as BlockedLoadError
 import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as HttpStatusException
 import androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig as TrackConfig
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection as FallbackChoice
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo as LoadFailure
@@ -40,7 +41,7 @@ import unnamed.ApiException as RequestFailure
 class AppUtils2(
     @JvmField val type: Int
 ) : TaskContinuation, EquivalencePolicy, TextBoundary, TimeMarkSource, OutlineShape, ComponentCreator, ScaleComputer,
-    RetryPolicy {
+    LoadErrorHandlingPolicy {
     companion object {
         @JvmField val TYPE_1 = AppUtils2(1)
         @JvmField val ihHolder = StaticHelper()
@@ -299,6 +300,14 @@ class AppUtils2(
             else -> 3
         }
     }
+
+    // Media3's load-error policy hands on to the rules above.
+    override fun getFallbackSelectionFor(fallbackOptions: FallbackOptions, loadErrorInfo: LoadFailure): FallbackChoice? =
+        getFallbackSelection(fallbackOptions, loadErrorInfo)
+
+    override fun getRetryDelayMsFor(loadErrorInfo: LoadFailure): Long = getRetryDelayMs(loadErrorInfo)
+
+    override fun getMinimumLoadableRetryCount(dataType: Int): Int = resolveMode(dataType)
 
     override fun createTimestamp(): ClockReading {
         val b = MonotonicClock.read()

@@ -239,7 +239,7 @@ object ReaderTaskLambda {
         request: ImageLoadRequest,
         data: Any?,
         options: LoadOptions,
-        eventSink: EventSink,
+        eventSink: coil3.EventListener,
     ) = engine.execute(components, target, request, data, options, eventSink)
 
     // Fetches the image and, when allowed, stores it in the memory cache.
@@ -248,8 +248,8 @@ object ReaderTaskLambda {
         request: ImageLoadRequest,
         data: Any?,
         options: LoadOptions,
-        eventSink: EventSink,
-        cacheKey: CacheKey?,
+        eventSink: coil3.EventListener,
+        cacheKey: coil3.memory.MemoryCache.Key?,
         chain: InterceptorChain?,
     ): LoadSuccess {
         val result = engine.fetch(request, data, options, eventSink)

@@ -32,7 +32,7 @@ public class RootNavigationTest {
                 MainActivity activity = controller.setup().get();
                 ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
                 List<String> start = texts(view);
-                assertTrue(start.toString(), start.contains("MYSTRIX"));
+                assertTrue(start.toString(), start.contains("PROGRAM"));
                 assertTrue(start.toString(), start.contains(activity.getString(R.string.auth_hero_tagline)));
 
                 activity.navigator.navigate("worlds", null);

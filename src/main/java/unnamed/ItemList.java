@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Fixed-size, random-access list over the items array. Size and get read the array directly.
  */
-public final class ItemList extends FixedList implements RandomAccess {
+public final class ItemList extends kotlin.collections.AbstractList implements RandomAccess {
 
     public final Item[] items;
 
@@ -49,7 +49,7 @@ public final class ItemList extends FixedList implements RandomAccess {
     }
 
     public ItemList(Item[] items, int[] indices) {
-        super(0);
+        super();
         this.items = items;
         this.indices = indices;
     }

@@ -28,7 +28,7 @@ public final class ByteWriteAction extends StringUtils {
     public final void writeTo(Writer writer) {
         // A closed writer receives nothing; instead, fail is called with "closed".
         if (!writer.closed) {
-            writer.buffer.write(this.size, this.bytes);
+            writer.buffer.write(this.bytes, 0, this.size);
             writer.emit();
             return;
         }
