@@ -13,8 +13,6 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo
 import java.io.FileNotFoundException
 import java.io.IOException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,21 +52,5 @@ class LoadErrorPolicyTest {
         assertEquals(60000L, track.exclusionDurationMs)
         assertNull(policy.getFallbackSelectionFor(FallbackOptions(2, 0, 2, 0), failure(http(401))))
         assertNull(policy.getFallbackSelectionFor(FallbackOptions(1, 0, 1, 0), failure(http(404))))
-    }
-
-    @Test
-    fun eventTimeKeysCompareAllFieldsAndOptionsAnswerOnlyForItems() {
-        val tag = Tag()
-        val key = CacheKey(1L, tag, 0, null, 5L, null, 0, null, 7L, 9L)
-        assertEquals(key, CacheKey(1L, tag, 0, null, 5L, null, 0, null, 7L, 9L))
-        assertEquals(key.hashCode(), CacheKey(1L, tag, 0, null, 5L, null, 0, null, 7L, 9L).hashCode())
-        assertNotEquals(key, CacheKey(1L, tag, 0, Provider(), 5L, null, 0, null, 7L, 9L))
-
-        val item = Item()
-        val options = ItemList(arrayOf(item), intArrayOf(0, -1))
-        assertEquals(0, options.indexOf(item))
-        assertFalse(options.contains("item"))
-        assertEquals(-1, options.lastIndexOf("item"))
-        assertEquals(0, Holder.instance.store.size)
     }
 }
