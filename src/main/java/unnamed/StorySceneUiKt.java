@@ -432,7 +432,7 @@ public abstract class StorySceneUiKt {
             boolean itemsChanged = ((dirty & 0x1c00) == 2048) | composer.changedInstance(sessionHolder) | ((dirty & 0xe000) == 16384);
             Object rememberedItems = composer.rememberedValue();
             if (itemsChanged || rememberedItems == ComposerSentinels.EMPTY) {
-                rememberedItems = new TranscriptItems(sessionHolder, onAction, selectedId, 7);
+                rememberedItems = new StoryLambda(sessionHolder, onAction, selectedId, 7);
                 composer.updateRememberedValue(rememberedItems);
             }
             LazyLists.lazyColumn(modifierTestTag, storyPlaybackController, null, spacing, null, null, false, null, (Function1) rememberedItems, composer, dirty & 0x70 | 0x6000, 492);
