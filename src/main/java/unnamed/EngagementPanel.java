@@ -102,7 +102,7 @@ public final class EngagementPanel implements ComposableFunction {
                     JsonObject currentTier = CloseableKt.getObject(progress, "current_tier");
                     JsonObject nextTier = CloseableKt.getObject(progress, "next_tier");
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-                    ComposableLambda2 composableLambda22 = ComposableLambdas.rememberLambda(1965616160, new TierProgressContent(nextTier, currentTier, progress, 0), composer3);
+                    ComposableLambda2 composableLambda22 = ComposableLambdas.rememberLambda(1965616160, new ComposeBlockLambda(nextTier, currentTier, progress, 0), composer3);
                     ButtonContainer.InfoCard(fillWidth2, BadgeType.Status, null, null, composableLambda22, composer3, 24630, 12);
                 } else {
                     composer3.skipToGroupEnd();
