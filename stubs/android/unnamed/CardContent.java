@@ -1,6 +1,6 @@
 // Stands in for a composable lambda class of the shrunk build whose body the build does not hold (a
-// card's content (kind 3 a creator profile's header, kind 7 a tone option's label)): it keeps what
-// it is given and composes nothing.
+// card's content, kind 7 a tone option's label; kind 3, the creator profile's header, is
+// ComposeContentLambda's): it keeps what it is given and composes nothing.
 package unnamed;
 
 public class CardContent implements kotlin.jvm.functions.Function3 {

@@ -3,12 +3,10 @@
 // build holds no other body for them.
 package unnamed;
 
-public final class zy0 {
-    private zy0() {
-    }
+public interface zy0 {
 
     /** A modifier of the shrunk build's layout holder; the stand-in renderer lays out nothing, so the modifier is kept as given. */
-    public static androidx.compose.ui.Modifier b(Object modifier) {
+    static androidx.compose.ui.Modifier b(Object modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -131,7 +131,7 @@ public final class CreatorOnboardingContent implements Function4 {
                NodeUpdater.set(composer, setModifier, materialized);
                BaseModifier base = BaseModifier.empty;
                Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
-               ComposableBlock header = ComposeSupport.rememberLambda(-1007696396, new CardContent(3, profile), composer);
+               ComposableBlock header = ComposeSupport.rememberLambda(-1007696396, new ComposeContentLambda(3, profile), composer);
                CommonViews.card(fullWidth, ButtonVariant.Atmospheric, null, null, header, composer, 24630, 12);
                // Each branch opens a replace group with its own key, and the shared endGroup below
                // closes whichever one was opened; both branches must open exactly one. An empty

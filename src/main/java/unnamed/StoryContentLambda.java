@@ -206,7 +206,7 @@ public final class StoryContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         ColorLiteral.button((Function0) onClick, buttonModifier, enabled, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-731983188, new TierChoiceContent(7, tier, confirm), composer), composer, 805306416, 504);
+                                ComposableLambdas.composableLambda(-731983188, new ScreenContentLambda(7, tier, confirm), composer), composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2120029604);

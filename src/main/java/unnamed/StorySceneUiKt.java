@@ -372,7 +372,7 @@ public abstract class StorySceneUiKt {
                 // Semantics are rebuilt whenever the participant changes, so they always describe
                 // the participant on this line.
                 if (participantChanged || rememberedSemantics == ComposerSentinels.EMPTY) {
-                    rememberedSemantics = new ParticipantSemantics(10, participant);
+                    rememberedSemantics = new ActionHandler2(10, participant);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 TextComposables.text(line,
