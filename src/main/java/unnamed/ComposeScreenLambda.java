@@ -597,7 +597,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         // noChange is always false, so this test is the same as in case 0.
                         if (composer.M(changed & 1, (changed & 3) != 2 ? true : noChange)) {
                             ThumbnailComposable.card(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), null, null, null,
-                                    ComposableLambdas.rememberLambda(927714212, new CardContentLambda(1, media, holder), composer),
+                                    ComposableLambdas.rememberLambda(927714212, new ScreenContentLambda(1, media, holder), composer),
                                     composer, 196614, 30);
                         } else {
                             composer.P();
