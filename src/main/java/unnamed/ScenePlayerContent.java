@@ -89,7 +89,7 @@ public final class ScenePlayerContent implements ComposableFunction {
                 boolean invalid = warningChanged | composer.changedInstance(preferences);
                 Object onResult = composer.rememberedValue();
                 if (invalid || onResult == empty) {
-                    onResult = new StateCallback(preferences, warningState, dismissState, 5);
+                    onResult = new StoryLambda(preferences, warningState, dismissState, 5);
                     composer.updateRememberedValue(onResult);
                 }
                 CinematicMediaKt.MeteredWarning((Function1) onResult, composer, 0);

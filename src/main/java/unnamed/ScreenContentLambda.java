@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 action2 = (Function0) objRememberedValue3;
-                        RememberedLambda rememberedLambda = ComposableLambdas.rememberComposableLambda(-2018702320, new ScopeLambda(navItem, strStringResource, str7, 7), composer6);
+                        RememberedLambda rememberedLambda = ComposableLambdas.rememberComposableLambda(-2018702320, new ComposeSceneLambda(navItem, strStringResource, str7, 7), composer6);
                         RememberedLambda rememberedLambda2 = ComposableLambdas.rememberComposableLambda(821429229, new TextContentLambda(strStringResource, 4), composer6);
                         LocalKey themeKey = ColorSchemeHolder.key;
                         long j = ((ColorPalette) composer6.consume(themeKey)).onTertiaryContainer;
