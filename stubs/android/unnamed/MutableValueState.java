@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState, ValueState {
+public interface MutableValueState extends androidx.compose.runtime.MutableState, ValueState, MutableStateHolder3 {
 }

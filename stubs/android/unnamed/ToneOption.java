@@ -1,10 +1,12 @@
-// Stands in for an onboarding tone option of the shrunk build: its id, the rating tier it picks.
+// Stands in for an onboarding tone option of the shrunk build: its id, the rating tier it picks. The
+// code also names the class hz0 (its id as a: DispatchedAction case 19 puts it into the tone state).
 package unnamed;
 
-public class ToneOption {
+public class ToneOption extends hz0 {
     public final String id;
 
     public ToneOption(String id) {
         this.id = id;
+        this.a = id;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for the onboarding tone option class of the shrunk build under its obfuscated name (a: its
+// id); ToneOption is the same class under its fuller name.
 package unnamed;
 
 public class hz0 {

@@ -471,7 +471,7 @@ public final class CreatorOnboardingContent implements Function4 {
                         Object selectAction = composer.rememberedValue();
                         // Rebuilt only when the option changes; the tone holder is not compared.
                         if (optionChanged || selectAction == empty) {
-                           selectAction = new ToneSelectAction(option, tone, 19);
+                           selectAction = new DispatchedAction(option, tone, 19);
                            composer.updateRememberedValue(selectAction);
                         }
                         CommonViews.card(optionModifier, variant, (Function0) selectAction, null,
