@@ -327,7 +327,7 @@ public final class ComposeSceneLambda implements Function2 {
                     if (changed || rememberedValue == emptyMarker) {
                         // Recreated only when function changes. The lambda holds the two State
                         // objects rather than their current text.
-                        rememberedValue = new ActionLambda(function, firstField, secondField, 6);
+                        rememberedValue = new ActionRunner(function, firstField, secondField, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ColorLiteral.actionButton((Function0) rememberedValue, null, filled, null, null, null, LoginComposables.submitLabel, composer, 805306368, 506);
@@ -691,7 +691,7 @@ public final class ComposeSceneLambda implements Function2 {
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(payloadHolder);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionLambda(context, payloadHolder, mutableField, 9);
+                        rememberedValue = new ActionRunner(context, payloadHolder, mutableField, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ColorLiteral.actionButton((Function0) rememberedValue, null, false, null, null, null, EmptyActions.noop, composer, 805306368, 510);
