@@ -8,9 +8,7 @@ import android.content.Context
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 interface ListenerOwner {
@@ -32,9 +30,6 @@ object DisplaySettings {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> callWith(continuation: Any?, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
-
 /** Applies each new value of [scale] to the holder's target; as a launch block (scope, continuation). */
 class ScaleWatchTask(
     private val scale: State<Any?>,

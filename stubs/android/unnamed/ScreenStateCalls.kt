@@ -11,9 +11,7 @@ import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.write
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 class IntHolder {
@@ -27,9 +25,6 @@ object JobKey {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> callWith(continuation: Any?, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
-
 object ChannelReads {
     /** ByteWriteChannel.write(1, block): the block writes into the channel's free space. */
     fun readWith(channel: ByteWriteChannel, block: (ByteArray, Int, Int) -> Int, continuation: Any?): Any? =

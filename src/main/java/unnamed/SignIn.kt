@@ -6,8 +6,6 @@ import ink.mystrix.core.model.LoginRequest
 import ink.mystrix.core.model.TokenPairDto
 import ink.mystrix.user.R
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
@@ -80,9 +78,6 @@ interface ProfileClient {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> callWith(continuation: Any?, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
-
 fun ProfileClient.loadProfile(continuation: Any?): Any? = callWith(continuation) { loadProfile() }
 
 fun ProfileClient.loadDetails(continuation: Any?): Any? = callWith(continuation) { loadDetails() }

@@ -12,7 +12,8 @@ fun LoginRepository.register(email: String, password: String, continuation: Cont
     suspend { register(email, password) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<TokenPairDto>)
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> callWith(continuation: Any?, block: suspend () -> T): Any? =
+/** Runs [block] as the suspend call the [continuation] waits for (the compiled form's calling convention). */
+internal fun <T> callWith(continuation: Any?, block: suspend () -> T): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
 /** The support conversations. */
