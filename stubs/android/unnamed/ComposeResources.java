@@ -2,10 +2,7 @@
 // StringResources_androidKt), and a reader of JSON fields (kotlinx.serialization.json).
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeResources {
     private ComposeResources() {
@@ -31,10 +28,6 @@ public final class ComposeResources {
      * non-primitive), as the app reads loosely typed JSON answers.
      */
     public static String jsonString(JsonObject object, String key) {
-        JsonElement element = object.get(key);
-        if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
-            return ((JsonPrimitive) element).getContent();
-        }
-        return "";
+        return CoreHelpersKt.getStringField(object, key);
     }
 }

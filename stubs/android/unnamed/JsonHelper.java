@@ -7,10 +7,6 @@ public final class JsonHelper {
     }
 
     public static String optString(JsonObject json, String name) {
-        if (json == null) {
-            return null;
-        }
-        String value = json.optString(name);
-        return value.isEmpty() || "null".equals(value) ? null : value;
+        return JsonUtils.getString(json, name);
     }
 }

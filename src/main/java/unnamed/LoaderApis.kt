@@ -6,14 +6,10 @@ import ink.mystrix.core.model.ChatPageDto
 import ink.mystrix.core.model.JournalStatsDto
 import ink.mystrix.core.model.MysteryPageDto
 import java.util.Locale
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 
 /*
  * The loaders that the screens' merged coroutine (CoroutineTask2) runs against. Where the build names
@@ -23,9 +19,6 @@ import kotlinx.serialization.json.contentOrNull
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> callWith(continuation: Any?, block: suspend () -> T): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
-
 /** An account's status, summary and details, each as JSON. */
 interface JsonApi {
     suspend fun fetchStatus(): JsonObject
@@ -130,7 +123,7 @@ object AppInfo {
 object ApiHelpers {
     /** The string at [key] of [obj], or null when it is missing or not a primitive. */
     @JvmStatic
-    fun stringOrNull(obj: JsonObject, key: String): String? = (obj[key] as? JsonPrimitive)?.contentOrNull
+    fun stringOrNull(obj: JsonObject, key: String): String? = stringFieldOrNull(obj, key)
 
     /** Loads the messages of the chat [chatId] into [messages] (its message list). */
     @JvmStatic

@@ -19,7 +19,7 @@ fun stringFieldOrNull(obj: JsonObject?, key: String): String? {
 }
 
 /** A JSON object's value as text; an absent or non-primitive value gives "". */
-fun stringField(obj: JsonObject, key: String): String = stringFieldOrNull(obj, key).orEmpty()
+fun stringField(obj: JsonObject, key: String): String = getStringField(obj, key)
 
 /**
  * Loads the loyalty screen's six parts at once in this scope, each into its state: the profile,

@@ -36,7 +36,7 @@ class LoadWorlds(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loadError.setValue(LoadError(e.message ?: e.toString()))
+            loadError.setValue(toDisplayError(e))
         }
     }
 }
