@@ -20,13 +20,7 @@ public final class EffectKit {
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
-        composer.startReplaceableGroup(1179185413);
-        boolean changed = composer.changed(key);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(Dispatchers.getMain(), block));
-        }
-        composer.endReplaceableGroup();
+        Effects.launched(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block). */

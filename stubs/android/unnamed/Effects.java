@@ -33,7 +33,7 @@ public final class Effects {
 
     /** rememberCoroutineScope(): a scope of the main dispatcher (the caller remembers it). */
     public static kotlinx.coroutines.CoroutineScope coroutineScope(Composer composer) {
-        return new ScreenScope(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        return createScope(composer);
     }
 
     /**

@@ -9,16 +9,7 @@ public final class MapSizing {
 
     /** kotlin.collections' mapCapacity(expectedSize): a HashMap capacity that holds that many without rehashing. */
     public static int mapCapacity(int a0) {
-        if (a0 < 0) {
-            return a0;
-        }
-        if (a0 < 3) {
-            return a0 + 1;
-        }
-        if (a0 < (1 << 30)) {
-            return (int) (a0 / 0.75F + 1.0F);
-        }
-        return Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(a0);
     }
 
     /** mapCapacity under the other name the code uses. */

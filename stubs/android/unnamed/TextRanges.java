@@ -16,24 +16,14 @@ public final class TextRanges {
                 && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 
-    /** TextRange.start of a packed range (see RangePacking). */
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    /** TextRange.end of a packed range. */
-    public static int end(long range) {
-        return (int) range;
-    }
-
     /** TextRange.min: the lower of its ends. */
     public static int min(long range) {
-        return Math.min(start(range), end(range));
+        return TextRangeUtils.min(range);
     }
 
     /** TextRange.max: the higher of its ends. */
     public static int max(long range) {
-        return Math.max(start(range), end(range));
+        return TextRangeUtils.max(range);
     }
 
     /** TextRange.length. */
