@@ -140,8 +140,7 @@ fun Router.catalogueRoutes() {
     // the vibes a reader picks reach the stand-in as preferences (`vibes`), which rank for-you and the feed.
     get("/api/v1/discovery/onboarding/vibes") { EMPTY }
     get("/api/v1/discovery/onboarding/pilots") {
-        q("rating_tier")?.takeIf { it in setOf("all", "teen", "mature") } ?: fail(422, "VALIDATION_ERROR", "Unknown rating tier", details = obj("field" to "rating_tier"))
-        val tier = q("rating_tier")!!
+        val tier = q("rating_tier")?.takeIf { it in setOf("all", "teen", "mature") } ?: fail(422, "VALIDATION_ERROR", "Unknown rating tier", details = obj("field" to "rating_tier"))
         val vibe = q("vibe")?.takeIf { v -> st.seed.vibes.any { it.str("key") == v } } ?: fail(422, "VALIDATION_ERROR", "Unknown vibe", details = obj("field" to "vibe"))
         // The stories of the vibe that the rating tier allows ("all" allows every tier).
         obj("pilots" to st.visibleStories(user).filter { vibe in it.vibes && (tier == "all" || it.ratingTier == tier) }.map { storyJson(st, it) })

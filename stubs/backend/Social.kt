@@ -228,12 +228,14 @@ fun Router.socialRoutes() {
         val to = next?.get("threshold_referrals")?.jsonPrimitive?.int
         val multiplier = tier["reward_multiplier"]!!.jsonPrimitive.content.toDouble()
         val held = a.referrals.count { Duration.between(it.second, now()).toDays() < 14 }
+        val percent = if (to == null) 100 else (n - from) * 100 / (to - from)
+        val toNext = to?.minus(n) ?: 0
         obj("referral_code" to a.referralCode, "share_link" to "https://mystrix.ink/r/${a.referralCode}", "referral_count" to n,
             "tier_id" to tier.str("tier_id"), "threshold_referrals" to from, "reward_multiplier" to multiplier,
             // The tiers themselves: the referral panels read each as an object.
             "tier_progress" to obj("current_tier" to tier, "next_tier" to next,
-                "progress_percent" to (if (to == null) 100 else (n - from) * 100 / (to - from)), "referrals_to_next" to (to?.minus(n) ?: 0)),
-            "progress_percent" to (if (to == null) 100 else (n - from) * 100 / (to - from)), "referrals_to_next" to (to?.minus(n) ?: 0),
+                "progress_percent" to percent, "referrals_to_next" to toNext),
+            "progress_percent" to percent, "referrals_to_next" to toNext,
             "cash_wallet" to obj("total_earned_usd" to n * 2.0 * multiplier, "accrued_usd" to (n - held) * 2.0 * multiplier,
                 "pending_usd" to held * 2.0 * multiplier, "paid_usd" to 0.0, "min_payout_usd" to 10.0, "hold_days" to 14))
     }
