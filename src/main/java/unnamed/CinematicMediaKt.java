@@ -448,7 +448,7 @@ public abstract class CinematicMediaKt {
             VerticalAlignment centerAlignment = CalendarItemStyle.CENTER_VERTICAL;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new LambdaWrapper(rememberChoiceState, 15);
+                objRememberedValue3 = new StateToggleActions(rememberChoiceState, 15);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Modifier kVarE = androidx.compose.foundation.a.e(emptyModifier, false, null, null, (Function0) objRememberedValue3, 7);

@@ -100,7 +100,7 @@ public abstract class StorySceneUiKt {
                 // The toggle is rebuilt whenever the state object changes, so it always flips the
                 // current claim's flag.
                 if (expandedChanged || rememberedToggle == empty) {
-                    rememberedToggle = new StateClickHandler(expanded, 3);
+                    rememberedToggle = new StateToggleActions(expanded, 3);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 // Tapping the header toggles the disclosure
