@@ -1,18 +1,10 @@
 package unnamed
 
 import ink.mystrix.core.model.SessionSummaryDto
-import ink.mystrix.core.network.ApiEnvelope
-import ink.mystrix.core.network.ApiErrorBody
 import io.ktor.client.HttpClient
-import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import io.ktor.client.statement.HttpResponse
-import java.util.concurrent.CancellationException
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonObject
 
 /** `data` of `GET /api/v1/sessions`: the reader's sessions, most recently played first. */
 @Serializable
@@ -30,33 +22,13 @@ class FeedViewModel(private val client: HttpClient, private val sessions: Sessio
             parameter("page", 1)
             parameter("per_page", PAGE_SIZE)
         }
-        response.decode(SessionsPageDto.serializer()).items
+        with(sessions) { response.decodeApiData(SessionsPageDto.serializer()) }.items
     }
 
     /** Makes a session ready to play: read again, and resumed when it is paused (its id). */
     suspend fun openSession(session: SessionSummaryDto): ApiResult = apiResultOf {
         val current = sessions.fetchSession(session.sessionId())
         sessions.ensureSessionLive(current.sessionId(), current.status)
-    }
-
-    private suspend fun <T> HttpResponse.decode(serializer: KSerializer<T>): T {
-        val status = status.value
-        val envelope = try {
-            body<ApiEnvelope>()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw ApiException("NETWORK", "Unexpected non-JSON response (HTTP $status)", status)
-        }
-        if (!envelope.success) {
-            val error = envelope.error ?: ApiErrorBody()
-            throw ApiException(status, error.details, error.retryable, error.code, error.message)
-        }
-        return try {
-            apiJson.decodeFromJsonElement(serializer, envelope.data ?: JsonObject(emptyMap()))
-        } catch (e: Exception) {
-            throw ApiException("RESPONSE_DECODE", "Unexpected response shape (HTTP $status): ${e.message}", status)
-        }
     }
 
     companion object {

@@ -63,7 +63,7 @@ class SessionApiClient(private val httpClient: HttpClient) {
      * Reads the [ApiEnvelope] of this response and decodes its data with [serializer].
      * Failed envelopes and undecodable bodies are reported as [ApiException].
      */
-    private suspend fun <T> HttpResponse.decodeApiData(serializer: KSerializer<T>): T {
+    internal suspend fun <T> HttpResponse.decodeApiData(serializer: KSerializer<T>): T {
         // A body that is not a JSON envelope, such as an HTML error page, becomes ApiException
         // "NETWORK" with the HTTP status. Cancellation is rethrown first so a cancelled coroutine
         // is never reported as a network error.
