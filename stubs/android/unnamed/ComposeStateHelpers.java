@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder of the shrunk build under an invented name: remembering an int
-// state (mutableIntStateOf), and reading a state inside a group of its own.
+// state (mutableIntStateOf), and reading a state inside a group of its own, as StateHelpers does.
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -10,15 +10,10 @@ public final class ComposeStateHelpers {
 
     /** The remembered slot's new int state: made with the initial value and remembered. */
     public static IntStateHolder rememberIntState(int initial, Composer composer) {
-        IntStateHolder state = new IntStateHolder(initial);
-        composer.updateRememberedValue(state);
-        return state;
+        return StateHelpers.rememberIntState(initial, composer);
     }
 
     public static Object readState(Composer composer, int key, boolean isNode, State state) {
-        composer.startReplaceableGroup(key);
-        Object value = state.getValue();
-        composer.endGroup(isNode);
-        return value;
+        return StateHelpers.readInGroup(composer, key, isNode, state);
     }
 }
