@@ -9,11 +9,7 @@ public class DialogUtils {
 
     /** A JSON object's value as text: any non-null primitive's content; absent, JSON null and non-primitives give null. */
     public static String readString(kotlinx.serialization.json.JsonObject root, String key) {
-        Object element = root.get(key);
-        if (element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull)) {
-            return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
-        }
-        return null;
+        return ReaderHelpersKt.stringFieldOrNull(root, key);
     }
 
     /**

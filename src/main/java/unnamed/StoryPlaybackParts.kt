@@ -94,11 +94,8 @@ class PlaybackCheckpointSyncer(
      */
     suspend fun save() {
         val playback = currentState().playback
-        val current = playback.currentCue() ?: return
-        var position = 0L
-        for (i in 0 until playback.cueIndex) position += (playback.cues[i] as StoryCue).durationMs
-        position += (current.durationMs - playback.remainingMs).coerceAtLeast(0L)
-        repository.primary.postPlaybackCheckpoint(storyId, PlaybackCheckpointWriteDto(playbackId, position))
+        if (playback.currentCue() == null) return
+        repository.primary.postPlaybackCheckpoint(storyId, PlaybackCheckpointWriteDto(playbackId, DialogUtils.W(playback)))
     }
 }
 
