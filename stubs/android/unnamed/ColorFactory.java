@@ -39,7 +39,7 @@ public final class ColorFactory {
 
     /** Color.alpha of an sRGB colour packed as Compose packs it: its alpha byte as a fraction. */
     public static float alpha(long color) {
-        return ((color >>> 56) & 0xFF) / 255f;
+        return ColorMath.alpha(color);
     }
 
     /** Color.equals-impl0 under another name. */

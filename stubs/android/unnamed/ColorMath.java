@@ -19,8 +19,7 @@ public final class ColorMath {
     }
 
     public static long withAlpha(long color, float alpha) {
-        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return fromArgb((argb(color) & 0x00FFFFFF) | (a << 24));
+        return ColorFactory.fromFraction(alpha, color);
     }
 
     /** Relative luminance of the colour (sRGB). */
