@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
 import ink.mystrix.core.model.ChatPageDto
 import ink.mystrix.core.model.JournalStatsDto
 import ink.mystrix.core.model.MysteryPageDto
@@ -97,14 +96,8 @@ class LookupCall(
 }
 
 /** This device's push registration as kept on the device: registered, when, and the last failure. */
-class RegistrationStore(context: Context) {
-    @JvmField
-    val prefs: SharedPreferences = context.getSharedPreferences("mystrix_push_registration", Context.MODE_PRIVATE)
-
-    fun markFailure(code: String) {
-        prefs.edit().putBoolean("registered", false).putString("failure_code", code).apply()
-    }
-
+class RegistrationStore(context: Context) :
+    MessagingSettings(context.getSharedPreferences("mystrix_push_registration", Context.MODE_PRIVATE)) {
     fun snapshot(): RegistrationSnapshot = RegistrationSnapshot(
         prefs.getBoolean("registered", false),
         prefs.getLong("last_registered_at", 0L),

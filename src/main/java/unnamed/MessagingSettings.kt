@@ -6,7 +6,7 @@ import android.content.SharedPreferences
  * Whether this device's push token is registered with the backend: the flag, when it last was, and
  * the code of the last failure.
  */
-class MessagingSettings(@JvmField val prefs: SharedPreferences) {
+open class MessagingSettings(@JvmField val prefs: SharedPreferences) {
     fun markRegistered() {
         prefs.edit().putBoolean("registered", true)
             .putLong("last_registered_at", System.currentTimeMillis())
