@@ -12,27 +12,12 @@ public final class SaveableKit {
 
     /** rememberSaveable(inputs, saver, init): the value init gives, remembered with the inputs as keys. */
     public static MutableValue rememberSaveable(Object[] inputs, SaverImpl saver, Function0 init, Composer composer) {
-        return (MutableValue) remember(inputs, init, composer);
+        return Saveables.remember(inputs, saver, init, composer);
     }
 
     /** rememberSaveable(inputs, saver?, init) of a state (mutableIntStateOf and the like). */
     public static Object rememberSaveableState(Object[] inputs, SaverImpl saver, Function0 init, Composer composer, int changed, int defaults) {
-        return remember(inputs, init, composer);
-    }
-
-    private static Object remember(Object[] inputs, Function0 init, Composer composer) {
-        composer.startReplaceableGroup(441892779);
-        boolean changed = false;
-        for (Object input : inputs) {
-            changed |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (changed || value == Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return value;
+        return Saveables.rememberWithKeys(inputs, saver, init, composer, changed, defaults);
     }
 
     public static Object rememberScrollState(Composer composer) {
