@@ -41,9 +41,6 @@ class HomeScreenTest {
 
     private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
 
-    private fun texts(composition: Composition): List<String> =
-        composition.nodes().mapNotNull { (it as LayoutNode).text }
-
     /** Runs the main looper until [done] holds (the feed's calls run on other threads). */
     private fun awaitUntil(composition: Composition, done: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

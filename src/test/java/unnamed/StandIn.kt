@@ -62,3 +62,7 @@ fun expectApiError(code: String, status: Int, block: suspend () -> Unit): ApiExc
 
 /** Runs a test against a fresh stand-in. */
 fun standIn(test: (StandIn) -> Unit) = StandIn().use(test)
+
+/** The texts a composition shows, in the order of its nodes. */
+fun texts(composition: androidx.compose.runtime.Composition): List<String> =
+    composition.nodes().mapNotNull { (it as? androidx.compose.ui.node.LayoutNode)?.text }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.ViewGroup;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.BackendServer;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ConfigStore;
+import unnamed.StandInKt;
 
 /**
  * MainActivity's root composes the navigation graph's start destination: "auth" for a reader not
@@ -51,12 +50,6 @@ public class RootNavigationTest {
     }
 
     private static List<String> texts(ComposeView view) {
-        List<String> texts = new ArrayList<>();
-        for (Object node : view.getComposition().nodes()) {
-            if (node instanceof LayoutNode && ((LayoutNode) node).text != null) {
-                texts.add(((LayoutNode) node).text);
-            }
-        }
-        return texts;
+        return StandInKt.texts(view.getComposition());
     }
 }

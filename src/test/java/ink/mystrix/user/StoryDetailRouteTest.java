@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.ViewGroup;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.BackendServer;
 import ink.mystrix.core.model.StoryCastMemberDto;
 import ink.mystrix.core.model.StoryDto;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ConfigStore;
 import unnamed.GlobalContext;
 import unnamed.Reflection;
+import unnamed.StandInKt;
 import unnamed.StoryDetailViewModel;
 
 /**
@@ -59,12 +58,6 @@ public class StoryDetailRouteTest {
     }
 
     private static List<String> texts(ComposeView view) {
-        List<String> texts = new ArrayList<>();
-        for (Object node : view.getComposition().nodes()) {
-            if (node instanceof LayoutNode && ((LayoutNode) node).text != null) {
-                texts.add(((LayoutNode) node).text);
-            }
-        }
-        return texts;
+        return StandInKt.texts(view.getComposition());
     }
 }
