@@ -115,7 +115,19 @@ class ControllerStringTask(
 class StoryScreenActions(
     @JvmField val onBeforeAction: m13,
     @JvmField val controller: StoryAutoplayController,
-)
+) {
+    /** The reader watches on: the scene's observe turn (SessionActionLambda 0). */
+    fun continueWatching() = controller.launchIfIdle { SessionActionLambda(0, controller).invokeSuspend() }
+
+    /** Autoplay is asked for through its confirmation (the quote dialog), or stopped when it runs. */
+    fun toggleAutoplay() {
+        val autoplay = controller.autoplayState
+        if (autoplay.enabled.value) controller.cancelAutoplay("user", false) else autoplay.confirmationVisible.value = true
+    }
+
+    /** The connection banner's retry: the turns kept in the outbox are sent again (SessionActionLambda 6). */
+    fun retryPending() = controller.launchIfIdle { SessionActionLambda(6, controller).invokeSuspend() }
+}
 
 /** Kind 18: the reader is asked to settle the request for the conversation [conversationId]. */
 internal class AcquireJob(

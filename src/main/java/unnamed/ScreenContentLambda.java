@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer11 = (UiComposer) arg2;
                 // The handler is read before the skip check; it is used only when the body is
                 // emitted.
-                RetryHandler retryHandler = (RetryHandler) this.primary;
+                StoryScreenActions retryHandler = (StoryScreenActions) this.primary;
                 if (composer11.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Modifier modifierC3 = androidx.compose.foundation.layout.c.d(Modifier2.companion, 1.0f);
                     HorizontalMeasurePolicy rowPolicy = HorizontalPolicyFactory.horizontalPolicy(ArrangementHolder.top, CalendarItemStyle.CENTER_VERTICAL, composer11, 54);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     boolean zChanged3 = composer11.changed(retryHandler);
                     Object objRememberedValue7 = composer11.rememberedValue();
                     if (zChanged3 || objRememberedValue7 == ComposerConstants.empty) {
-                        objRememberedValue7 = new IdSupplier(0, retryHandler, RetryHandler.class, "retryPending", "retryPending()V", 0, 0, 22);
+                        objRememberedValue7 = new IdSupplier(0, retryHandler, StoryScreenActions.class, "retryPending", "retryPending()V", 0, 0, 22);
                         composer11.updateRememberedValue(objRememberedValue7);
                     }
                     // The fourth argument follows isRetryable() on every composition, independent

@@ -30,7 +30,7 @@ class ServiceBridge2(
     /**
      * Sends one turn through the outbox: a [choiceId], a typed line ([text]) or an [action]. A
      * choice or a line goes as the `choose` action (the line as its text); the turn answers the
-     * last acknowledged scene.
+     * last acknowledged scene, and a turn that lands acknowledges the scene it leads to.
      */
     suspend fun produce(
         sessionId: String,
@@ -42,7 +42,7 @@ class ServiceBridge2(
         onComplete: TurnStreamCallback?,
     ): RepoResult<TurnResultDto> {
         val lastSceneId = mutex.withLock { lastSceneIds[sessionId] }.orEmpty()
-        return service.submitAction(
+        val result = service.submitAction(
             sessionId,
             lastSceneId,
             choiceId.orEmpty(),
@@ -51,6 +51,9 @@ class ServiceBridge2(
             onChunk,
             onComplete,
         )
+        // The turn moves the reader to the scene its cursor names (as applyTurn does), which the next turn answers.
+        (result as? Success)?.value?.cursor?.takeUnless { it.isBlank() }?.let { acknowledge(sessionId, it) }
+        return result
     }
 
     /**

@@ -3,11 +3,12 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /*
- * The session screen's design-system pieces: its components, colours and type. They compose the
- * content they are given; the Compose stand-in lays out and draws nothing.
+ * The session screen's design-system pieces, as the turn screen names them: its banner, choice
+ * and action buttons are the app's card, toggle row and hint button (MessageComponentsKt), its
+ * banner tones the card styles; and its colours and type.
  */
 
-enum class BannerTone { Info, Danger }
+typealias BannerTone = CardStyle
 
 class SessionColors(@JvmField val muted: Long)
 
@@ -30,23 +31,15 @@ object SessionComponents {
 
     @JvmStatic
     fun banner(
-        modifier: Modifier, tone: BannerTone, title: String?, dismissible: Boolean, compact: Boolean,
+        modifier: Modifier, tone: BannerTone, contentPadding: PaddingSpec?, outlined: Boolean, elevated: Boolean,
         content: ComposableContent, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        composer.startReplaceableGroup(-1604391024)
-        Contents.compose(content, composer)
-        composer.endReplaceableGroup()
-    }
+    ) = MessageComponentsKt.StyledCard(modifier, tone, contentPadding, outlined, elevated, content as ComposableLambda2, composer as UiComposer, changed, defaults)
 
     @JvmStatic
-    fun choiceButton(label: String, selected: Boolean, enabled: Boolean, onClick: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) {
-        composer.startReplaceableGroup(-1330873442)
-        composer.endReplaceableGroup()
-    }
+    fun choiceButton(label: String, selected: Boolean, enabled: Boolean, onClick: Function0<*>, modifier: Modifier, composer: Composer, changed: Int) =
+        MessageComponentsKt.ToggleRow(label, selected, enabled, onClick, modifier, composer as UiComposer, changed)
 
     @JvmStatic
-    fun actionButton(label: String, onClick: Function0<*>, modifier: Modifier, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        composer.startReplaceableGroup(1493263012)
-        composer.endReplaceableGroup()
-    }
+    fun actionButton(label: String, onClick: Function0<*>, modifier: Modifier, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        MessageComponentsKt.HintText(label, onClick, modifier, enabled, composer as UiComposer, changed, defaults)
 }

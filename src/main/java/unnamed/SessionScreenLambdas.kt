@@ -1,6 +1,6 @@
 package unnamed
 
-import ink.mystrix.core.model.ChoiceDto
+import ink.mystrix.user.R
 
 /*
  * The lambdas the turn screen's composables (turnChoices, turnInput, turnAllocationInfo,
@@ -8,14 +8,11 @@ import ink.mystrix.core.model.ChoiceDto
  * and the restart blocks that recompose each composable.
  */
 
-/** A choice's click: the choice is selected. The int is the R8 class-merge variant. */
-class ChoiceClickLambdas(
-    @JvmField val variant: Int,
-    @JvmField val viewModel: SessionViewModel,
-    @JvmField val choice: ChoiceDto,
-) : () -> Unit {
-    override fun invoke() = viewModel.selectChoice(choice)
-}
+/** The turn screen's view model is the story screen's actions (DispatchedAction 26 and 27 take them). */
+typealias SessionViewModel = StoryScreenActions
+
+/** A choice's click is DispatchedAction 27: the controller submits the choice. */
+typealias ChoiceClickLambdas = DispatchedAction
 
 /** A reference to a no-argument action of the view model (continueWatching or toggleAutoplay). */
 interface SessionFunctionRef : () -> Unit
@@ -45,17 +42,10 @@ class SelectionSemanticsLambda(@JvmField val variant: Int, @JvmField val selecte
     }
 }
 
-/** The error banner's content (variant 10). The banner composes it; it draws nothing here. */
-class SessionBannerLambdas(
-    @JvmField val variant: Int,
-    @JvmField val viewModel: SessionViewModel,
-    @JvmField val state: SessionScreenState,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-    }
-}
+/** The connection banner's content is ScreenContentLambda 10 ("Connection lost", Retry). */
+typealias SessionBannerLambdas = ScreenContentLambda
 
-/** The input's trailing send button (variant 12). It draws nothing here and is never clicked. */
+/** The input's trailing send button (variant 12): sends the typed line through DispatchedAction 26. */
 class InputTrailingLambdas(
     @JvmField val viewModel: SessionViewModel,
     @JvmField val text: String,
@@ -63,6 +53,11 @@ class InputTrailingLambdas(
     @JvmField val variant: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
+        val label = ColorStateListLoader.stringResource(R.string.session_send, composer)
+        ColorLiteral.textButton(
+            DispatchedAction(26, viewModel, text), null, text.isNotBlank() && state.canAct(), null, null, null,
+            ComposableLambdas.composableLambda(-1176028891, TextContentLambda(label, 20), composer), composer, 805306368, 510,
+        )
     }
 }
 

@@ -36,6 +36,34 @@ data class SessionState(
     /** The last error may be tried again. */
     fun isRetryable(): Boolean = errorState.isRetryable()
 
+    /** The turn screen's view of the reader's turn: a retryable failure shows the connection banner. */
+    val ui: SessionUiState
+        get() = SessionUiState(
+            scene.choices.filterIsInstance<ChoiceDto>(), scene.selectedChoiceId, scene.quote,
+            scene.streaming || scene.submitLocked, isRetryable(), scene.observeEnabled, scene.streaming,
+        )
+
+    /** The session's content has loaded. */
+    fun isReady(): Boolean = errorState.loaded
+
+    /** Busy while the session loads; the choices and the input are hidden then. */
+    fun isBusy(): Boolean = errorState.loading
+
+    /** The reader may act only in a loaded, active session. */
+    fun canAct(): Boolean = errorState.loaded && isActive
+
+    /**
+     * The manual-turn allocation line under the choices, from the last turn quote: hidden without a
+     * quote, unavailable when the quote does not allow a turn, else the turns that remain (hidden
+     * when the quote names no count).
+     */
+    fun allocation(): AllocationState {
+        val quote = scene.quote ?: return AllocationHidden
+        if (!quote.allowed) return AllocationUnavailable
+        val remaining = quote.availableTurns ?: return AllocationHidden
+        return AllocationRemaining(remaining)
+    }
+
     companion object {
         @JvmStatic
         fun copy(
@@ -111,6 +139,9 @@ data class SceneInfo(
     @JvmField val stopReason: String? = null,
     @JvmField val quote: TurnQuoteDto? = null,
 ) {
+    /** A turn was sent and is not answered yet ([pendingKey]): no other may be submitted. */
+    val submitLocked: Boolean get() = pendingKey != null
+
     companion object {
         @JvmStatic
         fun copy(

@@ -173,7 +173,7 @@ internal class TurnController(
         // At least one of choiceId, text or action is required.
         if (choiceId == null && text == null && action == null) return false
         val state = sessionStateSource.current()
-        if (state.scene.streaming || !state.canSubmit) return false
+        if (state.scene.submitLocked || !state.canSubmit) return false
         if (initial) {
             // A fresh submission drops any request still waiting from an earlier limit.
             clearPendingRequest()
