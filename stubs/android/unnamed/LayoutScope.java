@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.layout.ColumnScope under an invented name the code types it
+// by (see androidx.compose.foundation.layout.ColumnScopeInstance).
 package unnamed;
 
-public class LayoutScope {}
+public interface LayoutScope {}

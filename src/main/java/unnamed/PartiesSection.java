@@ -42,7 +42,7 @@ public final class PartiesSection implements d23 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         cc0 scope = (cc0) obj;
-        ud6 sizeClass = (ud6) obj2;
+        DisplaySize sizeClass = (DisplaySize) obj2;
         c41 composer = (c41) obj3;
         intValue = ((Integer) obj4).intValue();
         scope.getClass();
@@ -102,8 +102,8 @@ public final class PartiesSection implements d23 {
             } else {
                 composer.V(394384227);
                 int largeColumnCount = 2;
-                // Only ud6.Medium gets 2 columns. Every other size class gets 1.
-                int columnCount = sizeClass == ud6.Medium ? largeColumnCount : 1;
+                // Only DisplaySize.Medium gets 2 columns. Every other size class gets 1.
+                int columnCount = sizeClass == DisplaySize.Medium ? largeColumnCount : 1;
                 n63 gridCells = new n63(columnCount);
                 Modifier gridModifier = zy0.b(modifierCompanion);
 
