@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3's OutlinedTextField (TextFieldKt) under an invented holder
-// name: it composes its trailing-icon slot; nothing is measured or drawn, and no key is typed.
+// name: it hands on to the Compose stand-in's Inputs.textField, which keeps the field's value and
+// onValueChange and composes its slots; nothing is measured or drawn.
 package unnamed;
 
 public final class InputField {
@@ -10,8 +11,8 @@ public final class InputField {
             Object keyboardOptions, Object trailingIcon, Object leadingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
             int changed1, int defaults) {
-        composer.startReplaceableGroup(1738433356);
-        Contents.compose(trailingIcon, composer);
-        composer.endReplaceableGroup();
+        Inputs.textField((String) value, (kotlin.jvm.functions.Function1) onValueChange, (androidx.compose.ui.Modifier) modifier, !enabled,
+                null, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, minLines, maxLines, null,
+                keyboardOptions, composer, changed, changed1, defaults);
     }
 }

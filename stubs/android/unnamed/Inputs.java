@@ -1,6 +1,6 @@
 // Stands in for the holder of material3's OutlinedTextField under an invented name (the shrunk
 // Compose build): a node that keeps the field's text and modifier, with its slot composables (label,
-// placeholder, icons...) composed. Nothing is typed here: onValueChange is kept for the caller.
+// placeholder, icons...) composed, and its value and onValueChange kept on the node (an Input).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,20 @@ import kotlin.jvm.functions.Function2;
 
 public final class Inputs {
     private Inputs() {
+    }
+
+    /**
+     * A text field's element: its value and onValueChange, as a real field's SetText semantics keep
+     * them (there is no keyboard here: typing is calling onValueChange with the new text).
+     */
+    public static final class Input implements Modifier {
+        public final Object value;
+        public final Function1 onValueChange;
+
+        public Input(Object value, Function1 onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
     }
 
     private static final Function2 SET_TEXT = (node, text) -> {
@@ -30,7 +44,7 @@ public final class Inputs {
             composer.useNode();
         }
         composer.apply(value, SET_TEXT);
-        composer.apply(modifier == null ? Modifier2.INSTANCE : modifier, ComposeUiNodeCompanion.SetModifier);
+        composer.apply((modifier == null ? Modifier2.INSTANCE : modifier).then(new Input(value, onValueChange)), ComposeUiNodeCompanion.SetModifier);
         for (Object slot : new Object[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}) {
             if (slot != null) {
                 Contents.compose(slot, composer);

@@ -10,17 +10,6 @@ public final class SearchField {
     private SearchField() {
     }
 
-    /** The query field's element: its value and onValueChange. */
-    public static final class Input implements Modifier {
-        public final String value;
-        public final Function1 onValueChange;
-
-        Input(String value, Function1 onValueChange) {
-            this.value = value;
-            this.onValueChange = onValueChange;
-        }
-    }
-
     public static void searchField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             Object keyboardOptions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
@@ -33,7 +22,7 @@ public final class SearchField {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, base.then(new Input(value, onValueChange)));
+        NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, base.then(new Inputs.Input(value, onValueChange)));
         Contents.compose(leadingIcon, composer);
         composer.end(true);
         composer.endReplaceableGroup();

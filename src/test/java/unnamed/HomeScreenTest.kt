@@ -1,11 +1,6 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.foundation.ClickableElement
-import androidx.compose.runtime.Composition
-import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.node.LayoutNode
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The home screen of the started app against the backend stand-in: it composes its feed (the
@@ -41,16 +35,6 @@ class HomeScreenTest {
 
     private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
 
-    /** Runs the main looper until [done] holds (the feed's calls run on other threads). */
-    private fun awaitUntil(composition: Composition, done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(texts(composition))) {
-            check(System.currentTimeMillis() < deadline) { "home screen showed only ${texts(composition)}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun showsTheFeedAndSessionsOpensASessionAndSearches() {
         runBlocking {
@@ -73,36 +57,17 @@ class HomeScreenTest {
         assertTrue(shown.toString(), shown.indexOf("Continue playing") < shown.indexOf("0% · 08:00"))
         assertTrue(shown.toString(), shown.indexOf("0% · 08:00") < shown.indexOf("New stories"))
 
-        // The session's card is the first clickable node after the "Continue playing" title.
+        // The session's card shows its progress.
         val session = server.state.sessions.values.single()
-        val nodes = composition.nodes().map { it as LayoutNode }
-        val card = nodes.drop(nodes.indexOfFirst { it.text == "Continue playing" }).first { clickOf(it.modifier) != null }
-        clickOf(card.modifier)!!.invoke()
-        awaitUntil(composition) { opened.isNotEmpty() }
+        click(composition, "0% · 08:00")
         assertEquals(listOf<Any?>("session:${session.id}"), opened)
 
         // Searching: the title bar's third action opens the search field; a query of two characters
         // or more shows the search results in place of the feed.
-        clickOf(composition.nodes().map { it as LayoutNode }.filter { clickOf(it.modifier) != null }[2].modifier)!!.invoke()
-        awaitUntil(composition) { inputOf(composition) != null }
-        inputOf(composition)!!.onValueChange.invoke("lamp")
+        click(composition, 2)
+        type(composition, 0, "lamp")
         awaitUntil(composition) { "New stories" !in it && "The Dark Lamp" in it }
         assertTrue(texts(composition).toString(), "Ringfall" !in texts(composition))
         view.disposeComposition()
-    }
-
-    private fun inputOf(composition: Composition): SearchField.Input? =
-        composition.nodes().firstNotNullOfOrNull { inputOf((it as LayoutNode).modifier) }
-
-    private fun inputOf(modifier: Any?): SearchField.Input? = when (modifier) {
-        is SearchField.Input -> modifier
-        is CombinedModifier -> inputOf(modifier.outer) ?: inputOf(modifier.inner)
-        else -> null
-    }
-
-    private fun clickOf(modifier: Any?): (() -> Any?)? = when (modifier) {
-        is ClickableElement -> modifier.onClick as () -> Any?
-        is CombinedModifier -> clickOf(modifier.outer) ?: clickOf(modifier.inner)
-        else -> null
     }
 }

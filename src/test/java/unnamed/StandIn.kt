@@ -1,5 +1,13 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import ink.mystrix.core.model.GuestRequest
 import ink.mystrix.core.model.RegisterRequest
@@ -16,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Test helper: the backend stand-in started on a free port, and Ktor clients (CIO, JSON content
@@ -64,5 +73,84 @@ fun expectApiError(code: String, status: Int, block: suspend () -> Unit): ApiExc
 fun standIn(test: (StandIn) -> Unit) = StandIn().use(test)
 
 /** The texts a composition shows, in the order of its nodes. */
-fun texts(composition: androidx.compose.runtime.Composition): List<String> =
-    composition.nodes().mapNotNull { (it as? androidx.compose.ui.node.LayoutNode)?.text }
+fun texts(composition: Composition): List<String> =
+    composition.nodes().mapNotNull { (it as? LayoutNode)?.text }
+
+/** The composition an activity's content shows (its ComposeView's). */
+fun composition(activity: Activity): Composition =
+    (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+
+/** Runs what is posted to the main looper (recompositions, the app's main-thread work). */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Runs the main looper until [done] holds for the texts shown; fails after 10 seconds with what shows. */
+fun awaitUntil(composition: Composition, done: (List<String>) -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        idle()
+        if (done(texts(composition))) return
+        if (System.currentTimeMillis() > deadline) missing("timed out", composition)
+        Thread.sleep(20)
+    }
+}
+
+/** Runs the main looper until a node shows [text]; fails after 10 seconds with what shows. */
+fun awaitText(composition: Composition, text: String) = awaitUntil(composition) { text in it }
+
+/** Clicks the innermost enabled clickable that holds (or is) a node showing [text], then idles. */
+fun click(composition: Composition, text: String) {
+    val found = tree(composition).firstNotNullOfOrNull { (node, path) ->
+        if (node.text == text) path.asReversed().firstNotNullOfOrNull { element<ClickableElement>(it.modifier)?.takeIf { it.enabled } } else null
+    } ?: missing("no enabled clickable shows \"$text\"", composition)
+    click(found)
+}
+
+/** Clicks the [n]-th (from 0, in node order) enabled clickable, for one that shows no text; then idles. */
+fun click(composition: Composition, n: Int) =
+    click(tree(composition).mapNotNull { element<ClickableElement>(it.first.modifier)?.takeIf { it.enabled } }.getOrNull(n)
+        ?: missing("no clickable $n", composition))
+
+private fun click(clickable: ClickableElement) {
+    clickable.onClick.invoke()
+    idle()
+}
+
+/** Types [value] into the [n]-th (from 0, in node order) text field: its onValueChange gets the new text. */
+fun type(composition: Composition, n: Int, value: String) =
+    type(tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier) }.getOrNull(n)
+        ?: missing("no text field $n", composition), value)
+
+/** Types [value] into the text field whose label (or other content) shows [label]. */
+fun type(composition: Composition, label: String, value: String) {
+    val found = tree(composition).firstNotNullOfOrNull { (node, path) ->
+        if (node.text == label) path.asReversed().firstNotNullOfOrNull { element<Inputs.Input>(it.modifier) } else null
+    } ?: missing("no text field labelled \"$label\"", composition)
+    type(found, value)
+}
+
+private fun type(field: Inputs.Input, value: String) {
+    field.onValueChange.invoke(value)
+    idle()
+}
+
+private fun missing(what: String, composition: Composition): Nothing =
+    throw AssertionError("$what; the screen shows ${texts(composition)}")
+
+/** Each node of the composition, depth first, with the nodes from the root down to it (itself last). */
+private fun tree(composition: Composition): List<Pair<LayoutNode, List<LayoutNode>>> {
+    val all = ArrayList<Pair<LayoutNode, List<LayoutNode>>>()
+    fun walk(group: Composer.Group, path: List<LayoutNode>) {
+        val node = group.node as? LayoutNode
+        val here = if (node != null) path + node else path
+        if (node != null) all += node to here
+        group.children().forEach { walk(it, here) }
+    }
+    walk(composition.composer().rootGroup(), emptyList())
+    return all
+}
+
+/** The element of type [T] in a node's modifier chain, if any. */
+private inline fun <reified T> element(modifier: Any?): T? = elements(modifier).firstNotNullOfOrNull { it as? T }
+
+private fun elements(modifier: Any?): List<Any?> =
+    if (modifier is CombinedModifier) elements(modifier.outer) + elements(modifier.inner) else listOf(modifier)
