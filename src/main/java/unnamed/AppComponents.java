@@ -1,6 +1,6 @@
-// Stands in for the app's design-system composables (the shrunk build merged them under this holder):
-// a screen scaffold, a title bar, an action container and an empty-state message. Nothing is drawn:
-// each emits a layout node, its texts as text nodes, and composes the content it is given.
+// The app's design-system composables (the shrunk build merged them under this holder): a screen
+// scaffold, a title bar, an action container and an empty-state message. Each emits a layout node,
+// its texts as text nodes, and composes the content it is given.
 package unnamed;
 
 import android.content.res.Configuration;

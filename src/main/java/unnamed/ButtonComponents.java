@@ -1,17 +1,24 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// The app's buttons (the shrunk build merged them under this holder): a confirm button with its label.
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 
 public final class ButtonComponents {
     private ButtonComponents() {
     }
 
-    public static void ConfirmButton(Object a0, Object a1, Object a2, boolean a3, Composer a4, int a5, int a6) {
-        a4.startReplaceableGroup(1340236846);
-        Contents.compose(a0, a4);
-        Contents.compose(a1, a4);
-        Contents.compose(a2, a4);
-        a4.endReplaceableGroup();
+    /** A button showing its label that runs onClick; a disabled one (enabled given false) shows the label alone. */
+    public static void ConfirmButton(Object label, Object onClick, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1340236846);
+        Object content = Lambdas.remember(1340236847, (kotlin.jvm.functions.Function2) (c, f) -> {
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if ((defaults & 8) != 0 || enabled) {
+            Buttons.button(onClick, (defaults & 4) != 0 ? null : (Modifier) modifier, content, composer);
+        } else {
+            Contents.compose(content, composer);
+        }
+        composer.endReplaceableGroup();
     }
 }

@@ -1,27 +1,26 @@
-// Stands in for the app's common state views (the shrunk build merged them under this holder): an
-// error with a retry action, a loading indicator and a message. Nothing is drawn: each emits a layout
-// node, its text as a text node and its action as a clickable node.
+// The app's common state views (the shrunk build merged them under this holder): an error with a
+// retry action, a loading indicator and a message. The other names of these views (Screens,
+// LayoutKit, SpanMath, CreatorScreens, SubscriptionViews) hand on to them.
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class CommonImpl {
     private CommonImpl() {
     }
 
-    /** The error's message and a retry action. */
+    /** A column of the error's body (ScreenContentLambda case 9): a warning icon, the error's message and Retry. */
     public static void errorView(Object error, Object retry, Modifier modifier, Composer composer, int changed, int defaults) {
         node(1581096121, modifier, composer);
-        text(message(error), composer);
-        if (retry != null) {
-            Buttons.button(retry, null, null, composer);
-        }
+        new ScreenContentLambda(9, message(error), retry).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         endNode(composer);
     }
 
     /** A loading indicator. */
     public static void loadingView(Modifier modifier, Composer composer, int changed, int defaults) {
         node(1306694010, modifier, composer);
+        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         endNode(composer);
     }
 
@@ -34,6 +33,9 @@ public final class CommonImpl {
 
     /** What an error says: the server's message, or the failure's. */
     static String message(Object error) {
+        if (error instanceof LoadError) {
+            return ((LoadError) error).message;
+        }
         if (error instanceof ApiErrorHttp) {
             return ((ApiErrorHttp) error).message;
         }

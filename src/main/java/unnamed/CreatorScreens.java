@@ -1,26 +1,22 @@
-// Stands in for an R8-merged holder of the shrunk build under an invented name: the members the code
-// calls. Composable members compose the content lambdas they are given; the build holds no other
-// body for them.
+// The creator screens' scaffold, error and loading views under an R8-merged holder's invented name:
+// each hands on to the app's own (AppComponents.screen, CommonImpl).
 package unnamed;
 
 public final class CreatorScreens {
     private CreatorScreens() {
     }
 
-    /** The creator screens' scaffold: composes its content. */
+    /** The creator screens' scaffold: its content takes the column scope and the window's size class. */
     public static void scaffold(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1573614187);
-        Contents.compose(content, composer);
-        composer.endReplaceableGroup();
+        AppComponents.screen((androidx.compose.ui.Modifier) modifier, content, composer, changed, defaults);
     }
 
+    /** The error's message and Retry, which runs onDismiss (it reloads). */
     public static void errorScreen(Object error, Object onDismiss, Object modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(1459203812);
-        composer.endReplaceableGroup();
+        CommonImpl.errorView(error, onDismiss, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 
     public static void loadingScreen(Object modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1213226640);
-        composer.endReplaceableGroup();
+        CommonImpl.loadingView((androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 }

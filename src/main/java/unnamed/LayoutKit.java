@@ -1,7 +1,7 @@
-// Stands in for an R8-merged holder under an invented name: packed-unit arithmetic of Compose
-// (TextUnit and Offset packing, lerp of an Offset) and the app's screen pieces the build holds no
-// bodies for (the content scaffold, the error and loading views, the party dialogs), which compose
-// the content lambdas they are given.
+// An R8-merged holder under an invented name: the app's screen pieces (the content scaffold, the
+// error and loading views, which hand on to AppComponents.screen and CommonImpl, and the party
+// dialogs), with the packed-unit arithmetic of Compose that R8 merged in (TextUnit and Offset
+// packing, lerp of an Offset).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -33,20 +33,17 @@ public final class LayoutKit {
         return packOffset(x, y);
     }
 
+    /** The screen scaffold: its content takes the column scope and the window's size class. */
     public static void contentScaffold(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(1405541839);
-        Contents.compose(content, composer);
-        composer.endReplaceableGroup();
+        AppComponents.screen(modifier, content, composer, changed, defaults);
     }
 
     public static void errorContent(String error, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1263393052);
-        composer.endReplaceableGroup();
+        CommonImpl.errorView(error, onRetry, modifier, composer, changed, defaults);
     }
 
     public static void loadingContent(Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(1780497063);
-        composer.endReplaceableGroup();
+        CommonImpl.loadingView(modifier, composer, changed, defaults);
     }
 
     public static void confirmDialog(String title, String message, String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer,

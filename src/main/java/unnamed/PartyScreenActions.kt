@@ -154,7 +154,7 @@ class PartyListContent(
     private val joiningState: MutableValue,
     @Suppress("unused") private val openedPartyIdState: MutableValue,
     private val reloadCounter: IntState,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     fun join() {
         val code = (codeState.getValue() as String?).orEmpty().trim()
         if (code.isEmpty() || joiningState.getValue() == joiningText) return
@@ -170,7 +170,7 @@ class PartyListContent(
         }
     }
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun invoke(columnScope: Any?, size: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         c.startReplaceableGroup(-1329617316)
         // A party of the list carries nothing the row shows, so each row is an empty text.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import ink.mystrix.user.R;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,35 +18,19 @@ public final class Screens {
         composer.endReplaceableGroup();
     }
 
-    /** A progress indicator in a box of the modifier (a node that shows no text). */
+    /** A progress indicator (see CommonImpl.loadingView). */
     public static void loading(Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1452512263);
-        node((defaults & 1) != 0 || modifier == null ? Modifier2.INSTANCE : modifier, composer);
-        composer.endGroup(true);
-        composer.endReplaceableGroup();
+        CommonImpl.loadingView((defaults & 1) != 0 ? null : modifier, composer, changed, 0);
     }
 
-    /** The error's message and a retry button. */
+    /** The error's message and a retry button (see CommonImpl.errorView). */
     public static void error(LoadError error, Function0 retry, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1185513402);
-        node((defaults & 4) != 0 || modifier == null ? Modifier2.INSTANCE : modifier, composer);
-        text(error.message, composer);
-        Buttons.button(retry, null, Lambdas.remember(-1185513401,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    text(StringResources_androidKt.stringResource(R.string.state_retry, (Composer) c), (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), composer);
-        composer.endGroup(true);
-        composer.endReplaceableGroup();
+        CommonImpl.errorView(error, retry, (defaults & 4) != 0 ? null : modifier, composer, changed, 0);
     }
 
-    /** The empty state's message. */
+    /** The empty state's message (see CommonImpl.messageView). */
     public static void empty(String message, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(1624346771);
-        node((defaults & 2) != 0 || modifier == null ? Modifier2.INSTANCE : modifier, composer);
-        text(message, composer);
-        composer.endGroup(true);
-        composer.endReplaceableGroup();
+        CommonImpl.messageView(message, (defaults & 2) != 0 ? null : modifier, composer, changed, 0);
     }
 
     /** The loaded content in a box of the modifier. */
@@ -67,9 +50,5 @@ public final class Screens {
             composer.useNode();
         }
         composer.apply(modifier, ComposeUiNodeCompanion.SetModifier);
-    }
-
-    private static void text(String text, Composer composer) {
-        TextComposable.text(text, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 2);
     }
 }

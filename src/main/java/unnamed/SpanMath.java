@@ -1,5 +1,5 @@
-// Stands in for an R8-merged holder under an invented name: Compose's lerp of floats and ints, and the
-// app's error and loading views (see LayoutKit).
+// An R8-merged holder under an invented name: the app's error and loading views (see LayoutKit), with
+// Compose's lerp of floats and ints that R8 merged in.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stands in for the subscription screen's scaffold pieces (a Material3 scaffold, its error and
-// loading states) under an invented holder name: the scaffold composes its content; nothing is drawn.
+// The subscription screen's scaffold pieces under an invented holder name: the scaffold composes its
+// content in a column; the error and loading states hand on to the app's own (CommonImpl).
 package unnamed;
 
 public final class SubscriptionViews {
@@ -7,13 +7,11 @@ public final class SubscriptionViews {
     }
 
     public static void errorState(Object error, Object onRetry, Object modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1001563216);
-        composer.endReplaceableGroup();
+        CommonImpl.errorView(error, onRetry, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 
     public static void loadingState(Object modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1001563217);
-        composer.endReplaceableGroup();
+        CommonImpl.loadingView((androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 
     public static void screen(Object modifier, Object content, Composer composer, int changed, int defaults) {
