@@ -60,7 +60,7 @@ public final class AppComponents {
         endNode(composer);
     }
 
-    private static void node(int key, Modifier modifier, Composer composer) {
+    static void node(int key, Modifier modifier, Composer composer) {
         composer.startReplaceableGroup(key);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -71,12 +71,12 @@ public final class AppComponents {
         NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, modifier == null ? Modifier2.INSTANCE : modifier);
     }
 
-    private static void endNode(Composer composer) {
+    static void endNode(Composer composer) {
         composer.end(true);
         composer.endReplaceableGroup();
     }
 
-    private static void text(Object text, Composer composer) {
+    static void text(Object text, Composer composer) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -12,23 +12,23 @@ public final class CommonImpl {
 
     /** A column of the error's body (ScreenContentLambda case 9): a warning icon, the error's message and Retry. */
     public static void errorView(Object error, Object retry, Modifier modifier, Composer composer, int changed, int defaults) {
-        node(1581096121, modifier, composer);
+        AppComponents.node(1581096121, modifier, composer);
         new ScreenContentLambda(9, message(error), retry).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-        endNode(composer);
+        AppComponents.endNode(composer);
     }
 
     /** A loading indicator. */
     public static void loadingView(Modifier modifier, Composer composer, int changed, int defaults) {
-        node(1306694010, modifier, composer);
+        AppComponents.node(1306694010, modifier, composer);
         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        endNode(composer);
+        AppComponents.endNode(composer);
     }
 
     /** A message. */
     public static void messageView(String message, Modifier modifier, Composer composer, int changed, int defaults) {
-        node(1495356502, modifier, composer);
-        text(message, composer);
-        endNode(composer);
+        AppComponents.node(1495356502, modifier, composer);
+        AppComponents.text(message, composer);
+        AppComponents.endNode(composer);
     }
 
     /** What an error says: the server's message, or the failure's. */
@@ -43,25 +43,5 @@ public final class CommonImpl {
             return String.valueOf(((ApiErrorNetwork) error).cause.getMessage());
         }
         return String.valueOf(error);
-    }
-
-    private static void node(int key, Modifier modifier, Composer composer) {
-        composer.startReplaceableGroup(key);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.Constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, modifier == null ? Modifier2.INSTANCE : modifier);
-    }
-
-    private static void endNode(Composer composer) {
-        composer.end(true);
-        composer.endReplaceableGroup();
-    }
-
-    private static void text(Object text, Composer composer) {
-        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

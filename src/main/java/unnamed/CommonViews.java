@@ -1,31 +1,35 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// The app's common views (the shrunk build merged them under this holder): a loading indicator, a
+// section header and the app's card.
 package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 public final class CommonViews {
     private CommonViews() {
     }
 
-    public static void loadingIndicator(Object a0, Composer a1, int a2, int a3) {
-        a1.startReplaceableGroup(972619497);
-        Contents.compose(a0, a1);
-        a1.endReplaceableGroup();
+    /** A loading indicator in the modifier (see CommonImpl.loadingView). */
+    public static void loadingIndicator(Object modifier, Composer composer, int changed, int defaults) {
+        CommonImpl.loadingView((Modifier) modifier, composer, changed, defaults);
     }
 
-    public static void sectionHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
-        a5.startReplaceableGroup(1711246427);
-        Contents.compose(a0, a5);
-        Contents.compose(a1, a5);
-        Contents.compose(a2, a5);
-        Contents.compose(a3, a5);
-        Contents.compose(a4, a5);
-        a5.endReplaceableGroup();
+    /** A section's title, then the content slots it is given (its actions) in a row. */
+    public static void sectionHeader(Object title, Object modifier, Object a2, Object a3, Object action, Composer composer, int changed, int defaults) {
+        AppComponents.node(1711246427, (Modifier) modifier, composer);
+        AppComponents.text(title, composer);
+        Contents.compose(a2, composer, RowScopeInstance.INSTANCE);
+        Contents.compose(a3, composer, RowScopeInstance.INSTANCE);
+        Contents.compose(action, composer, RowScopeInstance.INSTANCE);
+        AppComponents.endNode(composer);
     }
 
-    /** The app's card (a variant, an optional click and its content): a node of the modifier with its content composed in a column. */
-    public static void card(androidx.compose.ui.Modifier modifier, ButtonVariant variant, Object onClick, Object shape, Object content,
+    /** The app's card (a variant, an optional click and its content): a node of the modifier, clickable when onClick is given, with its content composed in a column. */
+    public static void card(Modifier modifier, ButtonVariant variant, Object onClick, Object shape, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonContainer.InfoCard(modifier, null, shape, null, content, composer, changed, defaults);
+        Modifier base = modifier == null ? Modifier2.INSTANCE : modifier;
+        ButtonContainer.InfoCard(onClick == null ? base : base.then(new ClickableElement(true, (kotlin.jvm.functions.Function0) onClick)),
+                null, shape, null, content, composer, changed, defaults);
     }
 }

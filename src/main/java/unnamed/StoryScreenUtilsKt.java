@@ -68,20 +68,32 @@ public final class StoryScreenUtilsKt {
         a2.endReplaceableGroup();
     }
 
-    public static void storyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, boolean a10, Object a11, Object a12, Composer a13, int a14, int a15, int a16) {
-        a13.startReplaceableGroup(1012163420);
-        Contents.compose(a0, a13);
-        Contents.compose(a1, a13);
-        Contents.compose(a2, a13);
-        Contents.compose(a3, a13);
-        Contents.compose(a4, a13);
-        Contents.compose(a5, a13);
-        Contents.compose(a6, a13);
-        Contents.compose(a8, a13);
-        Contents.compose(a9, a13);
-        Contents.compose(a11, a13);
-        Contents.compose(a12, a13);
-        a13.endReplaceableGroup();
+    /**
+     * The app's story row, clickable as a whole (onClick): the story's title, description, category,
+     * plays and premium mark, then the content slots it is given.
+     */
+    public static void storyRow(Object title, Object description, Object a2, Object imageUrl, Object size, Object onClick, Object a6, boolean a7,
+            Object category, Object playCount, boolean isPremium, Object a11, Object a12, Composer composer, int a14, int a15, int a16) {
+        androidx.compose.ui.Modifier row = Modifier2.INSTANCE;
+        AppComponents.node(1012163420, onClick == null ? row
+                : row.then(new androidx.compose.foundation.ClickableElement(true, (kotlin.jvm.functions.Function0) onClick)), composer);
+        AppComponents.text(title, composer);
+        if (description != null) {
+            AppComponents.text(description, composer);
+        }
+        if (category != null) {
+            AppComponents.text(category, composer);
+        }
+        if (playCount != null) {
+            AppComponents.text(ColorStateListLoader.formattedStringResource(ink.mystrix.user.R.string.story_plays, new Object[]{playCount}, composer), composer);
+        }
+        if (isPremium) {
+            AppComponents.text(ColorStateListLoader.stringResource(ink.mystrix.user.R.string.story_premium, composer), composer);
+        }
+        Contents.compose(a6, composer);
+        Contents.compose(a11, composer);
+        Contents.compose(a12, composer);
+        AppComponents.endNode(composer);
     }
 
     public static void confirmDialog(Object a0, Object a1, Composer a2, int a3) {
