@@ -1,39 +1,41 @@
-// Stands in for the app's common state views (the shrunk build merged them under this holder): an
-// error with a retry action, a loading indicator and a message. Nothing is drawn: each emits a layout
-// node, its text as a text node and its action as a clickable node.
+// The app's common state views (the shrunk build merged them under this holder): an error with a
+// retry action, a loading indicator and a message. The other names of these views (Screens,
+// LayoutKit, SpanMath, CreatorScreens, SubscriptionViews) hand on to them.
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class CommonImpl {
     private CommonImpl() {
     }
 
-    /** The error's message and a retry action. */
+    /** A column of the error's body (ScreenContentLambda case 9): a warning icon, the error's message and Retry. */
     public static void errorView(Object error, Object retry, Modifier modifier, Composer composer, int changed, int defaults) {
-        node(1581096121, modifier, composer);
-        text(message(error), composer);
-        if (retry != null) {
-            Buttons.button(retry, null, null, composer);
-        }
-        endNode(composer);
+        AppComponents.node(1581096121, modifier, composer);
+        new ScreenContentLambda(9, message(error), retry).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        AppComponents.endNode(composer);
     }
 
     /** A loading indicator. */
     public static void loadingView(Modifier modifier, Composer composer, int changed, int defaults) {
-        node(1306694010, modifier, composer);
-        endNode(composer);
+        AppComponents.node(1306694010, modifier, composer);
+        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        AppComponents.endNode(composer);
     }
 
     /** A message. */
     public static void messageView(String message, Modifier modifier, Composer composer, int changed, int defaults) {
-        node(1495356502, modifier, composer);
-        text(message, composer);
-        endNode(composer);
+        AppComponents.node(1495356502, modifier, composer);
+        AppComponents.text(message, composer);
+        AppComponents.endNode(composer);
     }
 
     /** What an error says: the server's message, or the failure's. */
     static String message(Object error) {
+        if (error instanceof LoadError) {
+            return ((LoadError) error).message;
+        }
         if (error instanceof ApiErrorHttp) {
             return ((ApiErrorHttp) error).message;
         }
@@ -41,25 +43,5 @@ public final class CommonImpl {
             return String.valueOf(((ApiErrorNetwork) error).cause.getMessage());
         }
         return String.valueOf(error);
-    }
-
-    private static void node(int key, Modifier modifier, Composer composer) {
-        composer.startReplaceableGroup(key);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.Constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, modifier == null ? Modifier2.INSTANCE : modifier);
-    }
-
-    private static void endNode(Composer composer) {
-        composer.end(true);
-        composer.endReplaceableGroup();
-    }
-
-    private static void text(Object text, Composer composer) {
-        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }
