@@ -13,6 +13,16 @@ public final class Buttons {
     }
 
     public static void button(Object onClick, Modifier modifier, Object content, Composer composer) {
+        button(onClick, modifier, true, content, composer);
+    }
+
+    /** A button that acts on a click only while enabled (its ClickableElement says whether). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        button(onClick, modifier, enabled, composer, content);
+    }
+
+    /** A clickable node (a chip, a menu item...) composing each of its content slots in a RowScope. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Composer composer, Object... contents) {
         Modifier base = modifier == null ? Modifier2.INSTANCE : modifier;
         composer.startReplaceableGroup(-2106487387);
         composer.startReusableNode();
@@ -21,8 +31,10 @@ public final class Buttons {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, base.then(new ClickableElement(true, (Function0) onClick)));
-        Contents.compose(content, composer, RowScopeInstance.INSTANCE);
+        NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, base.then(new ClickableElement(enabled, (Function0) onClick)));
+        for (Object content : contents) {
+            Contents.compose(content, composer, RowScopeInstance.INSTANCE);
+        }
         composer.end(true);
         composer.endReplaceableGroup();
     }

@@ -142,15 +142,9 @@ public final class ColorLiteral {
         a2.endReplaceableGroup();
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable node composing its content. */
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
-        a7.startReplaceableGroup(1263351540);
-        Contents.compose(a0, a7);
-        Contents.compose(a1, a7);
-        Contents.compose(a3, a7);
-        Contents.compose(a4, a7);
-        Contents.compose(a5, a7);
-        Contents.compose(a6, a7);
-        a7.endReplaceableGroup();
+        Buttons.button(a0, (Modifier) a1, (a9 & 4) != 0 || a2, a6, a7);
     }
 
     /** The position of an alignment line in a measured node: the one its measure result holds, else AlignmentLine.Unspecified. */

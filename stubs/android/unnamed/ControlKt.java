@@ -1,22 +1,14 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for an R8-merged holder of the shrunk build under an invented name: material3's FilterChip
+// and Button merged into it, each a clickable node (see Buttons) composing its slots.
 package unnamed;
 
 public final class ControlKt {
     private ControlKt() {
     }
 
+    /** material3 FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, ...): a clickable node composing its label and icons. */
     public static void chip(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Composer a9, int a10, int a11) {
-        a9.startReplaceableGroup(147730712);
-        Contents.compose(a1, a9);
-        Contents.compose(a2, a9);
-        Contents.compose(a3, a9);
-        Contents.compose(a5, a9);
-        Contents.compose(a6, a9);
-        Contents.compose(a7, a9);
-        Contents.compose(a8, a9);
-        a9.endReplaceableGroup();
+        Buttons.button(a1, (androidx.compose.ui.Modifier) a3, (a11 & 16) != 0 || a4, a9, a5, a2, a6);
     }
 
     /** material3 Button(onClick, content, modifier, enabled, ...) as this holder orders it: composes its label. */

@@ -1,5 +1,5 @@
 // Stands in for CoreUtils, an R8-merged holder of the shrunk build: its kotlin.jvm.internal.Intrinsics.areEqual
-// member and the Material Button merged into it, which composes its content (its other members belong
+// member and the Material Button merged into it, a clickable node that composes its content (its other members belong
 // to the stand-ins of their libraries).
 package unnamed;
 
@@ -19,15 +19,8 @@ public final class CoreUtils {
     /** ByteReadChannel.cancel(): the channel is closed for reading. */
     public static void cancelChannel(io.ktor.utils.io.ByteReadChannel channel) { channel.cancel(null); }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): composes its content. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable node composing its content. */
     public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer a8, int a9, int a10) {
-        a8.startReplaceableGroup(-1691437620);
-        Contents.compose(a1, a8);
-        Contents.compose(a3, a8);
-        Contents.compose(a4, a8);
-        Contents.compose(a5, a8);
-        Contents.compose(a6, a8);
-        Contents.compose(a7, a8);
-        a8.endReplaceableGroup();
+        Buttons.button(a0, (androidx.compose.ui.Modifier) a1, (a10 & 4) != 0 || a2, a7, a8);
     }
 }

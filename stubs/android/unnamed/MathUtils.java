@@ -19,12 +19,10 @@ public final class MathUtils {
     /** lerp(start, stop, fraction) of two colours (see ColorMath). */
     public static long lerpColor(long start, long stop, float fraction) { return ColorMath.lerp(start, stop, fraction); }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, ..., content): composes its content. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, ..., content): a clickable node composing its content. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1142959010);
-        Contents.compose(content, composer);
-        composer.endReplaceableGroup();
+        Buttons.button(onClick, (androidx.compose.ui.Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextRange(start, end) in its packed form (start high, end low). */

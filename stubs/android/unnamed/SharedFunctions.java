@@ -1,22 +1,13 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Stands in for Compose foundation's LazyColumn under an invented holder name (the shrunk build merged
+// it here): it composes every item its content declares (see Lists.column).
 package unnamed;
 
 public final class SharedFunctions {
     private SharedFunctions() {
     }
 
+    /** LazyColumn (see Lists.column). */
     public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Composer a9, int a10, int a11) {
-        a9.startReplaceableGroup(667614238);
-        Contents.compose(a0, a9);
-        Contents.compose(a1, a9);
-        Contents.compose(a2, a9);
-        Contents.compose(a3, a9);
-        Contents.compose(a4, a9);
-        Contents.compose(a5, a9);
-        Contents.compose(a7, a9);
-        Contents.compose(a8, a9);
-        a9.endReplaceableGroup();
+        Lists.column((androidx.compose.ui.Modifier) a0, a1, a2, a3, a4, a5, a6, a7, (kotlin.jvm.functions.Function1) a8, a9, a10, a11);
     }
 }

@@ -70,13 +70,9 @@ public class StoryLoader {
         a5.endReplaceableGroup();
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, content): a clickable node composing its content. */
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Composer a5, int a6, int a7) {
-        a5.startReplaceableGroup(269411618);
-        Contents.compose(a0, a5);
-        Contents.compose(a1, a5);
-        Contents.compose(a3, a5);
-        Contents.compose(a4, a5);
-        a5.endReplaceableGroup();
+        Buttons.button(a0, (androidx.compose.ui.Modifier) a1, (a7 & 4) != 0 || a2, a4, a5);
     }
 
     /** The thumbnail button's icon (an icon draws nothing here). */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3's OutlinedButton (ButtonKt) under an invented holder name:
-// it composes its content; nothing is drawn and no click happens.
+// a clickable node (see Buttons) that composes its content; nothing is drawn.
 package unnamed;
 
 public final class ToggleButtons {
@@ -8,8 +8,6 @@ public final class ToggleButtons {
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1209154092);
-        Contents.compose(content, composer);
-        composer.endReplaceableGroup();
+        Buttons.button(onClick, (androidx.compose.ui.Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

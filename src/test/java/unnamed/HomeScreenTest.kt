@@ -60,6 +60,7 @@ class HomeScreenTest {
         // The session's card shows its progress.
         val session = server.state.sessions.values.single()
         click(composition, "0% · 08:00")
+        awaitUntil(composition) { opened.isNotEmpty() }
         assertEquals(listOf<Any?>("session:${session.id}"), opened)
 
         // Searching: the title bar's third action opens the search field; a query of two characters
