@@ -1,17 +1,12 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
-import android.view.ViewGroup
 import backend.BackendServer
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 
 /**
  * The party route from the started app, for a signed-in reader: the shared screen scaffold composes
@@ -31,14 +26,7 @@ class PartyDetailRouteTest {
                             .register("ada@example.org", "lantern-42")
                     }
                     activity.navigator.navigate(route(scope.resolve(Reflection.kotlinClass(MoonshotPartyApi::class.java), null, null) as MoonshotPartyApi), null)
-                    val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-                    for (i in 0 until 50) {
-                        if (texts(view.composition!!).containsAll(expected)) break
-                        Shadows.shadowOf(Looper.getMainLooper()).idle()
-                        Thread.sleep(100)
-                    }
-                    val shown = texts(view.composition!!)
-                    assertTrue(shown.toString(), shown.containsAll(expected))
+                    awaitUntil(composition(activity)) { it.containsAll(expected) }
                 }
             } finally {
                 System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
