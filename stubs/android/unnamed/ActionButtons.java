@@ -15,12 +15,12 @@ public final class ActionButtons {
     /** material3 Button: composes its content in a RowScope. */
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** material3 OutlinedButton: composes its content in a RowScope. */
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.EnumsKt;
 public final class ColorLiteral {
     /** material3 Button (filled). */
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     private ColorLiteral() {}
@@ -41,33 +41,33 @@ public final class ColorLiteral {
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content ...): composes its content in a RowScope. */
     public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     public static void ActionRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content) under this name (see ActionButton). */
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** material3 Button with its border, content padding and interaction source: composes its content in a RowScope. */
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** material3 TextButton with its border. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** material3 TextButton. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** A composable singleton (an icon) the build holds no body for: it composes nothing. */
     public static final LambdaBody BUTTON_ICON = LambdaBody.FIRST;

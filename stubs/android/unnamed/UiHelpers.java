@@ -12,6 +12,6 @@ public final class UiHelpers {
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content ...): composes its content in a RowScope. */
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

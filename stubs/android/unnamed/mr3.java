@@ -19,14 +19,14 @@ public final class mr3 {
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content ...). */
     public static void s(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Intrinsics.areEqual */
     /** material3 OutlinedButton (with its border): composes its content in a RowScope. */
     public static void q(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static boolean z(Object a, Object b) { return Intrinsics.areEqual(a, b); }
