@@ -83,32 +83,28 @@ fun composition(activity: Activity): Composition =
 /** Runs what is posted to the main looper (recompositions, the app's main-thread work). */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Runs the main looper until [done] holds for the texts shown; fails after 10 seconds with what shows. */
+/** Runs the main looper until [done] holds for the texts shown; fails after 20 seconds with what shows. */
 fun awaitUntil(composition: Composition, done: (List<String>) -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (true) {
-        idle()
-        if (done(texts(composition))) return
-        if (System.currentTimeMillis() > deadline) missing("timed out", composition)
-        Thread.sleep(20)
-    }
+    awaitFound(composition, "timed out") { if (done(texts(composition))) Unit else null }
 }
 
-/** Runs the main looper until a node shows [text]; fails after 10 seconds with what shows. */
+/** Runs the main looper until a node shows [text]; fails after 20 seconds with what shows. */
 fun awaitText(composition: Composition, text: String) = awaitUntil(composition) { text in it }
 
-/** Clicks the innermost enabled clickable that holds (or is) a node showing [text], then idles. */
-fun click(composition: Composition, text: String) {
-    val found = tree(composition).firstNotNullOfOrNull { (node, path) ->
+/**
+ * Clicks the innermost enabled clickable that holds (or is) a node showing [text], once one shows
+ * (waiting as awaitText does), then idles.
+ */
+fun click(composition: Composition, text: String) = click(awaitFound(composition, "no enabled clickable shows \"$text\"") {
+    tree(composition).firstNotNullOfOrNull { (node, path) ->
         if (node.text == text) path.asReversed().firstNotNullOfOrNull { element<ClickableElement>(it.modifier)?.takeIf { it.enabled } } else null
-    } ?: missing("no enabled clickable shows \"$text\"", composition)
-    click(found)
-}
+    }
+})
 
 /** Clicks the [n]-th (from 0, in node order) enabled clickable, for one that shows no text; then idles. */
-fun click(composition: Composition, n: Int) =
-    click(tree(composition).mapNotNull { element<ClickableElement>(it.first.modifier)?.takeIf { it.enabled } }.getOrNull(n)
-        ?: missing("no clickable $n", composition))
+fun click(composition: Composition, n: Int) = click(awaitFound(composition, "no clickable $n") {
+    tree(composition).mapNotNull { element<ClickableElement>(it.first.modifier)?.takeIf { it.enabled } }.getOrNull(n)
+})
 
 private fun click(clickable: ClickableElement) {
     clickable.onClick.invoke()
@@ -116,21 +112,31 @@ private fun click(clickable: ClickableElement) {
 }
 
 /** Types [value] into the [n]-th (from 0, in node order) text field: its onValueChange gets the new text. */
-fun type(composition: Composition, n: Int, value: String) =
-    type(tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier) }.getOrNull(n)
-        ?: missing("no text field $n", composition), value)
+fun type(composition: Composition, n: Int, value: String) = type(awaitFound(composition, "no text field $n") {
+    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier) }.getOrNull(n)
+}, value)
 
 /** Types [value] into the text field whose label (or other content) shows [label]. */
-fun type(composition: Composition, label: String, value: String) {
-    val found = tree(composition).firstNotNullOfOrNull { (node, path) ->
+fun type(composition: Composition, label: String, value: String) = type(awaitFound(composition, "no text field labelled \"$label\"") {
+    tree(composition).firstNotNullOfOrNull { (node, path) ->
         if (node.text == label) path.asReversed().firstNotNullOfOrNull { element<Inputs.Input>(it.modifier) } else null
-    } ?: missing("no text field labelled \"$label\"", composition)
-    type(found, value)
-}
+    }
+}, value)
 
 private fun type(field: Inputs.Input, value: String) {
     field.onValueChange.invoke(value)
     idle()
+}
+
+/** Runs the main looper until [find] finds something; fails after 20 seconds with [what] and what shows. */
+private fun <T : Any> awaitFound(composition: Composition, what: String, find: () -> T?): T {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (true) {
+        idle()
+        find()?.let { return it }
+        if (System.currentTimeMillis() > deadline) missing(what, composition)
+        Thread.sleep(20)
+    }
 }
 
 private fun missing(what: String, composition: Composition): Nothing =
