@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.EnumsKt;
 public final class ColorLiteral {
     /** material3 Button (filled). */
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     private ColorLiteral() {}
@@ -41,33 +41,33 @@ public final class ColorLiteral {
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content ...): composes its content in a RowScope. */
     public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     public static void ActionRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content) under this name (see ActionButton). */
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** material3 Button with its border, content padding and interaction source: composes its content in a RowScope. */
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** material3 TextButton with its border. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** material3 TextButton. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, content, composer);
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     /** A composable singleton (an icon) the build holds no body for: it composes nothing. */
     public static final LambdaBody BUTTON_ICON = LambdaBody.FIRST;
@@ -142,15 +142,9 @@ public final class ColorLiteral {
         a2.endReplaceableGroup();
     }
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable node composing its content. */
     public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
-        a7.startReplaceableGroup(1263351540);
-        Contents.compose(a0, a7);
-        Contents.compose(a1, a7);
-        Contents.compose(a3, a7);
-        Contents.compose(a4, a7);
-        Contents.compose(a5, a7);
-        Contents.compose(a6, a7);
-        a7.endReplaceableGroup();
+        Buttons.button(a0, (Modifier) a1, (a9 & 4) != 0 || a2, a6, a7);
     }
 
     /** The position of an alignment line in a measured node: the one its measure result holds, else AlignmentLine.Unspecified. */
