@@ -2,6 +2,6 @@
 // lambda and the code around it share (n is the element: the music loop's last clock delta).
 package unnamed;
 
-public final class StoryTracker {
+public final class StoryTracker implements java.io.Serializable {
     public long n;
 }

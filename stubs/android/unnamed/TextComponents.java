@@ -9,7 +9,7 @@ public final class TextComponents {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        composer.startReplaceableGroup(-2055108902);
-        composer.endReplaceableGroup();
+        TextComposable.text(text, (androidx.compose.ui.Modifier) modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.app.AppOpsManager
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Rect
@@ -1948,5 +1949,18 @@ fun TurnContent(
     onClose: Function0<Any?>?, modifier: Any?, composer: Composer, changed: Int,
 ) {
     composer.startReplaceableGroup(-1268834011)
+    // The recap header (ComposeRenderer kind 3: "Previously", the recap's share and the title) of
+    // the session whose end handler closes this content.
+    val controller = (onClose as SessionEndHandler).controller
+    val model = controller.storyHolder
+    var sharing = composer.rememberedValue()
+    if (sharing === Composer.Empty) {
+        sharing = MutableScreenState(false, null)
+        composer.updateRememberedValue(sharing)
+    }
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    @Suppress("UNCHECKED_CAST")
+    ComposeRenderer(title.orEmpty(), model.repository.primary, sharing as MutableStateHolder3<Any?>, controller.viewModelScope, model, context, null)
+        .invoke(null, composer, 0)
     composer.endReplaceableGroup()
 }

@@ -1,32 +1,30 @@
 package unnamed
 
 import android.content.Context
+import android.os.SystemClock
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The "session/{sessionId}" route's screen, the parent of SessionScreen that the first commit does
  * not hold: the session's autoplay controller is kept in the activity's view models (one a session),
  * around the view model that DispatchedAction case 10 makes from the activity's clients; the session
- * is loaded when the screen comes, and the screen composes SessionScreen with its state.
+ * is loaded when the screen comes, and the screen composes SessionScreen with its state. The error a
+ * turn ends with goes to ReaderTaskLambda.showSessionError, whose flags show the upgrade prompt or
+ * the guest wall.
  */
 object SessionRoute {
     @JvmStatic
     fun compose(activity: MainActivity, navigator: Navigator2, sessionId: String, composer: Composer) {
         composer.startReplaceableGroup(-1187262853)
-        val factory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-                val model = DispatchedAction(10, sessionId, activity).c() as StoryPlaybackViewModel
-                return StoryAutoplayController(model, activity, null, GlobalContext.get().scope.resolve(
-                    Reflection.kotlinClass(AnalyticsClient::class.java), null, null) as AnalyticsClient) as T
-            }
-        }
-        val controller = ViewModelProvider(activity, factory)["session/$sessionId", StoryAutoplayController::class.java]
+        val controller = controller(activity, sessionId)
         val model = controller.storyHolder
 
         val states = remember(composer, controller) {
@@ -47,19 +45,114 @@ object SessionRoute {
             }
         }
         Effects.launched(composer, load, controller)
+        // The frame tick (NavigationSetup stage 5): elapsed time, the audio clock, progress and the music loop.
+        val frames: suspend CoroutineScope.() -> Unit = {
+            val tick = NavigationSetup(StoryTracker(), model, controller, controller.player, 5)
+            val start = SystemClock.uptimeMillis()
+            while (true) {
+                tick.invoke(SystemClock.uptimeMillis() - start)
+                delay(FRAME_MS)
+            }
+        }
+        Effects.launched(composer, frames, controller)
 
         val state = session.value as SessionState
         val speed: (Any?) -> Any? = { value -> "${value}x" }
         val onAction: (Any?) -> Any? = { route -> navigator.navigate(route as String, null) }
         val onSceneSelected: (Any?) -> Any? = { }
+        // The header's End asks first (the end confirmation of StoryOverlayDialogs).
+        val confirmEnd = states[10]
         val screen = SessionScreen(
-            state, { navigator.goBack() }, null, states[0], controller, states[1], states[2], states[3],
+            state, { navigator.goBack() }, { confirmEnd.value = true }, states[0], controller, states[1], states[2], states[3],
             controller.player, speed, scope, model, activity.notificationManager.value as SessionApiClient, gate,
             states[4], states[5], states[6], states[7], ActiveSpeaker(), TextSize.Medium,
             controller.autoplayState.config as MutableStateHolder3<Any?>, onSceneSelected, null, null, onAction,
             states[8], transcript, null, states[9], preferences, null,
         )
         screen.invoke(composer, 0)
+        SideSheetEdgeHelper.StoryOverlayDialogs(
+            states[0].value == true, confirmEnd.value == true,
+            { confirmEnd.value = false; controller.endSession() }, { navigator.goBack() }, { states[0].value = false },
+            { confirmEnd.value = false }, composer as ComposeContext, 0,
+        )
+
+        // A turn the limits stopped: the upgrade prompt (free turns used up) or the guest wall.
+        val paywall = remember(composer, controller) { MutableScreenState(false, null) }
+        val guestWall = remember(composer, controller) { MutableScreenState(false, null) }
+        val snackbar = remember(composer, controller) { SnackbarController() }
+        val onGuestLimit: () -> Unit = { navigator.navigate("auth", null) }
+        val showError: suspend CoroutineScope.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            ReaderTaskLambda.showSessionError(model, model, onGuestLimit, activity, snackbar,
+                paywall as MutableState<Boolean>, guestWall as MutableState<Boolean>)
+        }
+        Effects.launched(composer, showError, state.errorState.error)
+        if (paywall.value == true) {
+            composer.startReplaceableGroup(-1187262854)
+            val subscriptions = GlobalContext.get().scope.resolve(Reflection.kotlinClass(SubscriptionApi::class.java), null, null) as SubscriptionApi
+            val failure = remember(composer, controller) { MutableScreenState(null, null) }
+            val buying = remember(composer, controller) { MutableScreenState(false, null) }
+            @Suppress("UNCHECKED_CAST")
+            UpgradePromptContent(scope, subscriptions, null, failure as MutableStateHolder3<Any?>, buying as MutableStateHolder3<Any?>, 1)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0)
+            composer.endReplaceableGroup()
+        } else if (guestWall.value == true) {
+            composer.startReplaceableGroup(-1187262855)
+            val notNow: () -> Unit = { guestWall.value = false }
+            val signUp = ComposableLambdas.composableLambda(-1187262856, { c: Composer, _: Int ->
+                ColorLiteral.textButton(onGuestLimit, null, true, null, null, null,
+                    ComposableLambdas.composableLambda(-1187262857, EngagementScreens(14), c), c, 805306368, 510)
+            }, composer)
+            val dismiss = ComposableLambdas.composableLambda(-1187262858, { c: Composer, _: Int ->
+                ColorLiteral.textButton(notNow, null, true, null, null, null,
+                    ComposableLambdas.composableLambda(-1187262859, EngagementScreens(13), c), c, 805306368, 510)
+            }, composer)
+            ComposeKit.alertDialog(notNow, signUp, Modifier2.INSTANCE, dismiss,
+                ComposableLambdas.composableLambda(-1187262860, EngagementScreens(15), composer), null, null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0)
+            composer.endReplaceableGroup()
+        }
+        composer.endReplaceableGroup()
+    }
+
+    private const val FRAME_MS = 16L
+
+    /** The session's autoplay controller, kept in the activity's view models under the session's route. */
+    @JvmStatic
+    fun controller(activity: MainActivity, sessionId: String): StoryAutoplayController {
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val model = DispatchedAction(10, sessionId, activity).c() as StoryPlaybackViewModel
+                return StoryAutoplayController(model, activity, null, GlobalContext.get().scope.resolve(
+                    Reflection.kotlinClass(AnalyticsClient::class.java), null, null) as AnalyticsClient) as T
+            }
+        }
+        return ViewModelProvider(activity, factory)["session/$sessionId", StoryAutoplayController::class.java]
+    }
+
+    /**
+     * The "transcript/{sessionId}" route's screen (UiSupport.titleComposable): its title, then the
+     * session's transcript (StoryLambda 7: its items, or the empty text), from the session's view
+     * model, which loads it from the server or, offline, from the transcript cached on the device.
+     */
+    @JvmStatic
+    fun transcript(activity: MainActivity, sessionId: String, composer: Composer) {
+        composer.startReplaceableGroup(-286873396)
+        val model = controller(activity, sessionId).storyHolder
+        val session = remember(composer, model) { MutableScreenState(model.state.value, null) }
+        val load: suspend CoroutineScope.() -> Unit = {
+            if (!model.state.value.errorState.loaded) launch { model.load() }
+            model.state.collect { session.value = it }
+        }
+        Effects.launched(composer, load, model)
+        val state = session.value as SessionState
+        val list = ListStates.remember(0, 0, composer)
+        val items: (Any?) -> Any? = { scope ->
+            ListBuilder.item(scope as LazyListScope, "transcript-title", ComposableLambda2(-286873397, StringResourceContent(99), true), 2)
+            StoryLambda(state, { _: Any? -> Unit }, null, 7).invoke(scope)
+        }
+        LazyLists.lazyColumn(Modifier2.INSTANCE, list, null, null, null, null, true, null, items, composer, 0, 0)
         composer.endReplaceableGroup()
     }
 

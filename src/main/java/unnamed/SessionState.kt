@@ -28,10 +28,10 @@ data class SessionState(
     @JvmField val playback: StoryPlaybackState = StoryPlaybackState(null, 0, false, false, null, 0L, 0L, 0L, 8191),
 ) {
     /** The session is running on the server. */
-    val isActive: Boolean get() = errorState.isActive
+    val isActive: Boolean get() = errorState.status == "active"
 
     /** A turn may be sent: the session is active, its content loaded and no turn is streaming. */
-    val canSubmit: Boolean get() = errorState.isActive && errorState.loaded && !scene.streaming
+    val canSubmit: Boolean get() = isActive && errorState.loaded && !scene.streaming
 
     /** The last error may be tried again. */
     fun isRetryable(): Boolean = errorState.isRetryable()
@@ -246,8 +246,11 @@ data class ErrorState(
     @JvmField val reason: String? = null,
     @JvmField val detail: String? = null,
 ) {
-    /** The lifecycle status is active. */
-    val isActive: Boolean get() = status == "active"
+    /**
+     * The player toolbar's flag (SessionToolbarContent): the session has ended, so its exit sits at
+     * the trailing end and no pause, resume or end is offered.
+     */
+    fun isActive(): Boolean = status == "ended"
 
     /** The last error may be tried again. */
     fun isRetryable(): Boolean = error != null && retryable

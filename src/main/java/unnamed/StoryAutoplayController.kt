@@ -440,6 +440,8 @@ class StoryAutoplayController(
 
     fun pauseSession() = runInScope { SessionActionLambda(3, this).invokeSuspend() }
 
+    fun endSession() = runInScope { SessionActionLambda(2, this).invokeSuspend() }
+
     fun resumeSession() = runInScope { SessionActionLambda(4, this).invokeSuspend() }
 
     fun retreat() = runInScope { SessionActionLambda(5, this).invokeSuspend() }

@@ -15,7 +15,7 @@ class StoryPlaybackViewModel(
     outboxRepository: TurnOutboxRelay,
     transcriptRepository: TranscriptRepository?,
     private val scope: CoroutineScopeHolder
-) {
+) : SessionHandle, SessionScreenModel {
     internal val repository = ServiceBridge2(apiClient, outboxRepository)
     /**
      * Null when no transcript repository is given, which leaves the turn controller without a
@@ -191,7 +191,17 @@ class StoryPlaybackViewModel(
         playbackController.refreshSession(false, false)
     }
 
-    fun clearError() {
+    override val id: String get() = storyId
+
+    /** Shares the session's recap (the share buttons of the milestone card and the recap header). */
+    @Suppress("UNCHECKED_CAST")
+    fun shareRecap() = ResumeLambda(scope.scope, MutableScreenState(false, null) as MutableStateHolder3<Any?>, repository.primary, this,
+        scope.owner as android.content.Context, null).invoke()
+
+    override val uiState: SessionErrorState
+        get() = state.value.errorState.let { shown -> object : SessionErrorState { override val error = shown.error } }
+
+    override fun clearError() {
         updateState { current -> current.copy(errorState = current.errorState.copy(error = null)) }
     }
 

@@ -13,8 +13,9 @@ class EntryKeyLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 }
 
 /**
- * The entry at an index: a reader's turn and a system line show their text, a beat its scene's
- * blocks; a turn still on its way shows nothing yet. [onChoice] and [selectedId] are what the entries'
+ * The entry at an index: a reader's turn (stored, or as it was sent) and a system line show their
+ * text, a beat its scene (ComposeBlockLambda 9: the blocks, with no speakers' avatars here); a passive
+ * turn shows nothing. [onChoice] and [selectedId] are what the entries'
  * actions use.
  */
 class TranscriptItemContent(
@@ -26,7 +27,9 @@ class TranscriptItemContent(
         when (val entry = entries[index as Int]) {
             is UserItem -> text(entry.content, composer as Composer)
             is SystemItem -> text(entry.content, composer as Composer)
-            is BeatItem -> for (block in entry.scene.blocks) text(block.text, composer as Composer)
+            is SubmitContinuation -> text(entry.label, composer as Composer)
+            is BeatItem -> ComposeBlockLambda(entry.scene, emptyMap<String, Speaker>(), null, 9)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0)
             else -> {}
         }
         return Unit

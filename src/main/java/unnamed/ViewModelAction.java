@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A button's action on a screen's view model, by kind: 5 shares the session (the session screen's
- * share button), 6 the recap header's icon button. The first commit holds no body for either (R8
- * kept only their creation), so they do nothing.
+ * A button's action on the session's view model, by kind: 5 the milestone card's share button, 6 the
+ * recap header's icon button; both share the session's recap.
  */
 public final class ViewModelAction implements Function0 {
     public final Object viewModel;
@@ -19,6 +18,7 @@ public final class ViewModelAction implements Function0 {
 
     @Override
     public Object invoke() {
+        ((StoryPlaybackViewModel) this.viewModel).shareRecap();
         return Unit.INSTANCE;
     }
 }

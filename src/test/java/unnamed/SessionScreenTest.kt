@@ -1,8 +1,10 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
+import backend.Session
+import backend.str
+import ink.mystrix.core.model.GuestRequest
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,54 +13,113 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 
 /**
- * The session route from the started app: navigating to "session/<id>" for a session opened on the
- * backend stand-in composes the session's screen, whose controller loads the session's scene; the
- * screen's pause button (a reference to the controller's pauseSession) pauses it on the backend.
+ * The story session from the started app, against the backend stand-in: its scene and turns, the
+ * turn limit, the header's controls, the transcript and the sessions list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionScreenTest {
-    @Test
-    fun theSessionRouteLoadsTheSessionsScene() {
+    private fun <T> get(type: Class<T>): T = type.cast(GlobalContext.get().scope.resolve(Reflection.kotlinClass(type), null, null))
+
+    /** Starts the app against a fresh stand-in, signs a reader in ([guest] or registered) and opens a session of the lighthouse story. */
+    private fun withSession(guest: Boolean = false, test: (BackendServer, MainActivity, Session) -> Unit) {
         BackendServer(0, BackendServer.defaultSeed()).use { backend ->
             System.setProperty(ConfigStore.BASE_URL_PROPERTY, backend.baseUrl)
             try {
                 Robolectric.buildActivity(MainActivity::class.java).use { controller ->
                     val activity = controller.setup().get()
-                    val api = GlobalContext.get().scope.resolve(Reflection.kotlinClass(SessionApiClient::class.java), null, null) as SessionApiClient
-                    val session = runBlocking {
-                        (GlobalContext.get().scope.resolve(Reflection.kotlinClass(LoginRepository::class.java), null, null) as LoginRepository)
-                            .register("ada@example.org", "lantern-42")
-                        api.fetchStorySessions("st_lighthouse")
+                    val id = runBlocking {
+                        if (guest) get(SessionStore::class.java).save(get(AuthClient2::class.java).guest(GuestRequest()))
+                        else get(LoginRepository::class.java).register("ada@example.org", "lantern-42")
+                        get(SessionApiClient::class.java).fetchStorySessions("st_lighthouse").id
                     }
-
-                    activity.navigator.navigate("session/${session.id}", null)
-                    Shadows.shadowOf(Looper.getMainLooper()).idle()
-                    // The screen keeps its controller in the activity's view models, under its route.
-                    val screen = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java]
-                    val story = screen.storyHolder
-                    for (i in 0 until 50) {
-                        if (story.state.value.errorState.loaded) break
-                        Shadows.shadowOf(Looper.getMainLooper()).idle()
-                        Thread.sleep(100)
-                    }
-                    assertEquals("scn_${session.id}_0", story.playbackController.currentSceneId)
-                    assertTrue(story.state.value.isActive)
-
-                    ControllerActionRef(0, screen, StoryAutoplayController::class.java, "pauseSession", "pauseSession()V", 0, 0, 6).invoke()
-                    for (i in 0 until 50) {
-                        if (story.state.value.errorState.status == "paused") break
-                        Shadows.shadowOf(Looper.getMainLooper()).idle()
-                        Thread.sleep(100)
-                    }
-                    assertEquals("paused", story.state.value.errorState.status)
-                    assertEquals("paused", backend.state.sessions.getValue(session.id).status)
+                    test(backend, activity, backend.state.sessions.getValue(id))
                 }
             } finally {
                 System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
             }
         }
+    }
+
+    /**
+     * "session/<id>" loads the session's scene into the screen's controller; the header's pause,
+     * resume and end (once confirmed) reach the backend and show.
+     */
+    @Test
+    fun theHeaderPausesResumesAndEndsTheSession() = withSession { _, activity, stored ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${stored.id}", null)
+        // The screen keeps its controller in the activity's view models, under its route.
+        val story = ViewModelProvider(activity)["session/${stored.id}", StoryAutoplayController::class.java].storyHolder
+        awaitUntil(view) { story.state.value.errorState.loaded && "End" in it }
+        assertEquals("scn_${stored.id}_0", story.playbackController.currentSceneId)
+        assertTrue(story.state.value.isActive)
+
+        click(view, "Pause")
+        // Paused, the header offers Resume in place of Pause and End.
+        awaitUntil(view) { stored.status == "paused" && "End" !in it }
+        click(view, "Resume")
+        awaitUntil(view) { stored.status == "active" && "End" in it }
+        click(view, "End")
+        click(view, "End session")
+        awaitUntil(view) { stored.status == "ended" && "End" !in it }
+        assertEquals("ended", story.state.value.errorState.status)
+    }
+
+    /**
+     * The scene and the turns as a reader plays them: the first scene's choices show, and its text
+     * in the transcript; a choice, a second choice and a typed line each land on the backend and show
+     * the next scene's choices, three turns in a row (none answers a stale scene); the transcript
+     * route then lists them.
+     */
+    @Test
+    fun theSceneShowsAndThreeTurnsLandInARow() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+
+        val first = session.scene
+        awaitUntil(view) { shown -> first.choices.all { it.label in shown } }
+        click(view, "Transcript")
+        awaitUntil(view) { shown -> shown.any { first.blocks[1].text in it } }
+        click(view, "Close")
+
+        click(view, first.choices[0].label)
+        awaitUntil(view) { session.turn == 1 && session.scene.choices.all { it.label in texts(view) } }
+        click(view, session.scene.choices.last().label)
+        // The turn's allowance shows once the turn has settled (its quote read again).
+        awaitUntil(view) { session.turn == 2 && session.scene.choices.all { it.label in texts(view) } && "10 turns left" in it }
+        type(view, 0, "light the lamp")
+        click(view, "Send")
+        awaitUntil(view) { session.turn == 3 && session.scene.choices.all { it.label in texts(view) } }
+        assertEquals("light the lamp", session.messages.filter { it.str("role") == "user" }.last().str("content"))
+
+        // The transcript route lists the turns played: the reader's lines and the scenes.
+        activity.navigator.navigate("transcript/${session.id}", null)
+        awaitUntil(view) { shown -> "light the lamp" in shown && shown.any { session.scene.blocks.last().text in it } }
+    }
+
+    /** A guest who has played the guest turns tries one more: the turn is refused and the guest wall shows. */
+    @Test
+    fun aGuestPastTheGuestLimitSeesTheGuestWall() = withSession(guest = true) { backend, activity, session ->
+        backend.state.accounts.getValue(session.userId).turnsTotal = 3
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+
+        click(view, session.scene.choices[0].label)
+        awaitText(view, "Sign up to keep playing")
+        assertEquals(0, session.turn)
+        click(view, "Sign up")
+        assertEquals("auth", activity.navigator.currentEntry.route)
+    }
+
+    /** The "sessions" route lists the reader's sessions; a card opens its session. */
+    @Test
+    fun theSessionsListOpensASession() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("sessions", null)
+        click(view, "The Dark Lamp")
+        awaitUntil(view) { activity.navigator.currentEntry.route == "session/{sessionId}" }
+        assertEquals(session.id, activity.navigator.currentEntry.u.a()!!.getString("sessionId"))
     }
 }

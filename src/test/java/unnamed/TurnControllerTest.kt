@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The story session's turns from the started app's container: a turn sent through the turn
  * controller reaches the backend stand-in and its scene comes back to the session; a turn the
- * server refuses as stale or unknown brings the choices back and refetches the session.
+ * server refuses as stale or unknown brings the choices back and refetches the session; a turn is
+ * not sent while another is pending.
  */
 @RunWith(RobolectricTestRunner::class)
 class TurnControllerTest {
@@ -66,7 +67,7 @@ class TurnControllerTest {
         val turns = TurnController(session.id, repository, { state.value }, apply, { "e${keys++}" },
             { result: TurnResultDto ->
                 scenes += result.payload!!["scene_id"].toString().trim('"')
-                state.update { it.copy(scene = it.scene.copy(choices = result.body!!.choices, streaming = false)) }
+                state.update { it.copy(scene = it.scene.copy(choices = result.body!!.choices, streaming = false, pendingKey = null)) }
                 true
             },
             { refetches++ }, quotes, {})
@@ -77,7 +78,11 @@ class TurnControllerTest {
         // The reader's turn stays in the transcript as its continuation.
         assertEquals(SubmitContinuation("e0", "Go to the quay"), state.value.meta.items.single())
 
-        // The outbox still answers the intro: the server refuses the turn as stale.
+        // Another device plays the next turn: this reader's turn answers an older scene, and the
+        // server refuses it as stale.
+        val other = ServiceBridge2(api, get<TurnOutboxRelay>())
+        other.acknowledge(session.id, "scn_${session.id}_1")
+        assertTrue(other.produce(session.id, "talk:ch_tobin", null, null, null, null, null) is Success)
         val offeredNow = state.value.scene.choices
         assertFalse(turns.submitTurn(choiceId = "talk:ch_mara", label = "Talk to Mara"))
         assertEquals(1, refetches)
@@ -86,6 +91,12 @@ class TurnControllerTest {
         assertEquals(offeredNow, after.scene.choices)
         assertFalse(after.scene.streaming)
         assertEquals(1, after.meta.items.size)
-        assertEquals(1, server.state.sessions.getValue(session.id).turn)
+        assertEquals(2, server.state.sessions.getValue(session.id).turn)
+
+        // While a turn is on its way (its key pending), no other is sent.
+        state.update { it.copy(errorState = it.errorState.copy(error = null), scene = it.scene.copy(pendingKey = "e9")) }
+        assertFalse(turns.submitTurn(choiceId = "talk:ch_mara", label = "Talk to Mara"))
+        assertEquals(2, server.state.sessions.getValue(session.id).turn)
+        assertEquals(1, refetches)
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for SerialUtils, an R8-merged holder of the shrunk build: its kotlinx.serialization and
-// kotlin.collections members, each handing on to the library (its Compose members belong to the
-// Compose stand-in).
+// SerialUtils, an R8-merged holder of the shrunk build: its kotlinx.serialization and
+// kotlin.collections members, each handing on to the library; its Compose members belong to the
+// Compose stand-in, but for the app's own sessions screen (SerialScreen).
 package unnamed;
 
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -111,11 +111,8 @@ public final class SerialUtils {
         a2.endReplaceableGroup();
     }
 
-    public static void SerialScreen(Object a0, Object a1, Object a2, Composer a3, int a4) {
-        a3.startReplaceableGroup(1059484001);
-        Contents.compose(a0, a3);
-        Contents.compose(a1, a3);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
+    /** The reader's sessions ("sessions"; see SessionsScreen): a card opens its session, or its story. */
+    public static void SerialScreen(Object onOpenSession, Object onOpenStory, Object modifier, Composer composer, int changed) {
+        SessionsScreen.compose((kotlin.jvm.functions.Function1) onOpenSession, (kotlin.jvm.functions.Function1) onOpenStory, composer);
     }
 }

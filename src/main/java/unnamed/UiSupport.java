@@ -1,6 +1,7 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// An R8-merged holder of the shrunk build under an invented name: library members the code calls
+// (string resources, modifiers, effects, the cinematic shot helpers ...), whose composable members
+// compose the content lambdas they are given, and the app's own route screens: the transcript
+// (titleComposable) and the journal (bodyComposable).
 package unnamed;
 
 public final class UiSupport {
@@ -60,7 +61,15 @@ public final class UiSupport {
     /** The "journal/{sessionId}", "transcript/{sessionId}", "loyalty", "referrals" and "subscriptions" routes' bodies. The first commit
      * holds them only as shared singletons without their bodies, so they compose nothing of their own. */
     public static final o11 bodyComposable = new o11(-1010590806, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
-    public static final o11 titleComposable = new o11(-286873395, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
+    /** The "transcript/{sessionId}" route's screen (SessionRoute.transcript). */
+    public static final o11 titleComposable = new o11(-286873395, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> {
+        android.os.Bundle arguments = ((BackStackEntry) e).getArguments();
+        String sessionId = arguments != null ? arguments.getString("sessionId") : null;
+        Composer composer = (Composer) c;
+        SessionRoute.transcript((ink.mystrix.user.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                sessionId == null ? "" : sessionId, composer);
+        return kotlin.Unit.INSTANCE;
+    }, true);
     public static final o11 footerComposable = new o11(436843796, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 iconComposable = new o11(1160560987, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 buttonComposable = new o11(1884278178, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);

@@ -1,0 +1,47 @@
+// The story screen's own sheets and dialogs, R8-merged under an invented name: the exit dialog (and
+// the two-button dialog the end confirmation shares); the side sheets compose nothing yet.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StoryDialogs {
+    private StoryDialogs() {
+    }
+
+    /** Leaving the story: Leave, or Not now (StringResourceContent 26 and 21). */
+    public static void exitDialog(Function0 onExit, Function0 onStay, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1402939385);
+        dialog(onStay, onExit, 26, onStay, 21, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** A dialog of two buttons, each labelled by its StringResourceContent case. */
+    static void dialog(Function0 onDismiss, Function0 onConfirm, int confirmLabel, Function0 onCancel, int cancelLabel, Composer composer) {
+        ComposeKit.alertDialog(onDismiss, button(onConfirm, confirmLabel), Modifier2.INSTANCE, button(onCancel, cancelLabel), null, null, null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static ComposableLambda2 button(Function0 onClick, int label) {
+        ComposableLambda2 text = new ComposableLambda2(label, (kotlin.jvm.functions.Function3) (scope, c, changed) ->
+                new StringResourceContent(label).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0), true);
+        return new ComposableLambda2(-label, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            ColorLiteral.textButton(onClick, null, true, null, null, null, text, (Composer) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
+    public static void sidebarSheet(Object entries, Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1910271245);
+        composer.endReplaceableGroup();
+    }
+
+    public static void sidebarStateSheet(Object sidebarState, Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceableGroup(906203307);
+        composer.endReplaceableGroup();
+    }
+
+    public static void rulesSheet(Object rulesPanel, Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1282478330);
+        composer.endReplaceableGroup();
+    }
+}
