@@ -1735,13 +1735,17 @@ public abstract class ComposeHelpers implements TargetHandler {
 	}
 
 	/**
-	 * The session screen's audio settings sheet. The first commit holds no body for it (a
-	 * renderer stand-in): it composes an empty group. (ComposeRenderer kind 2, the audio controls,
-	 * needs a NarrationStatus that the sheet is not given, so it is not composed here.)
+	 * The session screen's audio settings sheet: the audio controls (ComposeRenderer kind 2: the
+	 * narration's status, the volume sliders, whose moves preview and whose ends keep the settings,
+	 * and the replay).
 	 */
 	public static final void FeedbackSheet(NarrationSettings settings, StoryMeta transcript, ObjectHolder player, Function1 speedFormatter,
 			Function1 onSettingsChange, Function1 onSettingsPreview, Function0 onDismiss, Composer composer, int changed) {
 		composer.startReplaceableGroup(1981457330);
+		// The narration's status is the audio engine's (PlaybackStatus IDLE ... FAILED, by name).
+		String engineStatus = ((AudioEngine) player.value).status.name();
+		NarrationStatus narration = NarrationStatus.valueOf(engineStatus.charAt(0) + engineStatus.substring(1).toLowerCase());
+		new ComposeRenderer(narration, settings, onSettingsPreview, onSettingsChange, player, onDismiss, null, 2).invoke(null, composer, 0);
 		composer.endReplaceableGroup();
 	}
 }

@@ -43,18 +43,23 @@ class SessionScreenTest {
     }
 
     /**
-     * "session/<id>" loads the session's scene into the screen's controller; the header's pause,
-     * resume and end (once confirmed) reach the backend and show.
+     * "session/<id>" loads the session's scene into the screen's controller; the header opens the
+     * audio controls, and its pause, resume and end (once confirmed) reach the backend and show.
      */
     @Test
     fun theHeaderPausesResumesAndEndsTheSession() = withSession { _, activity, stored ->
         val view = composition(activity)
         activity.navigator.navigate("session/${stored.id}", null)
+        idle()
         // The screen keeps its controller in the activity's view models, under its route.
         val story = ViewModelProvider(activity)["session/${stored.id}", StoryAutoplayController::class.java].storyHolder
         awaitUntil(view) { story.state.value.errorState.loaded && "End" in it }
         assertEquals("scn_${stored.id}_0", story.playbackController.currentSceneId)
         assertTrue(story.state.value.isActive)
+
+        // The audio controls open from the header: the narration's status and the volumes.
+        click(view, "Audio controls")
+        awaitUntil(view) { "Narration off" in it && "Voice volume" in it }
 
         click(view, "Pause")
         // Paused, the header offers Resume in place of Pause and End.
