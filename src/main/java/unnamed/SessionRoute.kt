@@ -67,7 +67,7 @@ object SessionRoute {
             controller.player, speed, scope, model, activity.notificationManager.value as SessionApiClient, gate,
             states[4], states[5], states[6], states[7], ActiveSpeaker(), TextSize.Medium,
             controller.autoplayState.config as MutableStateHolder3<Any?>, onSceneSelected, null, null, onAction,
-            states[8], transcript, null, states[9], preferences, null,
+            states[8], transcript, m13 { navigator.navigate("referrals", null) }, states[9], preferences, null,
         )
         screen.invoke(composer, 0)
         SideSheetEdgeHelper.StoryOverlayDialogs(

@@ -75,8 +75,8 @@ class SessionScreenTest {
     /**
      * The scene and the turns as a reader plays them: the first scene's choices show, and its text
      * in the transcript; a choice, a second choice and a typed line each land on the backend and show
-     * the next scene's choices, three turns in a row (none answers a stale scene); the transcript
-     * route then lists them.
+     * the next scene's choices, three turns in a row (none answers a stale scene); the milestone card
+     * invites friends, and the transcript route lists the turns.
      */
     @Test
     fun theSceneShowsAndThreeTurnsLandInARow() = withSession { _, activity, session ->
@@ -98,6 +98,10 @@ class SessionScreenTest {
         click(view, "Send")
         awaitUntil(view) { session.turn == 3 && session.scene.choices.all { it.label in texts(view) } }
         assertEquals("light the lamp", session.messages.filter { it.str("role") == "user" }.last().str("content"))
+
+        // The milestone card's "Invite friends" opens the referrals.
+        click(view, "Invite friends")
+        assertEquals("referrals", activity.navigator.currentEntry.route)
 
         // The transcript route lists the turns played: the reader's lines and the scenes.
         activity.navigator.navigate("transcript/${session.id}", null)
