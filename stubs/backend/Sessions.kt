@@ -100,10 +100,12 @@ fun State.playTurn(s: Session, action: String, choiceId: String?, text: String?)
     }
     val choice = choiceId?.takeIf { it.isNotBlank() }?.let { id -> s.scene.choices.find { it.id == id }
         ?: fail(422, "CHOICE_NOT_FOUND", "Choice $id is not offered in this scene", details = obj("choice_id" to id, "scene_id" to s.scene.id)) }
-    val (kind, target) = choice?.id?.split(':', limit = 2)?.let { it[0] to it[1] } ?: (action to "")
+    // A travel action goes to the place its text names, as a "go" choice does.
+    val (kind, target) = choice?.id?.split(':', limit = 2)?.let { it[0] to it[1] }
+        ?: if (action == "travel") "go" to text.orEmpty() else (action to "")
     when (kind) {
         "go" -> {
-            val to = st.places.first { it.id == target }
+            val to = st.places.firstOrNull { it.id == target } ?: fail(422, "DESTINATION_NOT_FOUND", "No place $target in this story")
             s.trail += s.place; s.place = to; s.minutes += to.minutes
             say("environment", "${to.label.replaceFirstChar { it.uppercase() }}, ${s.clock()}.")
             say("narration", "You make your way to ${to.label}; it takes ${to.minutes} minutes.")

@@ -33,7 +33,8 @@ public final class ExceptionUtils {
     /**
      * The session screen's turn controls: the turn screen (CoreHelpersKt.turnScreen: the scene's
      * choices, the turn allowance and the typed line) over the session's state and the story
-     * screen's actions, whose typed line is cleared once it is sent.
+     * screen's actions; the typed line is the session's draft (SessionDraft), emptied once it is sent;
+     * then the scene's travel options.
      */
     public static void SessionControls(Object controller, Object state, Object api, Object gate, Object speedState, Object autoState,
             Object manualState, Object cueState, Composer composer, int changed) {
@@ -42,15 +43,16 @@ public final class ExceptionUtils {
         composer.startReplaceableGroup(1436209017);
         Object draftValue = composer.rememberedValue();
         if (draftValue == Composer.Empty) {
-            draftValue = StateFactory.mutableStateOf("");
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            draftValue = new SessionDraft(new SessionDraftStore(context), autoplay.storyHolder.getId(), androidx.lifecycle.ViewModelKt.getViewModelScope(autoplay));
             composer.updateRememberedValue(draftValue);
         }
-        MutableStateHolder3 draft = (MutableStateHolder3) draftValue;
+        SessionDraft draft = (SessionDraft) draftValue;
         boolean controllerChanged = composer.changedInstance(autoplay);
         Object actions = composer.rememberedValue();
         if (controllerChanged || actions == Composer.Empty) {
             actions = new StoryScreenActions(() -> {
-                draft.setValue("");
+                draft.edit("");
                 return kotlin.Unit.INSTANCE;
             }, autoplay);
             composer.updateRememberedValue(actions);
@@ -58,14 +60,20 @@ public final class ExceptionUtils {
         Object onText = composer.rememberedValue();
         if (onText == Composer.Empty) {
             onText = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
-                draft.setValue(value);
+                draft.edit(value);
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(onText);
         }
         boolean autoplaying = (Boolean) autoplay.autoplayState.enabled.getValue();
-        CoreHelpersKt.turnScreen(session, (String) draft.getValue(), autoplaying, session.scene.stopReason,
+        CoreHelpersKt.turnScreen(session, (String) draft.text.getValue(), autoplaying, session.scene.stopReason,
                 (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onText, (StoryScreenActions) actions, Modifier2.INSTANCE, composer, 0);
+        // Travel (ComposeBlockLambda 8): the retreat and each destination, once the scene's options are read.
+        if (session.storyState.travel != null) {
+            composer.startReplaceableGroup(1436209018);
+            new ComposeBlockLambda(session.storyState.travel, autoplay, session, 8).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+            composer.endReplaceableGroup();
+        }
         composer.endReplaceableGroup();
     }
 }

@@ -39,7 +39,7 @@ public final class FilterLambda implements Function1 {
                 String str = this.$assignKey;
                 List emptyList = EmptyLists.INSTANCE;
                 // A null assignKey gives the scene an empty conversation instead of the captured
-                // list. The filter is appended to the items either way.
+                // list. The filter, when there is one, is appended to the items.
                 SceneInfo updatedScene = SceneInfo.copy(scene, str != null ? this.$conversation : emptyList, false, null, null, str, true, false, false, false, null, null, 1998);
                 StoryMeta meta = sessionState.meta;
                 return SessionState.copy(sessionState, StoryMeta.copy(meta, ListUtils.plus(meta.items, IoContextUtils.listOf(this.$filter)), emptyList, null, null, 12), updatedScene, null, null, null, null, 60);

@@ -37,11 +37,24 @@ object SessionRoute {
         val preferences = remember(composer, null) {
             activity.getSharedPreferences("mystrix_cinematic_media", Context.MODE_PRIVATE)
         }
+        val api = activity.notificationManager.value as SessionApiClient
         val load: suspend CoroutineScope.() -> Unit = {
             launch { model.load() }
+            var travelScene: String? = null
             model.state.collect {
                 session.value = it
                 transcript.value = it.meta
+                // The travel options follow the scene the reader is on (ActionHandler2 7 keeps them).
+                val scene = model.playbackController.currentSceneId
+                if (it.errorState.loaded && scene != travelScene) {
+                    travelScene = scene
+                    launch {
+                        runCatching { api.fetchTravel(sessionId) }.onSuccess { travel ->
+                            @Suppress("UNCHECKED_CAST")
+                            model.updateState(ActionHandler2(7, travel) as (SessionState) -> SessionState)
+                        }
+                    }
+                }
             }
         }
         Effects.launched(composer, load, controller)
@@ -64,7 +77,7 @@ object SessionRoute {
         val confirmEnd = states[10]
         val screen = SessionScreen(
             state, { navigator.goBack() }, { confirmEnd.value = true }, states[0], controller, states[1], states[2], states[3],
-            controller.player, speed, scope, model, activity.notificationManager.value as SessionApiClient, gate,
+            controller.player, speed, scope, model, api, gate,
             states[4], states[5], states[6], states[7], ActiveSpeaker(), TextSize.Medium,
             controller.autoplayState.config as MutableStateHolder3<Any?>, onSceneSelected, null, null, onAction,
             states[8], transcript, m13 { navigator.navigate("referrals", null) }, states[9], preferences, null,

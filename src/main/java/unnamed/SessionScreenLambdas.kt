@@ -1,6 +1,9 @@
 package unnamed
 
 import ink.mystrix.user.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The lambdas the turn screen's composables (turnChoices, turnInput, turnAllocationInfo,
@@ -110,4 +113,25 @@ class ScreenRestartLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) =
         turnScreen(state, text, locked, caption, onTextChange, viewModel, modifier, composer, changed or 1)
+}
+
+/**
+ * The typed line's draft of a session: read back (ReaderSuspendTask 21) when the turn controls come,
+ * kept on each change (ReaderTaskLambda.saveSessionDraft), and emptied when the line is sent.
+ */
+class SessionDraft(private val store: SessionDraftStore, private val sessionId: String, private val scope: CoroutineScope) {
+    @JvmField
+    val text = MutableScreenState("", null)
+
+    init {
+        scope.launch {
+            val saved = suspendCoroutineUninterceptedOrReturn<Any?> { c -> ReaderSuspendTask(store, sessionId, c, 21).invoke(this, c) }
+            if (text.value == "") text.value = saved
+        }
+    }
+
+    fun edit(value: String) {
+        text.value = value
+        scope.launch { ReaderTaskLambda.saveSessionDraft(store, value, sessionId) }
+    }
 }

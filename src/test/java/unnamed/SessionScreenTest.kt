@@ -74,9 +74,10 @@ class SessionScreenTest {
 
     /**
      * The scene and the turns as a reader plays them: the first scene's choices show, and its text
-     * in the transcript; a choice, a second choice and a typed line each land on the backend and show
-     * the next scene's choices, three turns in a row (none answers a stale scene); the milestone card
-     * invites friends, and the transcript route lists the turns.
+     * in the transcript; a choice, a second choice and a typed line (kept as a draft while the reader
+     * is away) each land on the backend and show the next scene's choices, turn after turn (none
+     * answers a stale scene), and so do a destination and a retreat; the milestone card invites
+     * friends, and the transcript route lists the turns.
      */
     @Test
     fun theSceneShowsAndThreeTurnsLandInARow() = withSession { _, activity, session ->
@@ -89,15 +90,34 @@ class SessionScreenTest {
         awaitUntil(view) { shown -> shown.any { first.blocks[1].text in it } }
         click(view, "Close")
 
+        // A turn has settled when the backend has it and the screen shows its choices and, its quote
+        // read again, the turns left (12 a day for a free account).
+        fun settled(turn: Int) = awaitUntil(view) { shown ->
+            session.turn == turn && session.scene.choices.all { it.label in shown } && "${12 - turn} turns left" in shown
+        }
         click(view, first.choices[0].label)
-        awaitUntil(view) { session.turn == 1 && session.scene.choices.all { it.label in texts(view) } }
+        settled(1)
         click(view, session.scene.choices.last().label)
-        // The turn's allowance shows once the turn has settled (its quote read again).
-        awaitUntil(view) { session.turn == 2 && session.scene.choices.all { it.label in texts(view) } && "10 turns left" in it }
+        settled(2)
         type(view, 0, "light the lamp")
+        // The typed line is kept as the session's draft: it is there again when the screen comes back.
+        activity.navigator.navigate("sessions", null)
+        awaitUntil(view) { "light the lamp" !in it }
+        activity.navigator.goBack()
+        awaitText(view, "light the lamp")
         click(view, "Send")
-        awaitUntil(view) { session.turn == 3 && session.scene.choices.all { it.label in texts(view) } }
+        settled(3)
         assertEquals("light the lamp", session.messages.filter { it.str("role") == "user" }.last().str("content"))
+
+        // Travel: one of the scene's destinations takes the reader there, and Go back returns.
+        val here = session.place
+        val destination = session.story.places.first { it != here }
+        click(view, destination.label)
+        settled(4)
+        assertEquals(destination, session.place)
+        click(view, "Go back")
+        settled(5)
+        assertEquals(here, session.place)
 
         // The milestone card's "Invite friends" opens the referrals.
         click(view, "Invite friends")
