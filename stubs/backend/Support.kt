@@ -93,10 +93,6 @@ fun Router.supportRoutes() {
     }
 
     // ── journal ──
-    get("/api/v1/journal/entries") {
-        val a = me()
-        st.sessions.values.filter { it.userId == a.id }.map { st.journalEntry(a, it) }
-    }
     post("/api/v1/journal/entries/{entryId}/read") {
         val a = me()
         val id = this["entryId"]

@@ -129,10 +129,6 @@ class FeedbackApi(@JvmField val client: HttpClient) {
 
 /** The reader's story journal. */
 class JournalApi(@JvmField val client: HttpClient) {
-    /** The reader's journal entries, one for each of the reader's sessions. */
-    suspend fun entries(): List<JournalEntryDto> =
-        readData(client.get("/api/v1/journal/entries"), kotlinx.serialization.builtins.ListSerializer(JournalEntryDto.serializer()))
-
     /** The entry as it is once read. */
     suspend fun markRead(entryId: String): JournalEntryDto =
         readData(client.post("/api/v1/journal/entries/$entryId/read"), JournalEntryDto.serializer())

@@ -5,7 +5,6 @@ import android.os.SystemClock
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
-import ink.mystrix.core.model.JournalEntryDto
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import ink.mystrix.user.MainActivity
@@ -167,35 +166,6 @@ object SessionRoute {
             StoryLambda(state, { _: Any? -> Unit }, null, 7).invoke(scope)
         }
         LazyLists.lazyColumn(Modifier2.INSTANCE, list, null, null, null, null, true, null, items, composer, 0, 0)
-        composer.endReplaceableGroup()
-    }
-
-    /**
-     * The "journal/{sessionId}" route's screen (UiSupport.bodyComposable): the reader's journal
-     * entries (JournalApi) under their title, each a JournalItemRenderer row whose action opens it
-     * (marked read), and the open entry's detail (ScreenContentLambda 4) with its close.
-     */
-    @JvmStatic
-    fun journal(composer: Composer) {
-        composer.startReplaceableGroup(-1010590807)
-        val api = remember(composer, null) { GlobalContext.get().scope.resolve(Reflection.kotlinClass(JournalApi::class.java), null, null) as JournalApi }
-        val entries = remember(composer, api) { MutableScreenState(emptyList<JournalEntryDto>(), null) }
-        val selected = remember(composer, api) { MutableScreenState(null, null) }
-        val scope = remember(composer, api) { Effects.coroutineScope(composer) }
-        val load: suspend CoroutineScope.() -> Unit = { entries.value = api.entries() }
-        Effects.launched(composer, load, selected.value)
-        EngagementScreens(28).invoke(null, composer, 0)
-        @Suppress("UNCHECKED_CAST")
-        for (entry in entries.value as List<JournalEntryDto>) {
-            composer.startReplaceableGroup(entry.id.hashCode())
-            JournalItemRenderer(scope, api, selected, entry)
-                .invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0)
-            composer.endReplaceableGroup()
-        }
-        val open = selected.value as JournalEntryDto?
-        if (open != null) {
-            ScreenContentLambda(4, open, m13 { selected.value = null }).invoke(null, composer, 0)
-        }
         composer.endReplaceableGroup()
     }
 

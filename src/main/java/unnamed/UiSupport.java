@@ -60,11 +60,7 @@ public final class UiSupport {
 
     /** The "journal/{sessionId}", "transcript/{sessionId}", "loyalty", "referrals" and "subscriptions" routes' bodies. The first commit
      * holds them only as shared singletons without their bodies, so they compose nothing of their own. */
-    /** The "journal/{sessionId}" route's screen (SessionRoute.journal). */
-    public static final o11 bodyComposable = new o11(-1010590806, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> {
-        SessionRoute.journal((Composer) c);
-        return kotlin.Unit.INSTANCE;
-    }, true);
+    public static final o11 bodyComposable = new o11(-1010590806, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     /** The "transcript/{sessionId}" route's screen (SessionRoute.transcript). */
     public static final o11 titleComposable = new o11(-286873395, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> {
         android.os.Bundle arguments = ((BackStackEntry) e).getArguments();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The story session from the started app, against the backend stand-in: its scene and turns, the
- * turn limit, the header's controls, the transcript, the sessions list and the journal.
+ * turn limit, the header's controls, the transcript and the sessions list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionScreenTest {
@@ -150,16 +150,5 @@ class SessionScreenTest {
         click(view, "The Dark Lamp")
         awaitUntil(view) { activity.navigator.currentEntry.route == "session/{sessionId}" }
         assertEquals(session.id, activity.navigator.currentEntry.u.a()!!.getString("sessionId"))
-    }
-
-    /** The journal lists the reader's entries; opening one shows it, and it is read. */
-    @Test
-    fun aJournalEntryOpensAsRead() = withSession { backend, activity, session ->
-        val view = composition(activity)
-        activity.navigator.navigate("journal/${session.id}", null)
-        awaitText(view, "Pinned: The Dark Lamp")
-        click(view, "Open")
-        awaitText(view, "The Dark Lamp")
-        assertTrue("jrn_${session.id}" in backend.state.journalRead.getValue(session.userId))
     }
 }

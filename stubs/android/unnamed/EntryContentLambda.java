@@ -1,7 +1,6 @@
-// The content of a journal row's action button (kind 2, JournalItemRenderer): its word, Open.
+// Stands in for a composable lambda class of the shrunk build whose body the build does not hold
+// (the content of a journal row's action button): it keeps what it is given and composes nothing.
 package unnamed;
-
-import ink.mystrix.user.R;
 
 public class EntryContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -14,9 +13,6 @@ public class EntryContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        TextComposable.text(ColorStateListLoader.stringResource(R.string.journal_open, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
-// The app's lambdas that R8 merged under an invented name: the navigation-options lambda
-// (navigate(route) { ... }), which sets no options here, and (kind 2) the journal entry's tag
-// formatter, the one TagFormatters.hashPrefixer is.
+// Stands in for the app's navigation-options lambda (navigate(route) { ... }) that R8 merged under an
+// invented name; the build holds no body for it, so it sets no options.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +18,6 @@ public final class ScreenArgs implements Function1 {
 
     @Override
     public Object invoke(Object options) {
-        return id == 2 ? TagFormatters.hashPrefixer.invoke(options) : Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
