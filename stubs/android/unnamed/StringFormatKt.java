@@ -18,6 +18,13 @@ public final class StringFormatKt {
     private StringFormatKt() {
     }
 
+    /** builder + first + second, as a string (an outlined string template). */
+    public static String appendTwo(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,5 +1,5 @@
 // Stands in for io3, an R8-merged holder of the shrunk build: its kotlin.collections members, each
-// handing on to kotlin.collections.CollectionsKt.
+// handing on to kotlin.collections.CollectionsKt; Z is BouncyCastle's Arrays.hashCode for an int array.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -30,5 +30,9 @@ public final class io3 {
     /** listOf(vararg elements) */
     public static java.util.List j0(Object[] elements) {
         return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static int Z(int[] values) {
+        return org.bouncycastle.util.Arrays.hashCode(values);
     }
 }

@@ -2,7 +2,7 @@
 // effects the code runs (G rememberCoroutineScope's scope, h DisposableEffect, l, m, n and o
 // LaunchedEffect with one, two, three or any number of keys, r SideEffect). A launched effect runs
 // on the main thread while it stays in the composition and is cancelled when it leaves it or its
-// keys change.
+// keys change. O is BouncyCastle's Arrays.areEqual for int arrays.
 package unnamed;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -65,5 +65,9 @@ public final class mx8 {
     /** The avatar store's image for a URL and its owner (HomeScreenKt.AvatarImage); none for an empty URL. */
     public static AvatarSource N(AvatarStore store, String url, String owner) {
         return store.source(url, owner);
+    }
+
+    public static boolean O(int[] a, int[] b) {
+        return org.bouncycastle.util.Arrays.areEqual(a, b);
     }
 }

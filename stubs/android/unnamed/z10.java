@@ -37,7 +37,7 @@ public final class z10 extends JobNode {
                 continuation.completeResume(token);
                 Object handlers = disposer;
                 if (handlers != null) {
-                    ((a20) handlers).b();
+                    ((DisposeHandlersOnCancel) handlers).disposeHandles();
                 }
             }
         } else if (await.notCompletedCount.decrementAndGet() == 0) {

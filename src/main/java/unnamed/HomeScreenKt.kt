@@ -302,7 +302,7 @@ suspend fun awaitAll(deferreds: List<*>): Any? {
         }
         // The shared disposer is stored into every node only after all nodes exist, so each node
         // can reach all of the others.
-        val disposer = a20(nodes)
+        val disposer = DisposeHandlersOnCancel(nodes)
         for (index in 0 until length) {
             z10.u.set(nodes[index], disposer)
         }
@@ -310,7 +310,7 @@ suspend fun awaitAll(deferreds: List<*>): Any? {
         // already has, the handlers are disposed at once; otherwise disposal is tied to the
         // continuation.
         if (gj0.t.get(cancellable) !is w55) {
-            disposer.b()
+            disposer.disposeHandles()
         } else {
             cancellable.x(disposer)
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends qb1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public d26 mutex;
     public Object savedValue;
     public x35 stateHolder;
@@ -10,13 +12,13 @@ public final class ResumeContinuation3 extends qb1 {
 
     public final o35 owner;
 
-    public ResumeContinuation3(o35 owner, qb1 continuation) {
+    public ResumeContinuation3(o35 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object obj){
+    public final Object invokeSuspend(Object obj){
         this.result = obj;
         // Sets the top bit of resumeState and keeps the lower bits, then re-enters o35.c with this
         // continuation.

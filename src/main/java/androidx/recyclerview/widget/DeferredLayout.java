@@ -1,8 +1,10 @@
-package unnamed;
+package androidx.recyclerview.widget;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
+
+import unnamed.ViewRegistry;
 
 public final class DeferredLayout {
     public final RecyclerView recyclerView;
@@ -14,13 +16,13 @@ public final class DeferredLayout {
 
     public final void runLayout() {
         // When all three flags hold, the update runnable is posted for the next animation frame.
-        // Otherwise N is set and a full layout is requested right away.
-        if (RecyclerView.S0 && recyclerView.G && recyclerView.F) {
-            ChildUpdateRunnable updateRunnable = recyclerView.v;
-            WeakHashMap viewMap = ViewCompatHelper.viewMap;
+        // Otherwise mAdapterUpdateDuringMeasure is set and a full layout is requested right away.
+        if (RecyclerView.POST_UPDATES_ON_ANIMATION && recyclerView.mHasFixedSize && recyclerView.mIsAttached) {
+            Runnable updateRunnable = recyclerView.mUpdateChildViewsRunnable;
+            WeakHashMap viewMap = ViewRegistry.viewMap;
             recyclerView.postOnAnimation(updateRunnable);
         } else {
-            recyclerView.N = true;
+            recyclerView.mAdapterUpdateDuringMeasure = true;
             recyclerView.requestLayout();
         }
     }

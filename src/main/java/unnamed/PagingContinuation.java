@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class PagingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation extends ContinuationImpl {
     public PagingSource label;
     public Object result;
     public Object value;
     public int resumeState;
     public final PagingSource owner;
 
-    public PagingContinuation(PagingSource owner, Continuation2 completion) {
-        this.owner = owner;
+    public PagingContinuation(PagingSource owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         // The resumed value goes into value, not result.
         this.value = value;
         resumeState |= 0x80000000;

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.appcompat.widget;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.ListPopupWindow;
+
 import android.database.DataSetObserver;
 
 public final class PopupDataObserver extends DataSetObserver {
@@ -15,11 +17,11 @@ public final class PopupDataObserver extends DataSetObserver {
     public final void onChanged() {
         switch (this.variant) {
             case 0:
-                kd4 popup = (kd4) this.target;
+                ListPopupWindow popup = (ListPopupWindow) this.target;
                 // A data change refreshes the popup only while it is showing, and invalidation
                 // dismisses it.
-                if (popup.M.isShowing()) {
-                    popup.c();
+                if (popup.isShowing()) {
+                    popup.show();
                 }
                 break;
             // Other targets get the same d() call for both a change and an invalidation.
@@ -33,7 +35,7 @@ public final class PopupDataObserver extends DataSetObserver {
     public final void onInvalidated() {
         switch (this.variant) {
             case 0:
-                ((kd4) this.target).dismiss();
+                ((ListPopupWindow) this.target).dismiss();
                 break;
             default:
                 ((rn8) this.target).d();

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class DisposeHandlersOnCancel implements CancelHandler {
-    public final AwaitHandleNode[] handles;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DisposableHandle;
 
-    public DisposeHandlersOnCancel(AwaitHandleNode[] handles) {
+public final class DisposeHandlersOnCancel implements CancelHandler {
+    public final z10[] handles;
+
+    public DisposeHandlersOnCancel(z10[] handles) {
         this.handles = handles;
     }
 
     @Override
-    public final void onCancel(Throwable th) {
+    public final void invoke(Throwable th) {
         disposeHandles();
     }
 
@@ -23,8 +26,8 @@ public final class DisposeHandlersOnCancel implements CancelHandler {
      * after it are not disposed.
      */
     public final void disposeHandles() {
-        for (AwaitHandleNode node : this.handles) {
-            DisposeHandle handle = node.handle;
+        for (z10 node : this.handles) {
+            DisposableHandle handle = node.s;
             if (handle != null) {
                 handle.dispose();
             } else {

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.coordinatorlayout.widget;
 
 import android.view.ViewTreeObserver;
 
@@ -14,8 +14,8 @@ public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreD
 
     @Override
     public final boolean onPreDraw() {
-        // p(0) runs before every draw. Returning true lets the draw go ahead.
-        coordinatorLayout.p(0);
+        // onChildViewsChanged(0) runs before every draw. Returning true lets the draw go ahead.
+        coordinatorLayout.onChildViewsChanged(0);
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SingleUseGuard extends SingleUseOperation {
@@ -15,15 +17,15 @@ public final class SingleUseGuard extends SingleUseOperation {
         if (atomicReference.get() != null) {
             return false;
         }
-        atomicReference.set(SlotMarkers.ALLOCATED);
+        atomicReference.set(FlowSlotMarkers.ALLOCATED);
         return true;
     }
 
     @Override // unnamed.SingleUseOperation
-    public final nb1[] release(MutableStateHolder2 operation) {
+    public final Continuation[] release(MutableStateHolder2 operation) {
         // Clears the marker so that the next tryStart returns true. It always returns the shared
         // empty array.
         this.pending.set(null);
-        return HomeScreenKt.emptyNbArray;
+        return FlowSlotMarkers.emptyNbArray;
     }
 }

@@ -6,15 +6,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerContext;
+
 /**
  * Resolves the main dispatcher once, at class load. The candidate list holds a single built-in
  * factory.
  */
 public abstract class MainDispatcherLoader {
-    public static final AndroidDispatcher mainDispatcher;
+    public static final HandlerContext mainDispatcher;
 
     static {
-        int version = ServiceProperties.VERSION;
         Object next = null;
         String str = null;
         try {
@@ -26,7 +28,7 @@ public abstract class MainDispatcherLoader {
         }
         Iterator factories;
         try {
-            factories = Arrays.asList(new MainDispatcherFactory[]{new MainDispatcherFactory()}).iterator();
+            factories = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -35,9 +37,9 @@ public abstract class MainDispatcherLoader {
             next = candidates.next();
             // Additional candidates are only null-checked; the first one found is the one used.
             if (candidates.hasNext()) {
-                ((MainDispatcherFactory) next).getClass();
+                ((AndroidDispatcherFactory) next).getClass();
                 do {
-                    ((MainDispatcherFactory) candidates.next()).getClass();
+                    ((AndroidDispatcherFactory) candidates.next()).getClass();
                 } while (candidates.hasNext());
             }
         }
@@ -46,7 +48,7 @@ public abstract class MainDispatcherLoader {
             // one.
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                mainDispatcher = new AndroidDispatcher(LooperHandlers.createHandler(mainLooper));
+                mainDispatcher = new HandlerContext(LooperHandlers.createHandler(mainLooper), null);
             } else {
                 CoroutineUtils.failState("The main looper is not available");
                 mainDispatcher = null;
