@@ -151,6 +151,8 @@ fun Router.catalogueRoutes() {
     get("/api/v1/stories/{storyId}/cast") { castJson(st.story(this["storyId"])) }
     get("/api/v1/stories/{storyId}/documentary") {
         val s = st.story(this["storyId"])
+        // Only a documentary story (one with claims) has notes.
+        if (s.claims.isEmpty()) fail(404, "DOCUMENTARY_NOT_FOUND", "Story ${s.id} has no documentary notes")
         obj("story_id" to s.id, "claims" to s.claims.map(::claimJson), "sequences" to emptyList<Any>(), "corrections" to emptyList<Any>())
     }
     get("/api/v1/stories/{storyId}/documentary/evidence/{claimId}") {

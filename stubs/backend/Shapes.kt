@@ -40,7 +40,7 @@ val LANGUAGES = mapOf("en" to "English", "fr" to "Français")
 fun storyJson(st: State, s: Story): JsonObject {
     val ratings = st.ratingsOf(s.id)
     return obj(
-        "id" to s.id, "title" to s.title, "tagline" to s.tagline, "subtitle" to "by ${st.creator(s.creatorId).displayName}",
+        "id" to s.id, "title" to s.title, "tagline" to s.tagline, "subtitle" to "by ${st.creator(s.creatorId).displayName}", "world_id" to s.worldId,
         "description" to s.description, "category" to s.category, "tags" to s.tags, "status" to "ready", "is_premium" to s.premium,
         "play_count" to st.playCount(s.id), "rating" to (if (ratings.isEmpty()) null else ratings.average()), "rating_count" to ratings.size,
         "primary_count" to st.playCount(s.id), "secondary_count" to st.accounts.values.count { s.id in it.saved },
@@ -60,9 +60,9 @@ fun castJson(s: Story) = obj("members" to s.cast.map {
 /** DocumentaryClaimDto */
 fun claimJson(c: Claim) = obj("id" to c.id, "text" to c.text, "status" to c.status, "confidence" to c.confidence, "note" to "${c.sourceTitle}, ${c.locator}")
 
-/** CharacterConversationDto: its message DTO declares no member, so each message is `{}`. */
+/** CharacterConversationDto with its CharacterConversationMessageDto (sender, text, created_at). */
 fun conversation(ch: CastMember, msgs: List<JsonObject>) = obj(
-    "messages" to msgs.map { EMPTY },
+    "messages" to msgs.map { m -> obj("sender" to m["sender"], "text" to m["text"], "created_at" to m["created_at"]) },
     "disclosure" to "${ch.name} is a story character; replies are written by the story.",
     "state" to obj("relationship" to when { msgs.size >= 6 -> "trusted"; msgs.size >= 2 -> "acquainted"; else -> "stranger" }),
 )

@@ -66,10 +66,10 @@ public final class ComposableLambdas {
         return modifier;
     }
 
-    /** Composable singletons the build holds no bodies for: they compose nothing. */
-    public static final LambdaBody feedbackLabel = LambdaBody.FIRST;
-    public static final LambdaBody reportLabel = LambdaBody.FIRST;
-    public static final LambdaBody worldActionLabel = LambdaBody.FIRST;
+    /** The story detail screen's labels (the app's own StringLabel): feedback, report and the world's action. */
+    public static final StringLabel feedbackLabel = new StringLabel(ink.mystrix.user.R.string.story_detail_feedback);
+    public static final StringLabel reportLabel = new StringLabel(ink.mystrix.user.R.string.story_detail_report);
+    public static final StringLabel worldActionLabel = new StringLabel(ink.mystrix.user.R.string.story_detail_world_open);
 
     /** okio's checkOffsetAndCount: throws when [offset, offset + count) is not inside [0, size). */
     public static void checkBounds(long size, long offset, long count) {

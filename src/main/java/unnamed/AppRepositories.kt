@@ -23,8 +23,15 @@ class StoriesRepository(@JvmField val api: DiscoveryStoriesApi) : FeedRepository
     override val stories: DiscoveryStoriesApi get() = api
 }
 
-/** The characters of stories and worlds, through the world API. */
-class CharacterRepository(@JvmField val api: WorldApiClient)
+/** The characters of a story, through the story client: its cast, a conversation with one, and a message sent to it. */
+class CharacterRepository(@JvmField val api: DiscoveryStoriesApi) {
+    suspend fun cast(storyId: String) = api.getStoryCast(storyId).members
+
+    suspend fun conversation(storyId: String, characterId: String) = api.getCharacterConversation(storyId, characterId)
+
+    suspend fun send(storyId: String, characterId: String, text: String) =
+        api.sendCharacterMessage(storyId, characterId, text, java.util.UUID.randomUUID().toString())
+}
 
 /** This device's push registration, through the notification API. */
 class DeviceRepository(@JvmField val api: NotificationApi)

@@ -1,17 +1,14 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// The story detail screen's report dialog (an R8-merged holder of the app): the reasons sheet that
+// reports a creator (AppUtils.ReportCreatorDialog), sending through the story's report task.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ReportDialogs {
     private ReportDialogs() {
     }
 
-    public static void reportDialog(Object a0, Object a1, Object a2, Composer a3, int a4) {
-        a3.startReplaceableGroup(328658038);
-        Contents.compose(a0, a3);
-        Contents.compose(a1, a3);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
+    public static void reportDialog(Object title, Object handler, Object dismiss, Composer composer, int changed) {
+        AppUtils.ReportCreatorDialog((String) title, (ReportHandler) handler, (Function0) dismiss, (UiComposer) composer, changed);
     }
 }

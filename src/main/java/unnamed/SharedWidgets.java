@@ -1,7 +1,14 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Parts the app's screens share (an R8-merged holder of the app): the profile's link row, the story
+// detail's cast list and session panel, and mutableStateOf.
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import ink.mystrix.core.model.SessionDto;
+import ink.mystrix.core.model.StoryCastMemberDto;
+import ink.mystrix.user.R;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SharedWidgets {
     private SharedWidgets() {
@@ -16,24 +23,45 @@ public final class SharedWidgets {
         a4.endReplaceableGroup();
     }
 
-    public static void castList(Object a0, Object a1, Object a2, Composer a3, int a4, int a5) {
-        a3.startReplaceableGroup(1166961110);
-        Contents.compose(a0, a3);
-        Contents.compose(a1, a3);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
+    /** The story's cast: each member's name, role and description (ScreenContentLambda's cast row), clicked by its id. */
+    public static void castList(Object members, Object modifier, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1166961110);
+        for (Object member : (List) members) {
+            composer.startMovableGroup(1166961111, ((StoryCastMemberDto) member).id);
+            new ScreenContentLambda(8, member, onClick).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endReplaceableGroup();
     }
 
-    public static void sessionPanel(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Composer a8, int a9) {
-        a8.startReplaceableGroup(124506424);
-        Contents.compose(a0, a8);
-        Contents.compose(a2, a8);
-        Contents.compose(a3, a8);
-        Contents.compose(a4, a8);
-        Contents.compose(a5, a8);
-        Contents.compose(a6, a8);
-        Contents.compose(a7, a8);
-        a8.endReplaceableGroup();
+    /**
+     * Playing the story: Resume for the reader's session of it, else Start (while the story is ready
+     * and no session is being started); "starting" while one is, and why starting failed.
+     */
+    public static void sessionPanel(Object storyId, boolean ready, Object sessionArg, Object quote, Object quoteLoaded, Object quoteLoading,
+            Object onStart, Object onResume, Composer composer, int changed) {
+        composer.startReplaceableGroup(124506424);
+        StoryDetailViewModel model = (StoryDetailViewModel) ComposeUpdater.resolveViewModel(StoryDetailViewModel.class,
+                ComposeUpdater.currentViewModelOwner(composer, -1168520582, composer, -1633490746), null, null, composer);
+        composer.endGroup(false);
+        composer.endGroup(false);
+        SessionDto session = (SessionDto) sessionArg;
+        boolean starting = (Boolean) model.starting.getValue();
+        if (session != null) {
+            Buttons.button((Function0) () -> ((Function1) onResume).invoke(session.sessionId()), null,
+                    new StringLabel(R.string.sessions_resume), composer);
+        } else if (ready && !starting) {
+            Buttons.button((Function0) () -> ((Function1) onStart).invoke(storyId), null, new StringLabel(R.string.story_detail_start), composer);
+        }
+        if (starting) {
+            StoryScreenUtilsKt.text(StringResources.get(R.string.story_detail_starting, composer), composer);
+        }
+        Object error = model.startError.getValue();
+        if (error != null) {
+            StoryScreenUtilsKt.text(error instanceof ApiErrorHttp ? ((ApiErrorHttp) error).message
+                    : StringResources.get(R.string.state_error_generic, composer), composer);
+        }
+        composer.endReplaceableGroup();
     }
 
     /** mutableStateOf(value): a new state holding value. */

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /*
@@ -83,12 +84,12 @@ class ViewModelTask(
     @JvmField val storyId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : SuspendAction(), (Any?, Any?, Continuation<Unit>) -> Any? {
+) : SuspendAction(), (Any?, Any?, Continuation<Unit>) -> Any?, ReportHandler {
     override fun invoke(first: Any?, second: Any?, completion: Continuation<Unit>): Any? =
         suspend { submit(first as String, second as String) }.startCoroutineUninterceptedOrReturn(completion)
 
-    suspend fun submit(first: String, second: String) {
-        if (kind == 2) viewModel.report(storyId, first, second) else viewModel.feedback(storyId, first, second)
+    override suspend fun submit(reasonCode: String, explanation: String) {
+        if (kind == 2) viewModel.report(storyId, reasonCode, explanation) else viewModel.feedback(storyId, reasonCode, explanation)
     }
 }
 
@@ -113,6 +114,25 @@ class PreferenceToggle(
                     api.saveStory(storyId).saved
                 }
             }
+        }
+    }
+}
+
+/**
+ * The feedback dialog's send: [task] sends the kind and text; a sent feedback closes the dialog
+ * ([dismiss]), a refused one puts its message in [error].
+ */
+class FeedbackSend(
+    @JvmField val task: ViewModelTask,
+    @JvmField val type: MutableValue,
+    @JvmField val text: MutableValue,
+    @JvmField val error: MutableValue,
+    @JvmField val dismiss: () -> Any?,
+) : () -> Unit {
+    override fun invoke() {
+        task.viewModel.viewModelScope.launch {
+            val message = failure { task.submit(type.getValue() as String, text.getValue() as String) }
+            if (message == null) dismiss() else error.setValue(message)
         }
     }
 }

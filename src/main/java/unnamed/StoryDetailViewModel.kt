@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ink.mystrix.core.model.SessionDto
+import ink.mystrix.core.model.StoryDto
 import ink.mystrix.core.model.StorySessionStatusDto
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -10,16 +11,17 @@ import kotlinx.coroutines.launch
 
 /**
  * The story detail screen's view model: the details of one story loaded from the backend into the
- * states StoryDetailScreen reads, and the story's actions (rate, report, feedback). The story, its cast
- * and its documentary notes are public; the reader's session status, interaction quote and saved
- * status answer only a signed-in reader, so for a guest they keep their defaults (a null saved status
- * hides the save toggle).
+ * states StoryDetailScreen reads, and the story's actions (rate, report, feedback). The story, its cast,
+ * its world and its documentary notes are public; the reader's session status, interaction quote and
+ * saved status answer only a signed-in reader, so for a guest they keep their defaults (a null saved
+ * status hides the save toggle). It is a single: opening another story starts from empty states.
  */
 class StoryDetailViewModel(
     @JvmField val repository: StoriesRepository,
     @JvmField val saved: SavedStoriesApi,
     @JvmField val api: ApiClient,
     @JvmField val sessions: SessionRepository,
+    @JvmField val worlds: WorldApiClient,
 ) : ViewModel() {
     /** The story (StoryDto); null until it has loaded. */
     @JvmField val story: MutableValue = SharedWidgets.mutableValueOf(null)
@@ -27,7 +29,7 @@ class StoryDetailViewModel(
     /** Its cast (a list of StoryCastMemberDto). */
     @JvmField val cast: MutableValue = SharedWidgets.mutableValueOf(emptyList<Any>())
 
-    /** The story's world (WorldDto); no story answer names one, so it stays null. */
+    /** The story's world (WorldDto), once loaded. */
     @JvmField val world: MutableValue = SharedWidgets.mutableValueOf(null)
 
     /** The documentary index (DocumentaryIndexDto), and the evidence, note and claim the reader opened. */
@@ -54,20 +56,29 @@ class StoryDetailViewModel(
     /** Whether the reader saved the story; null when unknown. */
     @JvmField val savedState: MutableValue = SharedWidgets.mutableValueOf(null)
 
+    /** Why the story could not be loaded; null while it loads or once it has. */
+    @JvmField val error: MutableValue = SharedWidgets.mutableValueOf(null)
+
     private var openedId: String? = null
 
     /**
-     * Loads [storyId] once: opening the same story again keeps what was loaded. When the story cannot be
-     * loaded, nothing is shown and opening it again tries again.
+     * Loads [storyId] once: opening the same story again keeps what was loaded. Another story starts
+     * from empty states (no story, session, evidence, note or selection of the one before). When the
+     * story cannot be loaded, [error] says why and opening it again tries again.
      */
     fun open(storyId: String) {
         if (storyId == openedId) return
         openedId = storyId
+        for (state in listOf(story, world, index, evidence, note, selectedEntry, session, startError, turnQuote, savedState, error)) state.value = null
+        cast.value = emptyList<Any>()
+        sessionStatus.value = StorySessionStatusDto()
+        quoteLoaded.value = false
         viewModelScope.launch {
             try {
                 load(storyId)
             } catch (e: ApiException) {
                 openedId = null
+                error.value = e.message
             }
         }
     }
@@ -76,6 +87,7 @@ class StoryDetailViewModel(
     suspend fun load(storyId: String) {
         story.value = repository.story(storyId)
         cast.value = repository.cast(storyId).members
+        world.value = (story.value as StoryDto).worldId?.let { id -> orNull { worlds.getWorld(id) } }
         index.value = orNull { repository.stories.getDocumentaryIndex(storyId) }
         sessionStatus.value = orNull { repository.stories.getStorySessionStatus(storyId) } ?: StorySessionStatusDto()
         quoteLoading.value = true
@@ -120,6 +132,7 @@ class StoryDetailDefinition : TwoArgLambda {
             s.resolve(Reflection.kotlinClass(SavedStoriesApi::class.java), null, null) as SavedStoriesApi,
             s.resolve(Reflection.kotlinClass(ApiClient::class.java), null, null) as ApiClient,
             SessionRepository(s.resolve(Reflection.kotlinClass(SessionApiClient::class.java), null, null) as SessionApiClient),
+            s.resolve(Reflection.kotlinClass(WorldApiClient::class.java), null, null) as WorldApiClient,
         )
     }
 }

@@ -1,7 +1,19 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// The story detail screen's parts (an R8-merged holder of the app): stats, documentary notes and
+// evidence, the action bar, the interaction quote, the save toggle, the feedback dialog and the world
+// card; with the story row and feedback sheet of other screens.
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+import ink.mystrix.core.model.DocumentaryClaimDto;
+import ink.mystrix.core.model.DocumentaryEvidenceDto;
+import ink.mystrix.core.model.DocumentaryIndexDto;
+import ink.mystrix.core.model.TurnQuoteDto;
+import ink.mystrix.user.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StoryScreenUtilsKt {
     private StoryScreenUtilsKt() {
@@ -19,53 +31,82 @@ public final class StoryScreenUtilsKt {
         return new ImagePainter(id);
     }
 
-    public static void evidenceCard(Object a0, Composer a1, int a2) {
-        a1.startReplaceableGroup(272985815);
-        Contents.compose(a0, a1);
-        a1.endReplaceableGroup();
+    /** The documentary claim's evidence: the claim, its status and confidence, and its note (the source). */
+    public static void evidenceCard(Object evidenceArg, Composer composer, int changed) {
+        composer.startReplaceableGroup(272985815);
+        DocumentaryClaimDto claim = ((DocumentaryEvidenceDto) evidenceArg).claim;
+        Widgets.card(Modifier2.INSTANCE, null, null, null, Lambdas.remember(272985816, (Function2) (c, f) -> {
+            text(claim.text, (Composer) c);
+            text(StringResources.format(R.string.story_documentary_claim_status, new Object[]{claim.status, claim.confidence}, (Composer) c), (Composer) c);
+            if (claim.note != null && !StringUtils2.isBlank(claim.note)) {
+                text(claim.note, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 14);
+        composer.endReplaceableGroup();
     }
 
-    public static void statsRow(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5, int a6) {
-        a4.startReplaceableGroup(653246956);
-        Contents.compose(a0, a4);
-        Contents.compose(a1, a4);
-        Contents.compose(a2, a4);
-        Contents.compose(a3, a4);
-        a4.endReplaceableGroup();
+    /** The story's plays (when counted) and its rating with the number of ratings (when rated). */
+    public static void statsRow(Object playCount, Object rating, Object ratingCount, Object modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(653246956);
+        if (playCount != null) {
+            text(StringResources.format(R.string.story_detail_plays, new Object[]{playCount}, composer), composer);
+        }
+        if (rating != null) {
+            text(StringResources.format(R.string.story_detail_rating, new Object[]{rating, ratingCount == null ? 0 : ratingCount}, composer), composer);
+        }
+        composer.endReplaceableGroup();
     }
 
-    public static void documentarySection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
-        a6.startReplaceableGroup(1834122418);
-        Contents.compose(a0, a6);
-        Contents.compose(a1, a6);
-        Contents.compose(a2, a6);
-        Contents.compose(a3, a6);
-        Contents.compose(a4, a6);
-        Contents.compose(a5, a6);
-        a6.endReplaceableGroup();
+    /**
+     * The documentary notes in a card: the index with the claims (StoryContentLambda's documentary
+     * body). The selected claim is loading while neither its evidence nor a note has come, and failed
+     * when a note (the failure's message) has.
+     */
+    public static void documentarySection(Object index, Object evidence, Object selected, Object note, Object onClaim, Object modifier,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(1834122418);
+        String loadingClaimId = evidence == null && note == null ? (String) selected : null;
+        String failedClaimId = note != null ? (String) selected : null;
+        Widgets.card(modifier, null, null, null, ComposableLambdas.rememberLambda(1834122419, new StoryContentLambda((DocumentaryIndexDto) index,
+                loadingClaimId, (Function1) onClaim, failedClaimId, (DocumentaryEvidenceDto) evidence), composer), composer, 0, 14);
+        composer.endReplaceableGroup();
     }
 
-    public static void actionBar(boolean a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
-        a6.startReplaceableGroup(196346512);
-        Contents.compose(a2, a6);
-        Contents.compose(a3, a6);
-        Contents.compose(a4, a6);
-        Contents.compose(a5, a6);
-        a6.endReplaceableGroup();
+    /**
+     * The story's actions (ReportSheetContent's action bar): the rating buttons once the reader has
+     * progress in the story, report, and feedback once the reader has finished it.
+     */
+    public static void actionBar(boolean hasProgress, boolean isFinished, Object onRating, Object openReport, Object openFeedback, Object modifier,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(196346512);
+        new ReportSheetContent(hasProgress, (Function0) openReport, isFinished, (Function0) openFeedback, (Function1) onRating)
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.endReplaceableGroup();
     }
 
-    public static void quoteCard(Object a0, boolean a1, boolean a2, Object a3, Object a4, Composer a5, int a6) {
-        a5.startReplaceableGroup(1642715735);
-        Contents.compose(a0, a5);
-        Contents.compose(a3, a5);
-        Contents.compose(a4, a5);
-        a5.endReplaceableGroup();
+    /** The interaction quote in a card that acts on a click while it is enabled; "sending" while a turn is sent. */
+    public static void quoteCard(Object quote, boolean enabled, boolean sending, Object onClick, Object modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(1642715735);
+        Modifier clickable = androidx.compose.foundation.a.e((Modifier) modifier, enabled, null, null, (Function0) onClick, 0);
+        Widgets.card(clickable, null, null, null, Lambdas.remember(1642715736, (Function2) (c, f) -> {
+            if (quote != null) {
+                q(quote, (Composer) c, 0);
+            }
+            if (sending) {
+                text(StringResources.get(R.string.story_detail_sending, (Composer) c), (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 14);
+        composer.endReplaceableGroup();
     }
 
-    public static void toggleRow(boolean a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(701624320);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
+    /** The save toggle: on while the story is saved. */
+    public static void toggleRow(boolean saved, Object onToggle, Composer composer, int changed) {
+        composer.startReplaceableGroup(701624320);
+        MessageComponentsKt.ToggleRow(StringResources.get(R.string.story_detail_save, composer), saved, true, (Function0) onToggle,
+                Modifier2.INSTANCE, (UiComposer) composer, 0);
+        composer.endReplaceableGroup();
     }
 
     public static void storyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, boolean a10, Object a11, Object a12, Composer a13, int a14, int a15, int a16) {
@@ -84,11 +125,28 @@ public final class StoryScreenUtilsKt {
         a13.endReplaceableGroup();
     }
 
-    public static void confirmDialog(Object a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(1144034384);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
+    /**
+     * The feedback dialog: the kind of feedback and its text, sent through the task (ViewModelTask kind
+     * 1); a sent feedback closes the dialog, a refused one shows why.
+     */
+    public static void confirmDialog(Object task, Object dismiss, Composer composer, int changed) {
+        composer.startReplaceableGroup(1144034384);
+        MutableValue type = remembered(composer, "general");
+        MutableValue feedback = remembered(composer, "");
+        MutableValue error = remembered(composer, null);
+        DialogSupport.sheet(dismiss, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null, Lambdas.remember(1144034385, (Function2) (c, f) -> {
+            Composer inner = (Composer) c;
+            text(StringResources.get(R.string.story_feedback_title, inner), inner);
+            field(type, R.string.story_feedback_type, inner);
+            field(feedback, R.string.story_feedback_text, inner);
+            if (error.getValue() != null) {
+                text((String) error.getValue(), inner);
+            }
+            Buttons.button(new FeedbackSend((ViewModelTask) task, type, feedback, error, (Function0) dismiss), null,
+                    new StringLabel(R.string.story_feedback_send), inner);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+        composer.endReplaceableGroup();
     }
 
     /** The documentary evidence card under its other name (see evidenceCard). */
@@ -96,18 +154,46 @@ public final class StoryScreenUtilsKt {
         evidenceCard(evidence, composer, changed);
     }
 
-    /** The turn quote's summary line. */
-    public static void q(Object quote, Composer composer, int changed) {
+    /** The turn quote's summary line: the turns left, else why no turn is allowed. */
+    public static void q(Object quoteArg, Composer composer, int changed) {
         composer.startReplaceableGroup(1205443716);
+        TurnQuoteDto quote = (TurnQuoteDto) quoteArg;
+        if (quote.availableTurns != null) {
+            text(StringResources.format(R.string.session_manual_turn_allocation_remaining, new Object[]{quote.availableTurns}, composer), composer);
+        } else if (!quote.allowed && quote.reason != null) {
+            text(quote.reason, composer);
+        }
         composer.endReplaceableGroup();
     }
 
-    public static void worldCard(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
-        a4.startReplaceableGroup(-1716296154);
-        Contents.compose(a0, a4);
-        Contents.compose(a1, a4);
-        Contents.compose(a2, a4);
-        Contents.compose(a3, a4);
-        a4.endReplaceableGroup();
+    /** The story's world in a card (ComposeBlockLambda's world body); its action opens the world by its id. */
+    public static void worldCard(Object world, Object onWorld, Object castName, Object modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1716296154);
+        BiCallback open = (worldId, name) -> ((Function1) onWorld).invoke(worldId);
+        Widgets.card(modifier, null, null, null, ComposableLambdas.rememberLambda(-1716296153, new ComposeBlockLambda(world, open, castName, 13),
+                composer), composer, 0, 14);
+        composer.endReplaceableGroup();
+    }
+
+    static void text(String value, Composer composer) {
+        TextComposable.text(value, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 2);
+    }
+
+    /** A state remembered at this point of the composition, first holding [initial]. */
+    static MutableValue remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = SharedWidgets.mutableValueOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    /** A text field over [state], labelled by the string [label]. */
+    static void field(MutableValue state, int label, Composer composer) {
+        Inputs.textField((String) state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, null, new StringLabel(label), null, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// Widgets the app's screens share (an R8-merged holder of the app): the screen title, the story
+// header and the card.
 package unnamed;
 
 public final class Widgets {
@@ -17,15 +16,18 @@ public final class Widgets {
         a5.endReplaceableGroup();
     }
 
-    public static void storyHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, float a6, Composer a7, int a8, int a9) {
-        a7.startReplaceableGroup(490983702);
-        Contents.compose(a0, a7);
-        Contents.compose(a1, a7);
-        Contents.compose(a2, a7);
-        Contents.compose(a3, a7);
-        Contents.compose(a4, a7);
-        Contents.compose(a5, a7);
-        a7.endReplaceableGroup();
+    /** The story's header: its image (the placeholder of an image not loaded here), title and tagline. */
+    public static void storyHeader(Object imageUrl, Object title, Object contentDescription, Object modifier, Object tagline, Object overlay,
+            float height, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(490983702);
+        ColorStateListLoader.asyncImage((String) imageUrl, (String) contentDescription, androidx.compose.foundation.layout.c.g(
+                androidx.compose.foundation.layout.c.d(Modifier2.INSTANCE, 1.0F), height, 0.0F, 2), null, null, null, composer, 0, 0);
+        StoryScreenUtilsKt.text((String) title, composer);
+        if (tagline != null && !StringUtils2.isBlank((String) tagline)) {
+            StoryScreenUtilsKt.text((String) tagline, composer);
+        }
+        Contents.compose(overlay, composer);
+        composer.endReplaceableGroup();
     }
 
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {

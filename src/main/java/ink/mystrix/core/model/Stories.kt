@@ -13,6 +13,7 @@ data class StoryDto(
     @JvmField val title: String = "",
     @JvmField val tagline: String? = null,
     @JvmField val subtitle: String? = null,
+    @JvmField @SerialName("world_id") val worldId: String? = null,
     @JvmField val description: String = "",
     @JvmField val category: String? = null,
     @JvmField val tags: List<String> = emptyList(),
@@ -174,9 +175,13 @@ data class CharacterConversationDto(
     @JvmField val state: CharacterConversationStateDto? = null,
 )
 
-/** One message of a conversation with a story character (no member is read in the app). */
+/** One message of a conversation with a story character: who sent it ("user" or "character"), its text and time. */
 @Serializable
-class CharacterConversationMessageDto
+data class CharacterConversationMessageDto(
+    @JvmField val sender: String = "",
+    @JvmField val text: String = "",
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+)
 
 /** Where a conversation with a story character stands. */
 @Serializable
