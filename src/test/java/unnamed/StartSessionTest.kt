@@ -1,36 +1,23 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 
 /**
- * Starting a story from its route: the story screen's start callback (the one the route remembers
- * and hands to StoryDetailScreen) creates a session on the backend and opens "session/<id>", whose
- * screen loads the new session's scene.
+ * Starting a story from its route: the story screen's Start creates a session on the backend and opens
+ * "session/<id>", whose screen loads the new session's scene; back on the story, the session resumes;
+ * another story starts a session of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSessionTest {
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) break
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-        }
-    }
-
-    private fun slots(group: Composer.Group): List<Any?> = group.slots + group.children().flatMap { slots(it) }
-
     @Test
     fun startingTheStoryOpensANewSessionWithItsScene() {
         BackendServer(0, BackendServer.defaultSeed()).use { backend ->
@@ -42,21 +29,31 @@ class StartSessionTest {
                         (GlobalContext.get().scope.resolve(Reflection.kotlinClass(LoginRepository::class.java), null, null) as LoginRepository)
                             .register("ada@example.org", "lantern-42")
                     }
-                    val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+                    val screen = composition(activity)
                     activity.navigator.navigate("story/st_lighthouse", null)
-                    val model = GlobalContext.get().scope.resolve(Reflection.kotlinClass(StoryDetailViewModel::class.java), null, null) as StoryDetailViewModel
-                    waitFor { model.story.value != null }
-
-                    val start = slots(view.composition.composer().rootGroup())
-                        .single { it is Function1<*, *> && it.javaClass.name.startsWith("unnamed.ki4") } as (Any?) -> Any?
-                    start("st_lighthouse")
-                    waitFor { activity.navigator.currentEntry.route == "session/{sessionId}" }
+                    awaitText(screen, "Start story")
+                    click(screen, "Start story")
+                    awaitUntil(screen) { activity.navigator.currentEntry.route == "session/{sessionId}" }
 
                     val session = backend.state.sessions.values.single()
                     assertEquals(session.id, activity.navigator.currentEntry.u.a()!!.getString("sessionId"))
                     val story = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].storyHolder
-                    waitFor { story.state.value.errorState.loaded }
+                    awaitUntil(screen) { story.state.value.errorState.loaded }
                     assertEquals("scn_${session.id}_0", story.playbackController.currentSceneId)
+
+                    // Back on the story, its session resumes.
+                    activity.navigator.navigate("story/st_lighthouse", null)
+                    awaitText(screen, "Resume")
+                    assertFalse(texts(screen).contains("Start story"))
+
+                    // Another story starts its own session.
+                    activity.navigator.navigate("story/st_ringfall", null)
+                    awaitText(screen, "Start story")
+                    click(screen, "Start story")
+                    awaitUntil(screen) { backend.state.sessions.size == 2 && activity.navigator.currentEntry.route == "session/{sessionId}" }
+                    val ringfall = backend.state.sessions.values.single { it.id != session.id }
+                    assertEquals("st_ringfall", ringfall.storyId)
+                    assertEquals(ringfall.id, activity.navigator.currentEntry.u.a()!!.getString("sessionId"))
                 }
             } finally {
                 System.clearProperty(ConfigStore.BASE_URL_PROPERTY)

@@ -25,7 +25,8 @@ import unnamed.StoryDetailViewModel;
 
 /**
  * Navigating to "story/{storyId}" loads the story's details from the backend into the screen's view
- * model, and the screen shows them; a guest's saved status stays unknown.
+ * model, and the screen shows them (header, stats, cast, the story's world, whose action opens it); a
+ * guest's saved status stays unknown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoryDetailRouteTest {
@@ -51,6 +52,17 @@ public class StoryDetailRouteTest {
                 assertNull(model.savedState.getValue());
                 List<String> texts = texts(view);
                 assertTrue(texts.toString(), texts.contains(description) && texts.contains("coastal"));
+                // The header, the stats, the cast and the story's world.
+                StandInKt.awaitText(view.getComposition(), "Saltmarsh Coast");
+                texts = texts(view);
+                for (String shown : new String[] {"The Dark Lamp", "The light went out the night the keeper vanished.", "0 plays",
+                        "Mara Venn", "assistant keeper", "Tobin Ash", "The world", "A fog-bound shore of lighthouses and drowned villages."}) {
+                    assertTrue(shown + " in " + texts, texts.contains(shown));
+                }
+                // The world's action opens the world.
+                StandInKt.click(view.getComposition(), "Explore the world");
+                assertEquals("world/{worldId}", activity.navigator.getCurrentEntry().route);
+                assertEquals("wd_coast", activity.navigator.getCurrentEntry().getArguments().getString("worldId"));
             }
         } finally {
             System.clearProperty(ConfigStore.BASE_URL_PROPERTY);
