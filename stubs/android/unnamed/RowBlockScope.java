@@ -1,5 +1,5 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.foundation.layout.RowScope under another of the names the code uses
+// (a button's content receiver; RowScopeInstance implements it).
 package unnamed;
 
-public class RowBlockScope {}
+public interface RowBlockScope {}
