@@ -52,6 +52,13 @@ class StoryDetailJobsTest {
     }
 
     @Test
+    fun anUnknownStoryShowsWhyAndRetries() {
+        open("story/st_nowhere", "No story st_nowhere")
+        click(screen, "Retry")
+        awaitText(screen, "No story st_nowhere")
+    }
+
+    @Test
     fun aDocumentaryClaimShowsItsEvidence() {
         open("story/st_archive", "Documentary notes")
         val claim = "The harbour was rebuilt after the storm of 1881."
@@ -112,6 +119,9 @@ class StoryDetailJobsTest {
 
         click(screen, "Send feedback")
         awaitText(screen, "Story feedback")
+        // Feedback without a text is refused, and the dialog says why.
+        click(screen, "Send")
+        awaitText(screen, "text is required")
         type(screen, "Your feedback", "The quay scene dragged.")
         click(screen, "Send")
         awaitUntil(screen) { "Story feedback" !in it }
