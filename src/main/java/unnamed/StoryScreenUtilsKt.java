@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Modifier;
 import ink.mystrix.core.model.DocumentaryClaimDto;
 import ink.mystrix.core.model.DocumentaryEvidenceDto;
 import ink.mystrix.core.model.DocumentaryIndexDto;
@@ -88,8 +87,7 @@ public final class StoryScreenUtilsKt {
     /** The interaction quote in a card that acts on a click while it is enabled; "sending" while a turn is sent. */
     public static void quoteCard(Object quote, boolean enabled, boolean sending, Object onClick, Object modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(1642715735);
-        Modifier clickable = androidx.compose.foundation.a.e((Modifier) modifier, enabled, null, null, (Function0) onClick, 0);
-        Widgets.card(clickable, null, null, null, Lambdas.remember(1642715736, (Function2) (c, f) -> {
+        Widgets.card(modifier, null, enabled ? onClick : null, null, Lambdas.remember(1642715736, (Function2) (c, f) -> {
             if (quote != null) {
                 q(quote, (Composer) c, 0);
             }

@@ -30,13 +30,8 @@ public final class Widgets {
         composer.endReplaceableGroup();
     }
 
-    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
-        a5.startReplaceableGroup(-1301392213);
-        Contents.compose(a0, a5);
-        Contents.compose(a1, a5);
-        Contents.compose(a2, a5);
-        Contents.compose(a3, a5);
-        Contents.compose(a4, a5);
-        a5.endReplaceableGroup();
+    /** The app's card under this holder's name (its style, an optional click and shape, its content): see CommonViews.card. */
+    public static void card(Object modifier, Object style, Object onClick, Object shape, Object content, Composer composer, int changed, int defaults) {
+        CommonViews.card((androidx.compose.ui.Modifier) modifier, null, onClick, shape, content, composer, changed, defaults);
     }
 }
