@@ -63,8 +63,12 @@ fun Router.socialRoutes() {
         obj("worlds" to all.drop(qi("skip", 0)).take(qi("limit", 20)).map(::worldJson))
     }
     get("/api/v1/worlds/{worldId}") { obj("world" to worldJson(st.world(this["worldId"]))) }
-    // WorldCharactersDto declares no member; the characters are in each story's cast.
-    get("/api/v1/worlds/{worldId}/characters") { st.world(this["worldId"]); EMPTY }
+    // The characters are the casts of the world's stories, each once.
+    get("/api/v1/worlds/{worldId}/characters") {
+        val w = st.world(this["worldId"])
+        val cast = st.visibleStories(user).filter { it.worldId == w.id }.flatMap { castJson(it)["members"] as JsonArray }
+        obj("characters" to cast.distinctBy { (it as JsonObject).str("id") })
+    }
     get("/api/v1/worlds/{worldId}/stories") {
         val w = st.world(this["worldId"])
         val all = st.visibleStories(user).filter { it.worldId == w.id }
@@ -74,14 +78,13 @@ fun Router.socialRoutes() {
         val w = st.world(this["worldId"])
         val all = st.worldChat[w.id].orEmpty()
         val from = q("after")?.let { after -> all.indexOfFirst { it.str("id") == after } + 1 } ?: 0
-        // ChatMessageDto carries only the id.
-        obj("messages" to all.drop(from).take(50).map { obj("id" to it["id"]) })
+        obj("messages" to all.drop(from).take(50))
     }
     post("/api/v1/worlds/{worldId}/chat") {
         val a = me(); val w = st.world(this["worldId"])
         val text = need("text").trim()
         if (text.length > 500) fail(422, "VALIDATION_ERROR", "Messages are at most 500 characters", details = obj("field" to "text"))
-        val m = obj("id" to st.id("wcm"), "world_id" to w.id, "user_id" to a.id, "display_name" to a.displayName, "text" to text, "created_at" to now().toString())
+        val m = obj("id" to st.id("wcm"), "user_id" to a.id, "display_name" to a.displayName, "text" to text, "created_at" to now().toString())
         st.worldChat.getOrPut(w.id) { mutableListOf() } += m
         EMPTY
     }
@@ -95,14 +98,15 @@ fun Router.socialRoutes() {
         st.parties[p.id] = p
         obj("party_id" to p.id)
     }
-    get("/api/v1/moonshot/parties") { val a = me(); obj("parties" to st.parties.values.filter { p -> p.members.any { it.userId == a.id } }.map { EMPTY }) }
+    get("/api/v1/moonshot/parties") { val a = me(); obj("parties" to st.parties.values.filter { p -> p.members.any { it.userId == a.id } }
+        .map { p -> obj("id" to p.id, "name" to p.story.title, "status" to p.status) }) }
     get("/api/v1/moonshot/parties/{partyId}") { val a = me(); partyDetail(st, st.party(this["partyId"], a), a) }
     post("/api/v1/moonshot/parties/join") {
         val a = me()
         val p = st.parties[need("invite_code").trim()] ?: fail(404, "INVITE_NOT_FOUND", "No party with this invite code")
         if (p.status != "lobby") fail(409, "PARTY_STARTED", "This party is no longer open")
         if (p.members.none { it.userId == a.id }) p.members += PartyMember(a.id, "member", false)
-        EMPTY
+        obj("party_id" to p.id)
     }
     post("/api/v1/moonshot/parties/{partyId}/leave") {
         val a = me(); val p = st.party(this["partyId"], a)

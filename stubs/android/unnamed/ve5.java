@@ -1,15 +1,17 @@
 // Stands in for androidx.compose.runtime.MutableIntState under its obfuscated name: M is getIntValue,
-// N setIntValue.
+// N setIntValue. IntState (what mutableIntStateOf makes) extends it.
 package unnamed;
 
-public class ve5 {
-    private int value;
+public interface ve5 {
+    int getIntValue();
 
-    public int M() {
-        return value;
+    void setIntValue(int value);
+
+    default int M() {
+        return getIntValue();
     }
 
-    public void N(int value) {
-        this.value = value;
+    default void N(int value) {
+        setIntValue(value);
     }
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A screen's "open" callback, by selector: given an id, the navigator goes to that item's route. The
  * first commit holds these bodies only as their selectors; each opens the route its screen offers:
- * 0 a party, 1, 3, 5, 14, 15 a story, 2, 13, 16 a session, 9 a broadcast, 10 a reader content, 11 a
- * live stream, 12 a creator, 18 a guest story preview.
+ * 1, 3, 5, 14, 15 a story, 0 (a party's session), 2, 13, 16 a session, 9 a broadcast, 10 a reader
+ * content, 11 a live stream, 12 a creator, 18 a guest story preview. A link ("mystrix://session/...")
+ * opens the route it resolves to.
  */
 public final class NavigationCallback implements Function1 {
     public final Navigator2 navigator;
@@ -25,8 +26,6 @@ public final class NavigationCallback implements Function1 {
         String prefix;
         switch (selector) {
             case 0:
-                prefix = "party/";
-                break;
             case 2:
             case 13:
             case 16:
@@ -51,7 +50,8 @@ public final class NavigationCallback implements Function1 {
                 prefix = "story/";
                 break;
         }
-        Navigator2.navigate(navigator, prefix + id);
+        String link = ((String) id).contains("://") ? AppUtils.deepLinkRoute(android.net.Uri.parse((String) id)) : null;
+        Navigator2.navigate(navigator, link != null ? link : prefix + id);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class PartiesSection implements d23 {
     public final List parties;
     public final CoroutineScope partyActions;
     public final String sectionTitle;
-    public final fg5 theme;
+    public final MoonshotPartyApi theme;
     public final String emptyText;
     public final sx4 onJoin;
     public final sx4 onLeave;
     public final sx4 onInvite;
     public final ve5 layoutState;
 
-    public PartiesSection(List list, CoroutineScope partyActions, String str, fg5 theme, String str2, sx4 onJoin, sx4 onLeave, sx4 onInvite, ve5 layoutState) {
+    public PartiesSection(List list, CoroutineScope partyActions, String str, MoonshotPartyApi theme, String str2, sx4 onJoin, sx4 onLeave, sx4 onInvite, ve5 layoutState) {
         this.parties = list;
         this.partyActions = partyActions;
         this.sectionTitle = str;

@@ -129,7 +129,7 @@ public final class PartyDetailScreen implements Function4 {
             PartyDetailDto party = this.$detail;
             String status = party.status;
             PartyDetailContent.PartyDetailHeader(status, party.name, composer, 0);
-            List votes = party.votes;
+            List members = party.members;
             MutableStateHolder voteQuery = this.$voteQuery$delegate;
             String query$iv = (String) voteQuery.getValue();
             // Remembered values are read in a fixed order on every pass. Adding, removing or
@@ -144,7 +144,7 @@ public final class PartyDetailScreen implements Function4 {
             }
             Function1 onSelectionChange = (Function1) value$iv$iv2;
             boolean canVote = this.$canVote;
-            PartyDetailContent.PartyVoteSection(votes, canVote, query$iv, onSelectionChange, composer, 3072);
+            PartyDetailContent.PartyVoteSection(members, canVote, query$iv, onSelectionChange, composer, 3072);
             String error = (String) this.$loadError$delegate.getValue();
             if (error == null) {
                 composer.startGroup(1387125384);

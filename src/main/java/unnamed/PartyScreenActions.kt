@@ -2,14 +2,15 @@ package unnamed
 
 import ink.mystrix.core.model.PartyDetailDto
 import ink.mystrix.core.model.PartyMemberDto
+import ink.mystrix.user.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
  * What the party screens (SideSheetEdgeHelper.PartyJoinScreen and PartyDetailScreen) run against the
- * party API: the detail load, leaving or ending the party, opening a vote, removing a member and
- * joining by invite code. The states they write are the screens' remembered states.
+ * party API: the detail load, leaving or ending the party, opening a vote and removing a member.
+ * The states they write are the screens' remembered states.
  */
 
 /**
@@ -74,7 +75,7 @@ class PartyExitAction(
 }
 
 /**
- * Opens a vote with the choices the vote dialog gives (pairs of choice id and label): the dialog
+ * Opens a vote with the choices the vote dialog gives (a map of choice id to label): the dialog
  * closes, [openedText] is shown and the party's open vote is read back into [activeVoteState]. A
  * failure puts [failedText] into [errorState].
  */
@@ -97,7 +98,7 @@ class VoteStartAction(
         errorState.setValue(null)
         scope.launch {
             val result = apiResultOf {
-                api.openVote(partyId, choices as List<Pair<String, String>>)
+                api.openVote(partyId, (choices as Map<String, String>).toList())
                 api.getParty(partyId)
             }
             inProgressState.setValue(false)
@@ -140,53 +141,6 @@ class RemoveMemberAction(
 }
 
 /**
- * The body of the party list: one row per party and a join button that joins the party of the
- * invite code in [codeState]. While joining, [joiningState] shows [joiningText]; a join reloads the
- * list through [reloadCounter], a failure shows [failedText].
- */
-class PartyListContent(
-    private val parties: List<*>,
-    private val scope: CoroutineScope,
-    private val joiningText: String,
-    private val api: MoonshotPartyApi,
-    private val failedText: String,
-    private val codeState: MutableValue,
-    private val joiningState: MutableValue,
-    @Suppress("unused") private val openedPartyIdState: MutableValue,
-    private val reloadCounter: IntState,
-) : (Any?, Any?) -> Any? {
-    fun join() {
-        val code = (codeState.getValue() as String?).orEmpty().trim()
-        if (code.isEmpty() || joiningState.getValue() == joiningText) return
-        joiningState.setValue(joiningText)
-        scope.launch {
-            if (apiResultOf { api.joinParty(code) } is ApiSuccess) {
-                joiningState.setValue(null)
-                codeState.setValue("")
-                reloadCounter.setIntValue(reloadCounter.getIntValue() + 1)
-            } else {
-                joiningState.setValue(failedText)
-            }
-        }
-    }
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        c.startReplaceableGroup(-1329617316)
-        // A party of the list carries nothing the row shows, so each row is an empty text.
-        for (party in parties) {
-            TextComposable.text("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        }
-        (joiningState.getValue() as String?)?.let {
-            TextComposable.text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        }
-        Buttons.button({ join() }, null, null, c)
-        c.endReplaceableGroup()
-        return Unit
-    }
-}
-
-/**
  * Loads the reader content ([kind] 0) or live stream ([kind] 1) [id] into [itemState]; a failure
  * puts the error's text into [errorState].
  */
@@ -209,3 +163,33 @@ class ReaderLoadEffect(
         }
     }
 }
+
+/**
+ * The story screen's "Play with friends": creates a party for [storyId] (CoroutineTask2's party
+ * create) and opens it; while it runs the button does nothing more, and a failure shows the
+ * parties' action error.
+ */
+fun partyCreateButton(storyId: String, navigator: Navigator2, composer: Composer) {
+    composer.startReplaceableGroup(-1560428437)
+    val api = GlobalContext.get().scope.resolve(Reflection.kotlinClass(MoonshotPartyApi::class.java), null, null) as MoonshotPartyApi
+    val scope = EffectKit.rememberScope(composer)
+    val busy = rememberState(composer, false)
+    val failed = rememberState(composer, false)
+    val onClick = {
+        if (busy.getValue() != true) {
+            busy.setValue(true)
+            failed.setValue(false)
+            val onCreated = { partyId: Any? -> Navigator2.navigate(navigator, "party/$partyId") }
+            val create = CoroutineTask2(api, storyId, onCreated, failed, busy, null, 25, false)
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = create as suspend CoroutineScope.() -> Unit)
+        }
+    }
+    ColorLiteral.actionButton(onClick, null, true, null, null, null, PartyDetailContent.label(-1560428438, R.string.parties_create), composer, 0, 0)
+    if (failed.getValue() == true) PartyDetailContent.text(StringResources_androidKt.stringResource(R.string.parties_action_failed, composer), composer)
+    composer.endReplaceableGroup()
+}
+
+private fun rememberState(composer: Composer, initial: Any?): MutableValue =
+    composer.rememberedValue().takeIf { it !== Composer.Empty } as MutableValue?
+        ?: (StateFactory.mutableStateOf(initial) as MutableValue).also { composer.updateRememberedValue(it) }

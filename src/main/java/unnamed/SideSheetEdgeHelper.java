@@ -1787,8 +1787,8 @@ public final class SideSheetEdgeHelper {
             composer.startReplaceGroup(-562454128);
             composer.endGroup(false);
             LayoutKit.contentScaffold(resolvedModifier, ComposeKit.composableLambda(1099266404,
-                    new PartyListContent(parties, coroutineScope, joiningText, viewModel, joinFailedText, codeState, joiningState,
-                            openedPartyIdState, reloadCounter), composer), composer,
+                    new PartiesSection(parties, coroutineScope, joiningText, viewModel, joinFailedText, (sx4) codeState,
+                            (sx4) joiningState, (sx4) openedPartyIdState, reloadCounter), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@
 package unnamed
 
 import ink.mystrix.core.model.ChatMessageDto
+import ink.mystrix.user.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -55,7 +56,8 @@ class MessageListeners(@JvmField val batch: MessageListener, @JvmField val singl
 }
 
 /**
- * The chat's load, keyed on the world: every 3.5 s it asks for the messages after the newest one
+ * The chat's load, keyed on the world. First the world's context line: how many stories (up to
+ * [CONTEXT_LIMIT]) and characters it holds; a failed fetch leaves the line out. Then, every 3.5 s, it asks for the messages after the newest one
  * held (from the start when none is held) and hands the page to the batch listener. A failed fetch
  * is dropped and tried again on the next round; the chat counts as connected after the first round
  * either way. It ends when the effect is cancelled (the world changes or the screen leaves).
@@ -73,6 +75,14 @@ class ChatLoader(
     @JvmField val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val stories = repository.getStories(CONTEXT_LIMIT, worldId).items.size
+            worldContext.setValue(WorldContext(stories, repository.getCharacters(worldId).characters.size))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            worldContext.setValue(null)
+        }
         while (true) {
             val afterId = (messages.getValue() as List<ChatMessageDto>).lastOrNull()?.id
             val page = try {
@@ -92,6 +102,7 @@ class ChatLoader(
 
     companion object {
         const val POLL_INTERVAL_MS = 3500L
+        const val CONTEXT_LIMIT = 100
     }
 }
 
@@ -128,7 +139,7 @@ class ScrollToEnd(
     }
 }
 
-/** The message list's items: one per message, keyed by its id, showing it as text. */
+/** The message list's items: one per message, keyed by its id, showing its author and its text. */
 class MessageItems(@JvmField val messages: MutableValue, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = messages.getValue() as List<ChatMessageDto>
@@ -137,9 +148,11 @@ class MessageItems(@JvmField val messages: MutableValue, @JvmField val kind: Int
             { index: Any? -> list[index as Int].id },
             null,
             { _: Any?, index: Any?, composer: Any?, changed: Any? ->
-                // ChatMessageDto carries only its id, so that is what the row can show.
-                TextComposable.text(list[index as Int].id, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true,
-                    Int.MAX_VALUE, 1, null, composer as Composer, 0, 0, 2)
+                val message = list[index as Int]
+                TextComposable.text(message.displayName, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, 1, 1, null,
+                    composer as Composer, 0, 0, 2)
+                TextComposable.text(message.text, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, null,
+                    composer, 0, 0, 2)
             },
         )
     }
@@ -164,7 +177,10 @@ class SendAction(
     @JvmField val genericError: String,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        Buttons.button({ send(); Unit }, null, null, composer as Composer)
+        Buttons.button({ send(); Unit }, null, ComposableLambda2(-850953147, { inner: Any?, flags: Any? ->
+            TextComposable.text(StringResources_androidKt.stringResource(R.string.worlds_send, inner as Composer), null, Colors.UNSPECIFIED,
+                0L, null, 0L, null, 0L, 1, true, 1, 1, null, inner, 0, 0, 2)
+        }, true), composer as Composer)
     }
 
     fun send() {

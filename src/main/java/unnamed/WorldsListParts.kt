@@ -3,7 +3,8 @@
 package unnamed
 
 import ink.mystrix.core.model.WorldDto
-import kotlinx.coroutines.CancellationException
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -16,10 +17,7 @@ class InitialWorlds(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = StateFactory.mutableStateOf(null)
 }
 
-/**
- * Loads up to 30 worlds unless they are already loaded; a failure is kept in [loadError] for the
- * screen to show (with its retry), and the list stays unloaded.
- */
+/** The list's load: the first commit's [loadWorlds] over the screen's states. */
 class LoadWorlds(
     @JvmField val worlds: MutableValue,
     @JvmField val loadError: StateValue,
@@ -27,18 +25,8 @@ class LoadWorlds(
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (worlds.getValue() != null) return
-        val loadError = loadError as MutableValue
-        loadError.setValue(null)
-        try {
-            worlds.setValue(repository.getWorlds(30).worlds)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            loadError.setValue(toDisplayError(e))
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadWorlds(worlds as MutableState<List<*>?>, loadError as MutableState<Any?>, repository)
 }
 
 /** Retry: the counter the load is keyed on goes up, so the load runs again. */
@@ -48,16 +36,16 @@ class RetryLoad(@JvmField val pageState: PageState, @JvmField val kind: Int) : (
     }
 }
 
-/** The grid: a clickable card per world, showing its title; a click opens the world by its id. */
+/** The grid: a clickable card per world, its content the world's title; a click opens the world by its id. */
 class WorldsGrid(@JvmField val worlds: List<*>, @JvmField val onOpen: (Any?) -> Any?) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as Composer
         for (item in worlds) {
             val world = item as WorldDto
             c.startMovableGroup(-1285013113, world.id)
+            val card = ComposeContentLambda(13, world)
             Buttons.button({ onOpen(world.id); Unit }, null, ComposableLambda2(-1285013114, { inner: Any?, flags: Any? ->
-                TextComposable.text(world.title, null, Colors.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, null,
-                    inner as Composer, 0, 0, 2)
+                card.g(ColumnScopeInstance.INSTANCE, inner, 0)
             }, true), c)
             c.endGroup(false)
         }

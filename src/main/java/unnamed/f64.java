@@ -17,13 +17,9 @@ public final class f64 {
         a5.endReplaceableGroup();
     }
 
+    /** The party's vote card: PartyDetailContent.PartyVoteCard. */
     public static void k(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Composer a6, int a7) {
-        a6.startReplaceableGroup(485971918);
-        Contents.compose(a0, a6);
-        Contents.compose(a1, a6);
-        Contents.compose(a4, a6);
-        Contents.compose(a5, a6);
-        a6.endReplaceableGroup();
+        PartyDetailContent.PartyVoteCard(a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     public static void v(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {

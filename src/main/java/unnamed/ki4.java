@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * StoryDetailScreen, is composed here from the states of the story's view model once the story has
  * loaded, with the callbacks the route has (a cast member opens the character, starting plays the
  * reader's session or a new one of the story and opens it, a session resumes, the world opens in the
- * browser); the session's key is the id of the reader's session once one is known.
+ * browser); the session's key is the id of the reader's session once one is known. Under it, the
+ * reader can start a party of the story.
  */
 public final class ki4 implements Function4 {
     public final Navigator2 navigator;
@@ -63,6 +64,7 @@ public final class ki4 implements Function4 {
                         model.index, model.evidence, model.note, model.selectedEntry, model.repository,
                         model.sessionStatus, model.session, model.turnQuote, model.quoteLoaded, model.quoteLoading,
                         model.sending, model.savedState, model.saved).invoke(null, WidthClass.Compact, c, 0);
+                PartyScreenActionsKt.partyCreateButton(storyId, navigator, c);
             }
         }
         return Unit.INSTANCE;

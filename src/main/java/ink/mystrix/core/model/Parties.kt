@@ -7,9 +7,13 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PartiesDto(@JvmField val parties: List<PartySummaryDto> = emptyList())
 
-/** A party in a list (no member is read in the app). */
+/** A party in a list: its id (the invite code), its name and its status. */
 @Serializable
-class PartySummaryDto
+data class PartySummaryDto(
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val status: String = "",
+)
 
 /** A party; [status] is, for example, `in_session` or `ended`. */
 @Serializable
@@ -68,9 +72,9 @@ data class PartyVoteChoiceDto(
 @Serializable
 data class PartyCreateResultDto(@JvmField @SerialName("party_id") val partyId: String = "")
 
-/** `data` of `POST /api/v1/moonshot/parties/join`. */
+/** `data` of `POST /api/v1/moonshot/parties/join`: the party joined, which the join card opens. */
 @Serializable
-class PartyJoinResultDto
+data class PartyJoinResultDto(@JvmField @SerialName("party_id") val partyId: String = "")
 
 /** `data` of `POST /api/v1/moonshot/parties/{id}/leave`. */
 @Serializable

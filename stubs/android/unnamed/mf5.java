@@ -1,8 +1,0 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
-package unnamed;
-
-public class mf5 {
-    public mf5(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-    }
-}
