@@ -394,11 +394,24 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        if (!java.util.Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+        Object last = rememberedValue();
+        if (!(last instanceof Compared) || !java.util.Objects.equals(((Compared) last).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * What changed() keeps in its slot to compare the next pass with: a value held this way is not
+     * remembered, so a scope or effect compared here is not forgotten when the slot goes.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(int value) {
@@ -435,8 +448,9 @@ public class Composer {
 
     /** changed by identity. */
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        Object last = rememberedValue();
+        if (!(last instanceof Compared) || ((Compared) last).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 // Stands in for mg7, an R8-merged holder of the shrunk build: its members outlined from Kotlin data
 // classes' hashCode and toString.
 // The same name also holds Compose members of the shrunk build (below), merged in here; a composable
-// among them composes the content lambdas it is given.
+// among them composes the content lambdas it is given, and i reads a string resource in a group.
 package unnamed;
 
 public final class mg7 {
@@ -20,9 +20,11 @@ public final class mg7 {
         return builder;
     }
 
-    public static Object i(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        a0.startReplaceableGroup(514515730);
-        a0.endReplaceableGroup();
-        return null;
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(): the string in a group of its own key. */
+    public static String i(Composer composer, int key, int id, Composer resources, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources_androidKt.stringResource(id, resources);
+        composer.endReplaceableGroup();
+        return text;
     }
 }

@@ -73,7 +73,8 @@ public final class LayoutKit {
             }
             return Unit.INSTANCE;
         }, composer);
-        dialog(onDismiss, ComposeKit.composableLambda(1160224220, new ComposeSceneLambda(onStartVote, first, second, 10), composer),
+        // The submit reads its second field as choice_1: the field shown first.
+        dialog(onDismiss, ComposeKit.composableLambda(1160224220, new ComposeSceneLambda(onStartVote, second, first, 10), composer),
                 new StringResourceContent(0), null, fields, composer);
         composer.endReplaceableGroup();
     }
