@@ -137,12 +137,17 @@ class WorldsAndPartiesTest {
     fun aGuestLeavesAndTheHostRemovesAMemberAndEnds() {
         val joined = created(host)
         lateinit var own: String
-        app({ api -> runBlocking { api.joinParty(joined) }; "party/$joined" }) { activity, screen ->
+        app({ api -> runBlocking { api.joinParty(joined) }; "parties" }) { activity, screen ->
+            // The party's card in the list opens it in place of the list.
+            awaitText(screen, "lobby")
+            click(screen, "lobby")
             awaitText(screen, "Leave")
             click(screen, "Leave")
             awaitText(screen, "Leave party?")
             click(screen, "Leave")
-            awaitUntil(screen) { party(joined).members.none { it.userId == reader.id } }
+            // Back to the list, which no longer holds the party.
+            awaitUntil(screen) { "Invite code" in it && "lobby" !in it }
+            assertTrue(party(joined).members.none { it.userId == reader.id })
 
             own = created(GlobalContext.get().scope.resolve(Reflection.kotlinClass(MoonshotPartyApi::class.java), null, null) as MoonshotPartyApi)
             runBlocking { guest.joinParty(own) }
