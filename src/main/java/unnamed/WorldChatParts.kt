@@ -57,10 +57,11 @@ class MessageListeners(@JvmField val batch: MessageListener, @JvmField val singl
 
 /**
  * The chat's load, keyed on the world. First the world's context line: how many stories (up to
- * [CONTEXT_LIMIT]) and characters it holds; a failed fetch leaves the line out. Then, every 3.5 s, it asks for the messages after the newest one
- * held (from the start when none is held) and hands the page to the batch listener. A failed fetch
- * is dropped and tried again on the next round; the chat counts as connected after the first round
- * either way. It ends when the effect is cancelled (the world changes or the screen leaves).
+ * [CONTEXT_LIMIT]) and characters it holds; a failed fetch leaves the line out. Then, every 3.5 s,
+ * it asks for the messages after the newest one held (from the start when none is held) and hands
+ * the page to the batch listener. A failed fetch is dropped and tried again on the next round; the
+ * chat counts as connected after the first round either way. It ends when the effect is cancelled
+ * (the world changes or the screen leaves).
  */
 class ChatLoader(
     @JvmField val navigator: Navigator2?,
