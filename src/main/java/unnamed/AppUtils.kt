@@ -1113,10 +1113,10 @@ object AppUtils {
                 null,
                 ComposeSupport.rememberLambdaFor(
                     -1114708052,
-                    CreatorProfileContent(
-                        profile, coroutineScope, viewModel, creatorId, favoriteFailed, followingState,
-                        pendingActionState, refreshCounter, blockSuccess, blockFailed, reportVisibleState,
-                        blockedState, itemsState, onNavigate,
+                    CreatorOnboardingContent(
+                        profile, coroutineScope, viewModel, creatorId, favoriteFailed, followingState as MutableValueState,
+                        pendingActionState as MutableValueState, refreshCounter, blockSuccess, blockFailed, reportVisibleState as MutableValueState,
+                        blockedState as MutableValueState, itemsState as MutableValueState, StoryLambda(coroutineScope, onNavigate, viewModel, 1),
                     ),
                     composer,
                 ),

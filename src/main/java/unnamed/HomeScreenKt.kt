@@ -1714,7 +1714,7 @@ fun HomeHeaderContent(
             t74.O(R.string.home_title, composer), null, null, e93.y,
             vw.R(
                 -1753605792,
-                dc3(onMenuClick, onProfileClick, searchVisible, onSearchToggle, showBadge, languageCode, onLanguageClick),
+                dc3(onMenuClick, onProfileClick, searchVisible, onSearchToggle, showBadge, languageCode, onLanguageClick, taxonomy),
                 composer
             ), composer, 221184, 14
         )

@@ -192,9 +192,9 @@ class ec3(
 }
 
 /**
- * The title bar's actions: the menu button, the language button (it opens and closes the language
- * list, whose entries choose the language) and the search button (it opens and closes the search
- * field).
+ * The title bar's actions: the menu button, the language button (it opens and closes the list of
+ * the taxonomy's languages; choosing one sets the language and closes the list) and the search
+ * button (it opens and closes the search field).
  */
 class dc3(
     private val onMenuClick: Function0<*>,
@@ -204,19 +204,23 @@ class dc3(
     private val languagesOpen: Boolean,
     private val languageCode: String,
     private val onLanguageClick: Function1<Any?, Any?>,
+    private val taxonomy: DiscoveryTaxonomyDto?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as c41
-        Buttons.button(onMenuClick, null, o11.remember(-1356286040, label(R.string.home_browse_creators), c), c)
+        Buttons.button(onMenuClick, null, o11.remember(-1356286040, EngagementScreens(25), c), c)
         Buttons.button(
             { onLanguagesToggle.invoke(!languagesOpen) }, null,
             o11.remember(1029131513, { inner: Any?, _: Any? -> LanguageBadge(languageCode, inner as c41, 0); Unit }, c), c
         )
         c.V(-1908406317)
         if (languagesOpen) {
-            for (language in Languages.all) {
-                c.startMovableGroup(-1908406318, language.code)
-                Buttons.button({ onLanguageClick.invoke(language.code) }, null, o11.remember(1201592021, text(language.label), c), c)
+            for (language in taxonomy?.facets?.firstOrNull { it.key == "language" }?.values.orEmpty()) {
+                c.startMovableGroup(-1908406318, language.key)
+                Buttons.button(
+                    { onLanguageClick.invoke(language.key); onLanguagesToggle.invoke(false) }, null,
+                    o11.remember(1201592021, textContent(language.label), c), c
+                )
                 c.endGroup(false)
             }
         }
@@ -242,7 +246,7 @@ class gb3(
                 val value = values[index as Int]
                 Buttons.button(
                     { onFacetSelected.i(facet.key, value.key) }, null,
-                    o11.remember(-1429911232, text(value.label), composer as c41), composer
+                    o11.remember(-1429911232, textContent(value.label), composer as c41), composer
                 )
                 Unit
             }
@@ -438,7 +442,7 @@ class rb3(
         if (isClickable) {
             Buttons.button(onOpen, null, null, c)
         }
-        Buttons.button(onMore, null, o11.remember(-1030587625, label(R.string.home_details), c), c)
+        Buttons.button(onMore, null, o11.remember(-1030587625, EngagementScreens(17), c), c)
         if (showMenu) {
             Buttons.button(onDelete, null, null, c)
         }
@@ -647,7 +651,7 @@ class fb3(
             list.item("featured", null, content { c -> FeaturedCarousel(featuredStories, onOpenStory, c, 0) })
         }
         if (sessions.isNotEmpty() || sessionsLoading || sessionStatus != null || allSessionsHidden) {
-            list.item("sessions-title", null, content { c -> StatusMessage(c.string(R.string.home_rail_continue), null, null, c, 0, 6) })
+            list.item("sessions-title", null, EngagementScreens(16))
             if (sessionStatus != null) {
                 list.item("sessions-status", null, content { c ->
                     StatusMessage(CommonImpl.message(sessionStatus), null, m13 { onReloadSessions.invoke() }, c, 0, 2)
@@ -671,16 +675,16 @@ class fb3(
                     Unit
                 })
             list.item("sessions-all", null, content { c ->
-                Buttons.button(onAllSessions, null, o11.remember(-1672360813, label(R.string.home_all_sessions), c), c)
+                Buttons.button(onAllSessions, null, o11.remember(-1672360813, EngagementScreens(19), c), c)
             })
         }
-        rail(list, "for-you", R.string.home_rail_for_you, primaryStories)
-        rail(list, "following", R.string.home_rail_following, secondaryStories)
+        rail(list, "for-you", 21, primaryStories)
+        rail(list, "following", 22, secondaryStories)
         if (taxonomy != null && taxonomy.facets.any { it.values.isNotEmpty() }) {
             list.item("taxonomy", null, content { c -> TaxonomySection(taxonomy, selectedFacet, selectedValue, onFacetSelected, c, 0) })
         }
         if (discoveryItems.isNotEmpty()) {
-            list.item("new-stories-title", null, content { c -> StatusMessage(c.string(R.string.home_rail_new_stories), null, null, c, 0, 6) })
+            list.item("new-stories-title", null, EngagementScreens(23))
             list.items(discoveryItems.size, { index: Any? -> "story:" + (discoveryItems[index as Int] as StoryDto).id }, null,
                 { _: Any?, index: Any?, composer: Any?, _: Any? ->
                     StoryTile(discoveryItems[index as Int] as StoryDto, cardSize, onStoryClick, Modifier2.INSTANCE, composer as c41, 0)
@@ -690,16 +694,17 @@ class fb3(
         if (featuredStories.isEmpty() && primaryStories.isEmpty() && secondaryStories.isEmpty() && discoveryItems.isEmpty() &&
             sessions.isEmpty()
         ) {
-            list.item("empty", null, content { c -> StatusMessage(c.string(R.string.home_no_stories_yet), null, null, c, 0, 6) })
+            list.item("empty", null, EngagementScreens(24))
         }
         return Unit
     }
 
+    /** A rail of [stories] under its title, the EngagementScreens case [title]. */
     private fun rail(list: LazyListScope, key: String, title: Int, stories: List<*>) {
         if (stories.isEmpty()) {
             return
         }
-        list.item("$key-title", null, content { c -> StatusMessage(c.string(title), null, null, c, 0, 6) })
+        list.item("$key-title", null, EngagementScreens(title))
         list.item(key, null, content { c ->
             ea5.k(null, null, null, ft(12.0f), null, null, false, null, { row: Any? ->
                 (row as LazyListScope).items(
@@ -888,12 +893,8 @@ class nc3(
 private fun content(block: (c41) -> Unit): Function3<Any?, Any?, Any?, Any?> =
     { _: Any?, composer: Any?, _: Any? -> block(composer as c41); Unit }
 
-/** A text label from a string resource, as composable content. */
-private fun label(id: Int): Function2<Any?, Any?, Any?> =
-    { composer: Any?, _: Any? -> n38.b((composer as c41).string(id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534); Unit }
 
 /** A text, as composable content. */
-private fun text(value: String): Function2<Any?, Any?, Any?> =
+internal fun textContent(value: String): Function2<Any?, Any?, Any?> =
     { composer: Any?, _: Any? -> n38.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as c41, 0, 0, 65534); Unit }
 
-private fun c41.string(id: Int): String = t74.O(id, this)

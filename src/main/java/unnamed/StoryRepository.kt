@@ -27,9 +27,12 @@ interface StoryRepository {
     suspend fun search(query: String, selectionKey: String?): ApiResult
 
     companion object {
-        /** loadStories with the defaults of the parameters whose bit is set in [mask] (2: first, 4: second). */
+        /**
+         * loadStories in its compiled form. The one caller (the home's facet filter, mask 2) gives
+         * every value, and each given value is sent.
+         */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun loadStories(
             repository: StoryRepository?,
             query: String?,
@@ -38,7 +41,7 @@ interface StoryRepository {
             completion: Any?,
             mask: Int,
         ): Any? = suspend {
-            repository!!.loadStories(query, if (mask and 2 != 0) null else first, if (mask and 4 != 0) null else second)
+            repository!!.loadStories(query, first, second)
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<ApiResult>)
     }
 }
