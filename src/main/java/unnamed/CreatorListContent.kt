@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -14,7 +16,7 @@ import kotlinx.coroutines.launch
  * followed mark.
  */
 class CreatorListContent(
-    private val onNavigate: Function1<Any?, Any?>,
+    private val onNavigate: Function1<*, *>,
     private val queryState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val refreshCounter: IntStateHolder,
@@ -44,7 +46,7 @@ class CreatorListContent(
         for (creator in results.orEmpty()) {
             c.startMovableGroup(-1520093841, creator.id)
             val following = Saveables.rememberWithKeys(arrayOf(), null, { StateSupport.mutableOf(creator.isFollowed) }, c, 0, 0) as MutableState<Boolean>
-            Buttons.button({ onNavigate(creator.id) }, null, o11.remember(-1520093842, textContent(creator.displayName), c), c)
+            Buttons.button({ (onNavigate as (Any?) -> Any?)(creator.id) }, null, o11.remember(-1520093842, textContent(creator.displayName), c), c)
             Buttons.button(
                 {
                     coroutineScope.launch {

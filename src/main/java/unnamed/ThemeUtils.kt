@@ -31,7 +31,7 @@ object ThemeUtils {
         c.startReplaceableGroup(1594837320)
         val stories = Saveables.rememberWithKeys(arrayOf(), null, { StateSupport.mutableOf(null) }, c, 0, 0) as MutableState<List<StoryDto>?>
         val error = Saveables.rememberWithKeys(arrayOf(), null, { StateSupport.mutableOf(null) }, c, 0, 0) as MutableState<TurnError?>
-        val reload = ComposeStateHelpers.rememberIntState(0, c)
+        val reload = Saveables.rememberWithKeys(arrayOf(), null, { IntStateHolder(0) }, c, 0, 0) as IntStateHolder
         val scope: CoroutineScope = SharedHelpers.rememberScope(c)
         val api = Saveables.rememberWithKeys(arrayOf(), null, {
             GlobalContext.get().scope.resolve(Reflection.kotlinClass(SavedStoriesApi::class.java), null, null)
@@ -53,7 +53,7 @@ object ThemeUtils {
         val remove = StringResources.get(R.string.library_remove, c)
         for (story in shown.orEmpty()) {
             c.startMovableGroup(1594837321, story.id)
-            StoryTile(story, DisplaySize.Medium, onStoryClick, Modifier2.INSTANCE, c, 0)
+            StoryTile(story, DisplaySize.Medium, onStoryClick, Modifier2.INSTANCE, c as c41, 0)
             Buttons.button({
                 scope.launch {
                     when (val result = apiResultOf { api.deleteSavedStory(story.id) }) {

@@ -1,27 +1,26 @@
 package ink.mystrix.user
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.foundation.ClickableElement
 import androidx.compose.runtime.Composition
-import androidx.compose.ui.CombinedModifier
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.ConfigStore
 import unnamed.GlobalContext
 import unnamed.LoginRepository
 import unnamed.Reflection
+import unnamed.SavedStoriesApi
+import unnamed.awaitText
+import unnamed.awaitUntil
+import unnamed.click
 import unnamed.texts
+import unnamed.type
 
 /**
  * Issue 12's jobs as a reader runs them: MainActivity started against the backend stand-in, a
@@ -37,8 +36,8 @@ class DiscoveryJobsTest {
     fun startSignedIn() {
         System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        composition = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
-        val login = GlobalContext.get().scope.resolve(Reflection.kotlinClass(LoginRepository::class.java), null, null) as LoginRepository
+        composition = unnamed.composition(activity)
+        val login = resolve(LoginRepository::class.java)
         runBlocking {
             login.register("iris@example.org", "lantern-42")
             login.login("iris@example.org", "lantern-42")
@@ -60,36 +59,90 @@ class DiscoveryJobsTest {
         await { "The Winter Crown" in it && "Ringfall" !in it && "The Dark Lamp" !in it }
     }
 
-    private fun awaitText(text: String) = await { text in it }
-
-    /** Runs the main looper until [done] holds for the shown texts. */
-    private fun await(done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(texts(composition))) {
-            check(System.currentTimeMillis() < deadline) { "shown: ${texts(composition)}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    @Test
+    fun aCreatorSearchFindsACreatorAndOpensTheProfile() {
+        activity.navigator.navigate("creators", null)
+        await { "Ada Quill" in it && "Bram Holt" in it }
+        type("bram")
+        await { "Bram Holt" in it && "Ada Quill" !in it }
+        click("Bram Holt")
+        awaitText("Space opera with a conscience.")
+        assertEquals("creator/cr_bram", activity.navigator.currentEntry.route)
     }
 
-    /** Clicks the nearest clickable node holding the text [text]. */
-    private fun click(text: String) {
-        val nodes = composition.nodes().map { it as LayoutNode }
-        val i = nodes.indexOfFirst { it.text == text }
-        check(i >= 0) { "no $text in ${texts(composition)}" }
-        var depth = nodes[i].depth + 1
-        for (j in i downTo 0) {
-            if (nodes[j].depth < depth) {
-                clickOf(nodes[j].modifier)?.let { it(); shadowOf(Looper.getMainLooper()).idle(); return }
-                depth = nodes[j].depth
-            }
-        }
-        error("$text is not in a clickable")
+    @Test
+    fun aProfileStoryOpensItsStoryAndAnUnknownCreatorShowsTheError() {
+        activity.navigator.navigate("creator/cr_ada", null)
+        awaitText("The Dark Lamp")
+        click("The Dark Lamp")
+        await { activity.navigator.currentEntry.route == "story/st_lighthouse" }
+        await { server.state.analytics.any { it["event_type"].toString() == "\"creator_story_opened\"" } }
+        activity.navigator.navigate("creator/cr_nobody", null)
+        await { it.any { text -> "cr_nobody" in text } }
     }
 
-    private fun clickOf(modifier: Any?): (() -> Any?)? = when (modifier) {
-        is ClickableElement -> modifier.onClick as () -> Any?
-        is CombinedModifier -> clickOf(modifier.outer) ?: clickOf(modifier.inner)
-        else -> null
+    @Test
+    fun followingACreatorFillsTheFollowingRail() {
+        activity.navigator.navigate("creator/cr_bram", null)
+        awaitText("Follow")
+        click("Follow")
+        awaitText("Following")
+        assertEquals(setOf("cr_bram"), reader().favourites)
+        activity.navigator.navigate("home", null)
+        await { "Following" in it && it.indexOf("Ringfall") > it.indexOf("Following") }
     }
+
+    @Test
+    fun blockingACreator() {
+        activity.navigator.navigate("creator/cr_ada", null)
+        awaitText("Block")
+        click("Block")
+        await { "Creator blocked." in it && "Unblock" in it }
+        assertEquals(setOf("cr_ada"), reader().blocked)
+    }
+
+    @Test
+    fun aReportIsRefusedWithoutAReasonAndSentWithOne() {
+        activity.navigator.navigate("creator/cr_ada", null)
+        awaitText("Report")
+        click("Report")
+        await { "Report Ada Quill" in it && "○ Spam" in it }
+        click("Submit report")
+        awaitText("Could not send the report. Please try again.")
+        assertTrue(server.state.reports.isEmpty())
+        click("○ Spam")
+        awaitText("● Spam")
+        type("Copies of other stories")
+        click("Submit report")
+        awaitText("Thanks, your report has been submitted.")
+        val report = server.state.reports.single()
+        assertEquals("\"spam\"", report["reason_code"].toString())
+        assertEquals("\"cr_ada\"", report["creator_user_id"].toString())
+    }
+
+    @Test
+    fun aSavedStoryIsListedOpenedAndRemoved() {
+        runBlocking { resolve(SavedStoriesApi::class.java).saveStory("st_lighthouse") }
+        activity.navigator.navigate("library", null)
+        await { "Saved stories" in it && "The Dark Lamp" in it }
+        click("The Dark Lamp")
+        await { activity.navigator.currentEntry.route == "story/st_lighthouse" }
+        activity.navigator.navigate("library", null)
+        awaitText("Remove")
+        click("Remove")
+        awaitText("No saved stories yet.")
+        assertTrue(reader().saved.isEmpty())
+    }
+
+    private fun reader() = server.state.accounts.values.single { it.email == "iris@example.org" }
+
+    private fun <T> resolve(type: Class<T>): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(type), null, null) as T
+
+    private fun await(done: (List<String>) -> Boolean) = awaitUntil(composition, done)
+
+    private fun awaitText(text: String) = awaitText(composition, text)
+
+    private fun click(text: String) = click(composition, text)
+
+    private fun type(text: String) = type(composition, 0, text)
 }
