@@ -1,6 +1,6 @@
-// Stands in for the app's design-system composables (the shrunk build merged them under this holder):
-// a screen scaffold, a title bar, an action container and an empty-state message. Nothing is drawn:
-// each emits a layout node, its texts as text nodes, and composes the content it is given.
+// The app's design-system composables (the shrunk build merged them under this holder): a screen
+// scaffold, a title bar, an action container and an empty-state message. Each emits a layout node,
+// its texts as text nodes, and composes the content it is given.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -60,7 +60,7 @@ public final class AppComponents {
         endNode(composer);
     }
 
-    private static void node(int key, Modifier modifier, Composer composer) {
+    static void node(int key, Modifier modifier, Composer composer) {
         composer.startReplaceableGroup(key);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -71,12 +71,12 @@ public final class AppComponents {
         NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, modifier == null ? Modifier2.INSTANCE : modifier);
     }
 
-    private static void endNode(Composer composer) {
+    static void endNode(Composer composer) {
         composer.end(true);
         composer.endReplaceableGroup();
     }
 
-    private static void text(Object text, Composer composer) {
+    static void text(Object text, Composer composer) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }
