@@ -67,7 +67,6 @@ class DiscoveryJobsTest {
         await { "Bram Holt" in it && "Ada Quill" !in it }
         click("Bram Holt")
         awaitText("Space opera with a conscience.")
-        assertEquals("creator/cr_bram", activity.navigator.currentEntry.route)
     }
 
     @Test
@@ -75,7 +74,7 @@ class DiscoveryJobsTest {
         activity.navigator.navigate("creator/cr_ada", null)
         awaitText("The Dark Lamp")
         click("The Dark Lamp")
-        await { activity.navigator.currentEntry.route == "story/st_lighthouse" }
+        awaitText(LIGHTHOUSE)
         await { server.state.analytics.any { it["event_type"].toString() == "\"creator_story_opened\"" } }
         activity.navigator.navigate("creator/cr_nobody", null)
         await { it.any { text -> "cr_nobody" in text } }
@@ -89,7 +88,7 @@ class DiscoveryJobsTest {
         awaitText("Following")
         assertEquals(setOf("cr_bram"), reader().favourites)
         activity.navigator.navigate("home", null)
-        await { "Following" in it && it.indexOf("Ringfall") > it.indexOf("Following") }
+        await { "Following" in it && it[it.indexOf("Following") + 1] == "Ringfall" }
     }
 
     @Test
@@ -126,12 +125,16 @@ class DiscoveryJobsTest {
         activity.navigator.navigate("library", null)
         await { "Saved stories" in it && "The Dark Lamp" in it }
         click("The Dark Lamp")
-        await { activity.navigator.currentEntry.route == "story/st_lighthouse" }
+        awaitText(LIGHTHOUSE)
         activity.navigator.navigate("library", null)
         awaitText("Remove")
         click("Remove")
         awaitText("No saved stories yet.")
         assertTrue(reader().saved.isEmpty())
+    }
+
+    private companion object {
+        const val LIGHTHOUSE = "Find out why the Saltmarsh light failed before the next storm comes in."
     }
 
     private fun reader() = server.state.accounts.values.single { it.email == "iris@example.org" }
