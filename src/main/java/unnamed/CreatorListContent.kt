@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import ink.mystrix.core.model.CreatorSummaryDto
 import ink.mystrix.user.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -36,7 +35,7 @@ class CreatorListContent(
         val error = errorState.value as TurnError?
         val results = resultsState.value as List<CreatorSummaryDto>?
         when {
-            error != null -> CreatorScreens.errorScreen(CommonImpl.message(error), refresh, null, c, 0, 4)
+            error != null -> CreatorScreens.errorScreen(error, refresh, null, c, 0, 4)
             results == null -> CreatorScreens.loadingScreen(null, c, 0, 1)
             results.isEmpty() -> TextComposable.text(StringResources.get(R.string.creators_empty, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
         }

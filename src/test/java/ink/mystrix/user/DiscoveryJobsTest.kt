@@ -60,11 +60,14 @@ class DiscoveryJobsTest {
     }
 
     @Test
-    fun aCreatorSearchFindsACreatorAndOpensTheProfile() {
+    fun aCreatorSearchFindsACreatorFollowsItAndOpensTheProfile() {
         activity.navigator.navigate("creators", null)
         await { "Ada Quill" in it && "Bram Holt" in it }
         type("bram")
         await { "Bram Holt" in it && "Ada Quill" !in it }
+        click("Follow")
+        await { "Following" in it && "Favorites updated." in it }
+        assertEquals(setOf("cr_bram"), reader().favourites)
         click("Bram Holt")
         awaitText("Space opera with a conscience.")
     }
