@@ -51,12 +51,17 @@ class DiscoveryJobsTest {
     }
 
     @Test
-    fun aFacetNarrowsTheHomeList() {
+    fun aFacetAndALanguageNarrowTheHomeList() {
         activity.navigator.navigate("home", null)
         awaitText("Drama")
         assertTrue(texts(composition).toString(), "Ringfall" in texts(composition))
         click("Drama")
         await { "The Winter Crown" in it && "Ringfall" !in it && "The Dark Lamp" !in it }
+        // The title bar's second action opens the taxonomy's languages; choosing one closes them.
+        click(composition, 1)
+        await { "En" in it && "Fr" in it }
+        click("Fr")
+        await { "Fr" !in it && "The Winter Crown" !in it }
     }
 
     @Test
