@@ -131,6 +131,22 @@ class StoryDetailJobsTest {
     }
 
     @Test
+    fun aReportReachesTheBackend() {
+        open("story/st_lighthouse", "Report")
+        click(screen, "Report")
+        awaitText(screen, "○ Spam")
+        assertTrue(texts(screen).contains("Report story"))
+        click(screen, "○ Spam")
+        awaitText(screen, "● Spam")
+        type(screen, 0, "Copies another story word for word.")
+        click(screen, "Submit report")
+        awaitText(screen, "Thanks, your report has been submitted.")
+        val report = backend.state.reports.single()
+        assertEquals("\"st_lighthouse\"", report["story_id"].toString())
+        assertEquals("\"spam\"", report["reason_code"].toString())
+    }
+
+    @Test
     fun aStoryIsSavedThenUnsaved() {
         open("story/st_lighthouse", "Save story")
         val model = GlobalContext.get().scope.resolve(Reflection.kotlinClass(StoryDetailViewModel::class.java), null, null) as StoryDetailViewModel
