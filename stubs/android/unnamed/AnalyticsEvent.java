@@ -23,22 +23,23 @@ public abstract class AnalyticsEvent {
         a2.endReplaceableGroup();
     }
 
-    // Composable singletons of the sign-in form (R8 merged them into this holder): the login and
-    // register buttons' labels are the first commit's OverlayStringComposable cases 5 and 13; the
-    // build holds no body for the others, so each composes nothing.
-    public static final ComposableLambda2 continueContent = new ComposableLambda2(0, LambdaBody.FIRST, false);
+    // Composable singletons of the sign-in form (R8 merged them into this holder): the buttons' labels
+    // are the first commit's OverlayStringComposable cases (14 close, 6 and 7 the terms and privacy
+    // links, 8-12 the mode links); the build holds no body for the fields' labels and icons, so each
+    // composes nothing.
+    public static final ComposableLambda2 continueContent = new ComposableLambda2(0, new OverlayStringComposable(14), false);
     public static final ComposableLambda2 leadingIcon = new ComposableLambda2(1, LambdaBody.FIRST, false);
     public static final ComposableLambda2 trailingIcon = new ComposableLambda2(2, LambdaBody.FIRST, false);
     public static final ComposableLambda2 prefixIcon = new ComposableLambda2(3, LambdaBody.FIRST, false);
     public static final ComposableLambda2 suffixIcon = new ComposableLambda2(4, LambdaBody.FIRST, false);
     public static final ComposableLambda2 trailingContent = new ComposableLambda2(5, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 loginContent = new ComposableLambda2(6, new OverlayStringComposable(5), false);
-    public static final ComposableLambda2 registerContent = new ComposableLambda2(7, new OverlayStringComposable(13), false);
-    public static final ComposableLambda2 option1Content = new ComposableLambda2(8, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 option2Content = new ComposableLambda2(9, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 option3Content = new ComposableLambda2(10, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 option4Content = new ComposableLambda2(11, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 clearContent = new ComposableLambda2(12, LambdaBody.FIRST, false);
+    public static final ComposableLambda2 loginContent = new ComposableLambda2(6, new OverlayStringComposable(6), false);
+    public static final ComposableLambda2 registerContent = new ComposableLambda2(7, new OverlayStringComposable(7), false);
+    public static final ComposableLambda2 option1Content = new ComposableLambda2(8, new OverlayStringComposable(8), false);
+    public static final ComposableLambda2 option2Content = new ComposableLambda2(9, new OverlayStringComposable(9), false);
+    public static final ComposableLambda2 option3Content = new ComposableLambda2(10, new OverlayStringComposable(11), false);
+    public static final ComposableLambda2 option4Content = new ComposableLambda2(11, new OverlayStringComposable(12), false);
+    public static final ComposableLambda2 clearContent = new ComposableLambda2(12, new OverlayStringComposable(10), false);
 
     /** CompositionLocalProvider(value, content) under this holder's name. */
     public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {

@@ -159,11 +159,8 @@ public final class ColorLiteral {
         return position == null ? Integer.MIN_VALUE : (Integer) position;
     }
 
+    /** The "guest-browse" screen: the app's own GuestBrowse. */
     public static void ColorScreen(Object a0, Object a1, Object a2, Composer a3, int a4) {
-        a3.startReplaceableGroup(1091908779);
-        Contents.compose(a0, a3);
-        Contents.compose(a1, a3);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
+        GuestBrowse.compose((kotlin.jvm.functions.Function1) a0, (Function0) a1, (Modifier) a2, a3);
     }
 }

@@ -12,10 +12,7 @@ public final class ReaderComposables {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
     }
 
-    /**
-     * The sign-in screen's form panel: the build holds no body for it, so it composes nothing; the
-     * screen's state and callbacks reach it as they are given.
-     */
+    /** The sign-in screen's form panel: the app's own AuthPanel. */
     public static void authPanel(AuthScreenState mode, String email, String password, String confirmPassword, String displayName,
             String inviteCode, boolean passwordVisible, boolean confirmPasswordVisible, String errorMessage, String infoMessage,
             boolean loading, String resetEmail, String verificationCode, kotlin.jvm.functions.Function1 onModeChange,
@@ -25,5 +22,8 @@ public final class ReaderComposables {
             kotlin.jvm.functions.Function0 onTogglePasswordVisibility, kotlin.jvm.functions.Function0 onToggleConfirmPasswordVisibility,
             kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
+        AuthPanel.compose(mode, email, password, confirmPassword, displayName, inviteCode, passwordVisible, errorMessage, infoMessage, loading,
+                onModeChange, onEmailChange, onPasswordChange, onConfirmPasswordChange, onDisplayNameChange, onInviteCodeChange, onSubmit,
+                onTogglePasswordVisibility, onBack, modifier, composer);
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation under its obfuscated name:
-// every character shows as the mask character.
+// every character shows as the mask character. It is the FooterStyle (VisualTransformation) the
+// sign-in form's password field is given.
 package unnamed;
 
-public class pg5 implements mo8 {
+public class pg5 extends FooterStyle implements mo8 {
     public final char mask;
 
     public pg5(char mask) {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope under a name the code types it by (see
-// androidx.compose.foundation.layout.ColumnScopeInstance).
+// Stands in for a layout scope under a name the code types it by: ColumnScope, and RowScope where a
+// button's label (OverlayStringComposable) takes it (see ColumnScopeInstance and RowScopeInstance).
 package unnamed;
 
 public interface xm6 {

@@ -8,7 +8,7 @@ class LoginContinuation(
     @JvmField val screenState: MutableField<Any?>,
     @JvmField val loadingState: MutableField<Any?>,
     @JvmField val errorState: MutableField<Any?>,
-    completion: CoroutineContinuation
+    completion: CoroutineContinuation?
 ) : SuspendingLambda(1, completion), Function1<Any?, Any?> {
     @JvmField var label: Int = 0
 

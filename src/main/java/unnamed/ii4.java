@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A route's body by kind: 0 "session/{sessionId}", 1 "settings", 2 "guest-story/{storyId}" and
- * 3 "welcome". Kind 0 composes the session's screen (SessionRoute, for the route's sessionId). The
- * first commit holds no screen composable for the others, so they compose nothing of their own.
+ * 3 "welcome". Kind 0 composes the session's screen (SessionRoute, for the route's sessionId), kind 2
+ * the guest's story preview (GuestStory). The first commit holds no screen composable for the others,
+ * so they compose nothing of their own.
  */
 public final class ii4 implements Function4 {
     public final Object first;
@@ -27,6 +28,9 @@ public final class ii4 implements Function4 {
             Bundle arguments = ((BackStackEntry) entry).getArguments();
             String sessionId = arguments != null ? arguments.getString("sessionId") : null;
             SessionRoute.compose((MainActivity) first, (Navigator2) second, sessionId == null ? "" : sessionId, (Composer) composer);
+        } else if (kind == 2) {
+            String storyId = ((BackStackEntry) entry).getArguments().getString("storyId");
+            GuestStory.compose((Navigator2) first, storyId == null ? "" : storyId, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
-// Stands in for the app's navigation-options lambda (navigate(route) { ... }) that R8 merged under an
-// invented name; the build holds no body for it, so it sets no options.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The app's navigation-options lambdas (navigate(route) { ... }), merged under one name; id picks
+ * the case. Kinds 7, 9, 12 and 13 open the sign-in or onboarding flow afresh: every entry under the
+ * new one leaves the back stack (popUpTo the graph's start, inclusive). The other kinds set no options.
+ */
 public final class ScreenArgs implements Function1 {
     public final int id;
 
@@ -18,6 +21,9 @@ public final class ScreenArgs implements Function1 {
 
     @Override
     public Object invoke(Object options) {
+        if (id == 7 || id == 9 || id == 12 || id == 13) {
+            ((Navigator2) options).popUpTo(null, true);
+        }
         return Unit.INSTANCE;
     }
 }

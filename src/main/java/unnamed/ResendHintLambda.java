@@ -1,8 +1,10 @@
-// Stands in for a composable lambda class of the shrunk build whose body the build does not hold
-// (the sign-in form's resend hint: the resend action, whether it is enabled, the timer and hint
-// texts): it keeps what it is given and composes nothing.
 package unnamed;
 
+/**
+ * The trailing button of the sign-in form's password field: it shows or hides the password
+ * (onResend is the form's toggle; enabled tells whether the password shows). The build holds no art for
+ * its icon; the timer and hint texts are kept as the form gives them.
+ */
 public class ResendHintLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onResend;
     public final boolean enabled;
@@ -18,6 +20,7 @@ public class ResendHintLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ColorLiteral.iconButton(onResend, null, true, null, null, null, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

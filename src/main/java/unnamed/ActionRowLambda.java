@@ -1,0 +1,29 @@
+package unnamed;
+
+import ink.mystrix.user.R;
+
+/**
+ * The content of the sign-in form's submit row (AuthFormContent): "Sign up" on the sign-up form
+ * (compact), "Log in" otherwise. The read-only, error and layout flags are kept as the form gives them.
+ */
+public class ActionRowLambda implements kotlin.jvm.functions.Function2 {
+    public final boolean readOnly;
+    public final boolean error;
+    public final boolean compactLayout;
+    public final boolean compact;
+
+    public ActionRowLambda(boolean readOnly, boolean error, boolean compactLayout, boolean compact) {
+        this.readOnly = readOnly;
+        this.error = error;
+        this.compactLayout = compactLayout;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        String label = ColorStateListLoader.stringResource(compact ? R.string.auth_register : R.string.auth_login, composer);
+        TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}
