@@ -1,0 +1,91 @@
+package unnamed
+
+import ink.mystrix.core.model.RegisterRequest
+import ink.mystrix.user.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The sign-in screen's jobs, as a new reader runs them from MainActivity's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuthFlowTest {
+    private val standIn = StandIn()
+
+    @After
+    fun close() {
+        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
+        standIn.close()
+    }
+
+    private fun start(test: (MainActivity, androidx.compose.runtime.Composition) -> Unit) {
+        System.setProperty(ConfigStore.BASE_URL_PROPERTY, standIn.server.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).use { controller ->
+            val activity = controller.setup().get()
+            test(activity, composition(activity))
+        }
+    }
+
+    private fun routes(activity: MainActivity) = activity.navigator.backStack.map { it.route }
+
+    private fun sessions() = GlobalContext.get().scope.resolve(Reflection.kotlinClass(SessionStore::class.java), null, null) as SessionStore
+
+    @Test
+    fun logInWithAWrongThenARightPassword() {
+        runBlocking { AuthClient2(standIn.client()).register(RegisterRequest("ines@example.org", "harbour-88"), null) }
+        start { activity, c ->
+            click(c, "Log in")
+            type(c, 0, "ines@example.org")
+            type(c, 1, "harbour-99")
+            click(c, "Log in")
+            awaitText(c, "Something went wrong. Please try again.")
+            assertEquals(listOf("auth"), routes(activity))
+
+            type(c, 1, "harbour-88")
+            click(c, "Log in")
+            awaitUntil(c) { routes(activity) == listOf("home") }
+            assertEquals("ines@example.org", standIn.server.state.accountFor(sessions().accessToken)!!.email)
+        }
+    }
+
+    @Test
+    fun registerThenLogInOpensOnboarding() {
+        start { activity, c ->
+            click(c, "Sign up")
+            type(c, 0, "Ines")
+            type(c, 1, "ines@example.org")
+            type(c, 2, "harbour-88")
+            type(c, 3, "harbour-88")
+            click(c, "Sign up")
+            awaitText(c, "Your account is ready. Log in to continue.")
+            assertEquals("ines@example.org", standIn.server.state.accountFor(sessions().accessToken)!!.email)
+
+            type(c, 0, "ines@example.org")
+            type(c, 1, "harbour-88")
+            click(c, "Log in")
+            awaitUntil(c) { routes(activity) == listOf("onboarding") }
+        }
+    }
+
+    @Test
+    fun browseAsAGuestAndOpenAStory() {
+        start { activity, c ->
+            click(c, "Log in")
+            click(c, "Browse as guest")
+            awaitText(c, "The Dark Lamp")
+            assertEquals(true, standIn.server.state.accountFor(sessions().accessToken)!!.guest)
+            click(c, "The Dark Lamp")
+            awaitText(c, "Find out why the Saltmarsh light failed before the next storm comes in.")
+            assertEquals("guest-story/{storyId}", activity.navigator.currentEntry!!.route)
+            click(c, "Not now")
+            awaitUntil(c) { routes(activity) == listOf("auth", "guest-browse") && "The Dark Lamp" in it }
+            click(c, "The Dark Lamp")
+            click(c, "Sign up to keep playing")
+            awaitUntil(c) { routes(activity) == listOf("auth") && "Log in" in it }
+        }
+    }
+}
