@@ -136,9 +136,8 @@ fun Router.catalogueRoutes() {
         st.trackings[this["trackingId"]] = n
         obj("tracking_id" to this["trackingId"], "count" to n)
     }
-    // VibesDto and PilotsDto declare no member, so their answers are `{}` once the query is checked;
-    // the vibes a reader picks reach the stand-in as preferences (`vibes`), which rank for-you and the feed.
-    get("/api/v1/discovery/onboarding/vibes") { EMPTY }
+    // The onboarding's vibes (key and label); the one a reader picks asks for its pilot stories.
+    get("/api/v1/discovery/onboarding/vibes") { obj("vibes" to st.seed.vibes) }
     get("/api/v1/discovery/onboarding/pilots") {
         val tier = q("rating_tier")?.takeIf { it in setOf("all", "teen", "mature") } ?: fail(422, "VALIDATION_ERROR", "Unknown rating tier", details = obj("field" to "rating_tier"))
         val vibe = q("vibe")?.takeIf { v -> st.seed.vibes.any { it.str("key") == v } } ?: fail(422, "VALIDATION_ERROR", "Unknown vibe", details = obj("field" to "vibe"))

@@ -20,19 +20,19 @@ object AuthRoute {
     @JvmStatic
     fun compose(navigator: Navigator2, inviteCode: String?, composer: Composer) {
         composer.startReplaceableGroup(-1946571321)
-        val mode = remember(composer) { SnapshotMutableStateImpl(AuthScreenState.Closed) }
-        val email = remember(composer) { SnapshotMutableStateImpl("") }
-        val password = remember(composer) { SnapshotMutableStateImpl("") }
-        val confirmPassword = remember(composer) { SnapshotMutableStateImpl("") }
-        val displayName = remember(composer) { SnapshotMutableStateImpl("") }
-        val invite = remember(composer) { SnapshotMutableStateImpl(inviteCode ?: "") }
-        val passwordVisible = remember(composer) { SnapshotMutableStateImpl(false) }
-        val confirmVisible = remember(composer) { SnapshotMutableStateImpl(false) }
-        val error = remember(composer) { SnapshotMutableStateImpl(null) }
-        val info = remember(composer) { SnapshotMutableStateImpl(null) }
-        val loading = remember(composer) { SnapshotMutableStateImpl(false) }
-        val registered = remember(composer) { SnapshotMutableStateImpl(false) }
-        val scope = remember(composer) { Effects.coroutineScope(composer) }
+        val mode = rememberKeyed(composer, null) { SnapshotMutableStateImpl(AuthScreenState.Closed) }
+        val email = rememberKeyed(composer, null) { SnapshotMutableStateImpl("") }
+        val password = rememberKeyed(composer, null) { SnapshotMutableStateImpl("") }
+        val confirmPassword = rememberKeyed(composer, null) { SnapshotMutableStateImpl("") }
+        val displayName = rememberKeyed(composer, null) { SnapshotMutableStateImpl("") }
+        val invite = rememberKeyed(composer, null) { SnapshotMutableStateImpl(inviteCode ?: "") }
+        val passwordVisible = rememberKeyed(composer, null) { SnapshotMutableStateImpl(false) }
+        val confirmVisible = rememberKeyed(composer, null) { SnapshotMutableStateImpl(false) }
+        val error = rememberKeyed(composer, null) { SnapshotMutableStateImpl(null) }
+        val info = rememberKeyed(composer, null) { SnapshotMutableStateImpl(null) }
+        val loading = rememberKeyed(composer, null) { SnapshotMutableStateImpl(false) }
+        val registered = rememberKeyed(composer, null) { SnapshotMutableStateImpl(false) }
+        val scope = rememberKeyed(composer, null) { Effects.coroutineScope(composer) }
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val form = Form(mode, email, password, invite, error, info, loading, registered)
         val content = LandingHeroContent(
@@ -63,7 +63,7 @@ object AuthRoute {
                 form.loading.value = true
                 form.info.value = null
                 val onSignedIn = { _: Any? -> signedIn(navigator, if (form.registered.value == true) "onboarding" else "home") }
-                val job = ScreenStateCoroutine(form.email.value as String, resolve(AuthClient2::class.java), resolve(SessionStore::class.java),
+                val job = ScreenStateCoroutine(form.email.value as String, resolveInstance(AuthClient2::class.java), resolveInstance(SessionStore::class.java),
                     form.password, onSignedIn, context, form.error, form.loading, null)
                 scope.launch(block = job as suspend CoroutineScope.() -> Unit)
             }
@@ -71,7 +71,7 @@ object AuthRoute {
                 form.loading.value = true
                 form.error.value = null
                 (form.invite.value as String).trim().takeIf { it.isNotEmpty() }?.let { DeepLinkStore.pendingToken = it }
-                val job = LoginContinuation(resolve(LoginRepository::class.java), context.getString(R.string.auth_registered), form.email,
+                val job = LoginContinuation(resolveInstance(LoginRepository::class.java), context.getString(R.string.auth_registered), form.email,
                     form.password, form.mode, form.loading, form.info, null)
                 scope.launch {
                     try {
@@ -95,7 +95,7 @@ object AuthRoute {
         form.error.value = null
         scope.launch {
             try {
-                resolve(SessionStore::class.java).save(resolve(AuthClient2::class.java).guest(GuestRequest()))
+                resolveInstance(SessionStore::class.java).save(resolveInstance(AuthClient2::class.java).guest(GuestRequest()))
                 form.loading.value = false
                 NavigationAction(navigator, 24).invoke()
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
@@ -111,17 +111,18 @@ object AuthRoute {
     private fun signedIn(navigator: Navigator2, route: String) {
         navigator.navigate(route) { options: Any? -> (options as Navigator2).popUpTo("auth", true) }
     }
+}
 
-    private fun <T> resolve(type: Class<T>): T = type.cast(GlobalContext.get().scope.resolve(Reflection.kotlinClass(type), null, null))
+/** The container's instance of [type]. */
+internal fun <T> resolveInstance(type: Class<T>): T = type.cast(GlobalContext.get().scope.resolve(Reflection.kotlinClass(type), null, null))
 
-    private inline fun <T> remember(composer: Composer, init: () -> T): T {
-        val value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            val created = init()
-            composer.updateRememberedValue(created)
-            return created
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
+/** remember(key) { make() }: the value made on the first pass, made again when [key] changes. */
+internal inline fun <T> rememberKeyed(composer: Composer, key: Any?, make: () -> T): T {
+    val changed = composer.changed(key)
+    val remembered = composer.rememberedValue()
+    @Suppress("UNCHECKED_CAST")
+    if (!changed && remembered !== Composer.Empty) return remembered as T
+    val value = make()
+    composer.updateRememberedValue(value)
+    return value
 }

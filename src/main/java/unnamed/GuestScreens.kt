@@ -15,8 +15,8 @@ object GuestBrowse {
     @JvmStatic
     fun compose(onOpenStory: Function1<Any?, Any?>, onSignUp: Function0<Any?>, modifier: Modifier?, composer: Composer) {
         composer.startReplaceableGroup(1091908779)
-        val stories = remember(composer, null) { SnapshotMutableStateImpl(null) }
-        val failed = remember(composer, null) { SnapshotMutableStateImpl(false) }
+        val stories = rememberKeyed(composer, null) { SnapshotMutableStateImpl(null) }
+        val failed = rememberKeyed(composer, null) { SnapshotMutableStateImpl(false) }
         val load: suspend CoroutineScope.() -> Unit = {
             failed.value = !loadInto(stories) { api().listStories(20, null, null, null).items }
         }
@@ -41,8 +41,8 @@ object GuestStory {
     @JvmStatic
     fun compose(navigator: Navigator2, storyId: String, composer: Composer) {
         composer.startReplaceableGroup(-2140027585)
-        val story = remember(composer, storyId) { SnapshotMutableStateImpl(null) }
-        val failed = remember(composer, storyId) { SnapshotMutableStateImpl(false) }
+        val story = rememberKeyed(composer, storyId) { SnapshotMutableStateImpl(null) }
+        val failed = rememberKeyed(composer, storyId) { SnapshotMutableStateImpl(false) }
         val load: suspend CoroutineScope.() -> Unit = { failed.value = !loadInto(story) { api().getStory(storyId) } }
         Effects.launched(composer, load, storyId)
         val content = { _: Any?, _: Any?, c: Any?, _: Any? ->
@@ -60,7 +60,7 @@ object GuestStory {
     }
 }
 
-private fun api() = GlobalContext.get().scope.resolve(Reflection.kotlinClass(DiscoveryStoriesApi::class.java), null, null) as DiscoveryStoriesApi
+private fun api() = resolveInstance(DiscoveryStoriesApi::class.java)
 
 /** Sets [state] to what [load] gives; false when the load failed. */
 private suspend fun loadInto(state: SnapshotMutableStateImpl, load: suspend () -> Any?): Boolean = try {
@@ -76,13 +76,3 @@ private fun errorText(composer: Composer) = TextComposable.text(
     ColorStateListLoader.stringResource(R.string.default_error_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
     composer, 0, 0, 131070,
 )
-
-private inline fun <T> remember(composer: Composer, key: Any?, make: () -> T): T {
-    val changed = composer.changed(key)
-    val remembered = composer.rememberedValue()
-    @Suppress("UNCHECKED_CAST")
-    if (!changed && remembered !== Composer.Empty) return remembered as T
-    val value = make()
-    composer.updateRememberedValue(value)
-    return value
-}

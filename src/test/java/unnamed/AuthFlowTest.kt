@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlinx.serialization.json.jsonPrimitive
 
 /** The sign-in screen's jobs, as a new reader runs them from MainActivity's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +88,28 @@ class AuthFlowTest {
             click(c, "The Dark Lamp")
             click(c, "Sign up to keep playing")
             awaitUntil(c) { routes(activity) == listOf("auth") && "Log in" in it }
+        }
+    }
+
+    @Test
+    fun finishOnboardingWithAVibeAndAPilot() {
+        val tokens = runBlocking { AuthClient2(standIn.client()).register(RegisterRequest("ines@example.org", "harbour-88"), null) }
+        SessionStore(RuntimeEnvironment.getApplication()).save(tokens)
+        start { activity, c ->
+            activity.navigator.navigate("onboarding", null)
+            awaitText(c, "Eerie")
+            click(c, "Eerie")
+            click(c, "Next")
+            awaitText(c, "How intense should your stories be?")
+            click(c, "teen")
+            click(c, "Next")
+            awaitText(c, "The Dark Lamp")
+            assertEquals("teen", standIn.server.state.accountFor(tokens.accessToken)!!.preferences["rating_tier"]!!.jsonPrimitive.content)
+            click(c, "The Dark Lamp")
+            awaitUntil(c) { activity.navigator.currentEntry!!.route == "story/{storyId}" }
+            assertEquals("st_lighthouse", activity.navigator.currentEntry!!.getArguments()!!.getString("storyId"))
+            val onboarding = activity.getSharedPreferences("mystrix_onboarding", 0)
+            assertEquals("done", onboarding.getString("state", null))
         }
     }
 }

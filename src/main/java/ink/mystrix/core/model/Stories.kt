@@ -91,9 +91,13 @@ data class DiscoveryCategoryDto(
 @Serializable
 class PilotsDto(@JvmField val pilots: List<StoryDto> = emptyList())
 
-/** `data` of `GET /api/v1/discovery/onboarding/vibes`. */
+/** `data` of `GET /api/v1/discovery/onboarding/vibes`: the vibes the onboarding offers. */
 @Serializable
-class VibesDto
+class VibesDto(@JvmField val vibes: List<VibeDto> = emptyList())
+
+/** One onboarding vibe: its [key] (the `vibe` the pilots are asked for) and its [label]. */
+@Serializable
+class VibeDto(@JvmField val key: String = "", @JvmField val label: String = "")
 
 /** `data` of `GET /api/v1/stories/{id}/cast`. */
 @Serializable

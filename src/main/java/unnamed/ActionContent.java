@@ -1,7 +1,8 @@
-// Stands in for a composable lambda class of the shrunk build whose body the build does not hold
-// (the onboarding header's skip action): it keeps what it is given and composes nothing.
 package unnamed;
 
+import ink.mystrix.user.R;
+
+/** The onboarding header's action (kind 4): "Skip", which runs the skip action. */
 public class ActionContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
@@ -13,6 +14,7 @@ public class ActionContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        ColorLiteral.textButton(action, null, true, null, null, null, OnboardingLabels.label(R.string.onboarding_skip), (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
