@@ -75,20 +75,14 @@ public final class ColorStateListLoader {
         return playIcon;
     }
 
+    /** The public recap page of a recap link: the app's own RecapPage. */
     public static void fetchToken(Object a0, Object a1, Object a2, Composer a3, int a4) {
-        a3.startReplaceableGroup(1222153692);
-        Contents.compose(a0, a3);
-        Contents.compose(a1, a3);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
+        RecapPage.compose((String) a0, (kotlin.jvm.functions.Function1) a1, (androidx.compose.ui.Modifier) a2, a3);
     }
 
+    /** The tracking page of a presentation link: the app's own TrackingPage. */
     public static void fetchCode(Object a0, Object a1, Object a2, Composer a3, int a4) {
-        a3.startReplaceableGroup(1030487809);
-        Contents.compose(a0, a3);
-        Contents.compose(a1, a3);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
+        TrackingPage.compose((String) a0, (kotlin.jvm.functions.Function1) a1, (androidx.compose.ui.Modifier) a2, a3);
     }
 
     public static void LabeledContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, boolean a8, Object a9, Object a10, Object a11, Object a12, Composer a13, int a14, int a15) {

@@ -63,7 +63,7 @@ object GuestStory {
 private fun api() = resolveInstance(DiscoveryStoriesApi::class.java)
 
 /** Sets [state] to what [load] gives; false when the load failed. */
-private suspend fun loadInto(state: SnapshotMutableStateImpl, load: suspend () -> Any?): Boolean = try {
+internal suspend fun loadInto(state: SnapshotMutableStateImpl, load: suspend () -> Any?): Boolean = try {
     state.value = load()
     true
 } catch (e: kotlin.coroutines.cancellation.CancellationException) {
@@ -72,7 +72,7 @@ private suspend fun loadInto(state: SnapshotMutableStateImpl, load: suspend () -
     false
 }
 
-private fun errorText(composer: Composer) = TextComposable.text(
+internal fun errorText(composer: Composer) = TextComposable.text(
     ColorStateListLoader.stringResource(R.string.default_error_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
     composer, 0, 0, 131070,
 )

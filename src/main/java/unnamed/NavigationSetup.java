@@ -118,7 +118,7 @@ public final class NavigationSetup implements Function1 {
                 // Fails with NullPointerException here if graph is null, before any route is
                 // registered.
                 graph.getClass();
-                vy routeValue = (vy) valueState.getValue();
+                SignInState routeValue = (SignInState) valueState.getValue();
                 String code = (String) codeState.getValue();
                 List items = NavigationRoutes.navItems;
                 // browser is shared by the worlds and story routes. The world route gets its own
@@ -152,9 +152,9 @@ public final class NavigationSetup implements Function1 {
                 p44.l(graph, "character/{storyId}/{characterId}", new o11(1417279027, character, true));
                 ScreenComposable characterConversation = new ScreenComposable(navigator, 11);
                 p44.l(graph, "character-conversation/{storyId}/{characterId}", new o11(2140569460, characterConversation, true));
-                mi4 recap = new mi4(navigator, routeValue);
+                TokenFetchAction recap = new TokenFetchAction(routeValue, navigator);
                 p44.l(graph, "recap/{token}", new o11(-1431107403, recap, true));
-                mi4 tracking = new mi4(routeValue, navigator);
+                TokenFetchAction tracking = new TokenFetchAction(navigator, routeValue);
                 p44.l(graph, "tracking/{code}", new o11(-707816970, tracking, true));
                 ui4 worldBrowser = new ui4(navigator);
                 ii4 session = new ii4(activity, navigator, 0);

@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The details card's content of a public recap: the recap JSON, its cover URL and story id. The first
- * commit holds no body for it (R8 dropped the lambda's code), so it composes nothing.
+ * The details card's content of a public recap: the recap JSON, its cover URL and story id. It shows
+ * the recap's title and summary, then each clue found.
  */
 public final class RecapDetails implements Function3 {
     public final JsonObject recap;
@@ -20,7 +23,22 @@ public final class RecapDetails implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        for (String key : new String[]{"title", "summary"}) {
+            if (recap.get(key) instanceof JsonPrimitive) {
+                text(((JsonPrimitive) recap.get(key)).getContent(), composer);
+            }
+        }
+        if (recap.get("clues") instanceof JsonArray) {
+            for (JsonElement clue : (JsonArray) recap.get("clues")) {
+                text(((JsonPrimitive) clue).getContent(), composer);
+            }
+        }
         return Unit.INSTANCE;
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -29,14 +29,14 @@ object SessionRoute {
         val controller = ViewModelProvider(activity, factory)["session/$sessionId", StoryAutoplayController::class.java]
         val model = controller.storyHolder
 
-        val states = remember(composer, controller) {
+        val states = rememberKeyed(composer, controller) {
             Array(11) { MutableScreenState(false, null) as MutableStateHolder3<Any?> }
         }
-        val session = remember(composer, controller) { MutableScreenState(model.state.value, null) }
-        val transcript = remember(composer, controller) { MutableScreenState(model.state.value.meta, null) }
-        val scope = remember(composer, null) { Effects.coroutineScope(composer) }
-        val gate = remember(composer, null) { RequestGate() }
-        val preferences = remember(composer, null) {
+        val session = rememberKeyed(composer, controller) { MutableScreenState(model.state.value, null) }
+        val transcript = rememberKeyed(composer, controller) { MutableScreenState(model.state.value.meta, null) }
+        val scope = rememberKeyed(composer, null) { Effects.coroutineScope(composer) }
+        val gate = rememberKeyed(composer, null) { RequestGate() }
+        val preferences = rememberKeyed(composer, null) {
             activity.getSharedPreferences("mystrix_cinematic_media", Context.MODE_PRIVATE)
         }
         val load: suspend CoroutineScope.() -> Unit = {
@@ -61,15 +61,5 @@ object SessionRoute {
         )
         screen.invoke(composer, 0)
         composer.endReplaceableGroup()
-    }
-
-    private inline fun <T> remember(composer: Composer, key: Any?, make: () -> T): T {
-        val changed = composer.changed(key)
-        val remembered = composer.rememberedValue()
-        @Suppress("UNCHECKED_CAST")
-        if (!changed && remembered !== Composer.Empty) return remembered as T
-        val value = make()
-        composer.updateRememberedValue(value)
-        return value
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function4;
 public final class TokenFetchAction implements Function4 {
     public final int stage;
     public final Navigator2 tokenProvider;
-    public final SessionHandle session;
+    public final SignInState session;
 
-    public TokenFetchAction(Navigator2 navigator2, SessionHandle sessionHandle) {
+    public TokenFetchAction(Navigator2 navigator2, SignInState sessionHandle) {
         this.stage = 1;
         this.tokenProvider = navigator2;
         this.session = sessionHandle;
@@ -29,7 +29,7 @@ public final class TokenFetchAction implements Function4 {
         c41 composer = (c41) obj3;
         int i = MainActivity.initialCode;
         int i2 = this.stage;
-        SessionHandle sessionHandle = this.session;
+        SignInState sessionHandle = this.session;
         Navigator2 navigator2 = this.tokenProvider;
         Unit unit = Unit.INSTANCE;
         EmptyValue emptyValue = ComposerConstants.empty;
@@ -86,7 +86,7 @@ public final class TokenFetchAction implements Function4 {
     /**
      * Takes session before navigator. This parameter order is what selects stage 0 over stage 1.
      */
-    public TokenFetchAction(SessionHandle sessionHandle, Navigator2 navigator2) {
+    public TokenFetchAction(SignInState sessionHandle, Navigator2 navigator2) {
         this.stage = 0;
         this.session = sessionHandle;
         this.tokenProvider = navigator2;

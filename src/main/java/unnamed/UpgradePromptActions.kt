@@ -35,13 +35,22 @@ class ClickHandler(
 }
 
 /**
- * The navigation callback of the shared-recap and tracking pages (TokenFetchAction), made with the
- * page's route holder and the navigator in either order: it opens the route it is given.
+ * The navigation callback of the public-recap and tracking pages (TokenFetchAction), made with the
+ * reader's sign-in state and the navigator. Made (state, navigator), the recap page's, it opens the
+ * story whose id it is given: "story/{id}" for a signed-in reader, "guest-story/{id}" otherwise. Made
+ * (navigator, state), the tracking page's, it goes on to the start ("home" signed in, else "auth"),
+ * with the link's page off the back stack.
  */
 class TokenCallback(first: Any?, second: Any?) : (Any?) -> Unit {
     private val navigator: Navigator2 = first as? Navigator2 ?: second as Navigator2
+    private val opensStory = first !is Navigator2
+    private val signedIn = (if (opensStory) first else second) is ActiveSession
 
-    override fun invoke(route: Any?) {
-        Navigator2.navigate(navigator, route as String)
+    override fun invoke(value: Any?) {
+        if (opensStory) {
+            navigator.navigate((if (signedIn) "story/" else "guest-story/") + value, null)
+        } else {
+            navigator.navigate(if (signedIn) "home" else "auth") { options: Any? -> (options as Navigator2).popUpTo(null, true) }
+        }
     }
 }

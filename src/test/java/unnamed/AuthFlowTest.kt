@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import ink.mystrix.core.model.RegisterRequest
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -24,9 +26,10 @@ class AuthFlowTest {
         standIn.close()
     }
 
-    private fun start(test: (MainActivity, androidx.compose.runtime.Composition) -> Unit) {
+    private fun start(link: String? = null, test: (MainActivity, androidx.compose.runtime.Composition) -> Unit) {
         System.setProperty(ConfigStore.BASE_URL_PROPERTY, standIn.server.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).use { controller ->
+        val intent = Intent(Intent.ACTION_VIEW, link?.let(Uri::parse), RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, intent).use { controller ->
             val activity = controller.setup().get()
             test(activity, composition(activity))
         }
@@ -110,6 +113,38 @@ class AuthFlowTest {
             assertEquals("st_lighthouse", activity.navigator.currentEntry!!.getArguments()!!.getString("storyId"))
             val onboarding = activity.getSharedPreferences("mystrix_onboarding", 0)
             assertEquals("done", onboarding.getString("state", null))
+        }
+    }
+
+    @Test
+    fun aRecapLinkShowsTheRecapAndOpensItsStoryForAGuest() {
+        val player = standIn.account()
+        val recapId = runBlocking {
+            val api = SessionApiClient(standIn.client(player))
+            api.shareRecap(api.fetchStorySessions("st_lighthouse").id)["recap_id"]!!.jsonPrimitive.content
+        }
+        start("mystrix://recap/$recapId") { activity, c ->
+            awaitUntil(c) { "Recap" in it && "The Dark Lamp" in it && it.any { t -> t.startsWith("After 0 turns you found 0 of") } }
+            assertEquals(listOf("auth", "recap/{token}"), routes(activity))
+            click(c, "Open story")
+            awaitText(c, "Find out why the Saltmarsh light failed before the next storm comes in.")
+            assertEquals("guest-story/{storyId}", activity.navigator.currentEntry!!.route)
+        }
+    }
+
+    @Test
+    fun anInviteCodeIsRedeemedAfterSignIn() {
+        val owner = standIn.account()
+        val code = standIn.server.state.accountFor(owner)!!.referralCode
+        runBlocking { AuthClient2(standIn.client()).register(RegisterRequest("ines@example.org", "harbour-88"), null) }
+        start("mystrix://invite/$code") { activity, c ->
+            assertEquals(code, DeepLinkStore.pendingToken)
+            click(c, "Log in")
+            type(c, 0, "ines@example.org")
+            type(c, 1, "harbour-88")
+            click(c, "Log in")
+            awaitUntil(c) { DeepLinkStore.pendingToken == null && standIn.server.state.accountFor(sessions().accessToken)!!.referredBy != null }
+            assertEquals(standIn.server.state.accountFor(owner)!!.id, standIn.server.state.accountFor(sessions().accessToken)!!.referredBy)
         }
     }
 }
