@@ -133,6 +133,14 @@ class AuthFlowTest {
     }
 
     @Test
+    fun aTrackingLinkIsRecordedAndGoesOnToTheStart() {
+        start("mystrix://tracking/spring-poster") { activity, c ->
+            awaitUntil(c) { routes(activity) == listOf("auth") && "Log in" in it }
+            assertEquals(1, standIn.server.state.trackings["spring-poster"])
+        }
+    }
+
+    @Test
     fun anInviteCodeIsRedeemedAfterSignIn() {
         val owner = standIn.account()
         val code = standIn.server.state.accountFor(owner)!!.referralCode
