@@ -1,10 +1,9 @@
-// Stands in for the onboarding's tone options (an R8-merged holder): one per rating tier the
-// discovery API takes (all, teen, mature).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
+/** The onboarding's tone options (a holder the shrunk build merged): one per rating tier the discovery API takes (all, teen, mature). */
 public final class ToneOptions {
     private ToneOptions() {
     }

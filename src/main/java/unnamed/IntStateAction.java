@@ -1,10 +1,12 @@
-// Stands in for a lambda class of the shrunk build over an int state (kind picks the case): the
-// onboarding's back button (kind 11) goes a step back, its next button (kind 15) a step on.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The onboarding's buttons over an int state (kind picks the case): back (kind 11) takes a step back;
+ * next (15, 13) goes a step on, and the retries (12, 14) count one more try, which reloads.
+ */
 public class IntStateAction implements Function0 {
     public final IntValueState step;
     public final int kind;
