@@ -7,7 +7,7 @@ import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,12 +59,18 @@ class AuthFlowTest {
 
     @Test
     fun registerThenLogInOpensOnboarding() {
+        runBlocking { AuthClient2(standIn.client()).register(RegisterRequest("taken@example.org", "harbour-88"), null) }
         start { activity, c ->
             click(c, "Sign up")
             type(c, 0, "Ines")
-            type(c, 1, "ines@example.org")
+            type(c, 1, "taken@example.org")
             type(c, 2, "harbour-88")
             type(c, 3, "harbour-88")
+            click(c, "Sign up")
+            awaitText(c, "Something went wrong. Please try again.")
+            assertNull(sessions().accessToken)
+
+            type(c, 1, "ines@example.org")
             click(c, "Sign up")
             awaitText(c, "Your account is ready. Log in to continue.")
             assertEquals("ines@example.org", standIn.server.state.accountFor(sessions().accessToken)!!.email)
@@ -130,6 +136,11 @@ class AuthFlowTest {
             awaitText(c, "Find out why the Saltmarsh light failed before the next storm comes in.")
             assertEquals("guest-story/{storyId}", activity.navigator.currentEntry!!.route)
         }
+    }
+
+    @Test
+    fun aRecapLinkOfNoRecapShowsTheError() {
+        start("mystrix://recap/rcp_missing") { _, c -> awaitText(c, "Something went wrong. Please try again.") }
     }
 
     @Test
