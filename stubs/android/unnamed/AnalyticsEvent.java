@@ -25,14 +25,15 @@ public abstract class AnalyticsEvent {
 
     // Composable singletons of the sign-in form (R8 merged them into this holder): the buttons' labels
     // are the first commit's OverlayStringComposable cases (14 close, 6 and 7 the terms and privacy
-    // links, 8-12 the mode links); the build holds no body for the fields' labels and icons, so each
-    // composes nothing.
+    // links, 8-12 the mode links); the fields' labels name their fields (display name, email, invite
+    // code, password confirmation). The build holds no art for the display name's icon, which composes
+    // nothing.
     public static final ComposableLambda2 continueContent = new ComposableLambda2(0, new OverlayStringComposable(14), false);
-    public static final ComposableLambda2 leadingIcon = new ComposableLambda2(1, LambdaBody.FIRST, false);
+    public static final ComposableLambda2 leadingIcon = OnboardingLabels.label(ink.mystrix.user.R.string.auth_display_name);
     public static final ComposableLambda2 trailingIcon = new ComposableLambda2(2, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 prefixIcon = new ComposableLambda2(3, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 suffixIcon = new ComposableLambda2(4, LambdaBody.FIRST, false);
-    public static final ComposableLambda2 trailingContent = new ComposableLambda2(5, LambdaBody.FIRST, false);
+    public static final ComposableLambda2 prefixIcon = OnboardingLabels.label(ink.mystrix.user.R.string.auth_email);
+    public static final ComposableLambda2 suffixIcon = OnboardingLabels.label(ink.mystrix.user.R.string.auth_invite_code);
+    public static final ComposableLambda2 trailingContent = OnboardingLabels.label(ink.mystrix.user.R.string.auth_confirm_password);
     public static final ComposableLambda2 loginContent = new ComposableLambda2(6, new OverlayStringComposable(6), false);
     public static final ComposableLambda2 registerContent = new ComposableLambda2(7, new OverlayStringComposable(7), false);
     public static final ComposableLambda2 option1Content = new ComposableLambda2(8, new OverlayStringComposable(8), false);

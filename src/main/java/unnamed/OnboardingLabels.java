@@ -18,7 +18,7 @@ public final class OnboardingLabels {
     public static final ComposableLambda2 skipAfterFailureLabel = label(R.string.onboarding_skip);
     public static final ComposableLambda2 skipWithoutPilotsLabel = label(R.string.onboarding_skip);
 
-    /** A button's label: the string's text. */
+    /** A button's or a field's label: the string's text (the sign-in form's field labels are made here too). */
     static ComposableLambda2 label(int id) {
         Function2 body = (composer, changed) -> {
             TextComposable.text(ColorStateListLoader.stringResource(id, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

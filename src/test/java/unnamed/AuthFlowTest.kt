@@ -44,13 +44,13 @@ class AuthFlowTest {
         runBlocking { AuthClient2(standIn.client()).register(RegisterRequest("ines@example.org", "harbour-88"), null) }
         start { activity, c ->
             click(c, "Log in")
-            type(c, 0, "ines@example.org")
-            type(c, 1, "harbour-99")
+            type(c, "Email", "ines@example.org")
+            type(c, "Password", "harbour-99")
             click(c, "Log in")
             awaitText(c, "Something went wrong. Please try again.")
             assertEquals(listOf("auth"), routes(activity))
 
-            type(c, 1, "harbour-88")
+            type(c, "Password", "harbour-88")
             click(c, "Log in")
             awaitUntil(c) { routes(activity) == listOf("home") }
             assertEquals("ines@example.org", standIn.server.state.accountFor(sessions().accessToken)!!.email)
@@ -62,21 +62,21 @@ class AuthFlowTest {
         runBlocking { AuthClient2(standIn.client()).register(RegisterRequest("taken@example.org", "harbour-88"), null) }
         start { activity, c ->
             click(c, "Sign up")
-            type(c, 0, "Ines")
-            type(c, 1, "taken@example.org")
-            type(c, 2, "harbour-88")
-            type(c, 3, "harbour-88")
+            type(c, "Display name", "Ines")
+            type(c, "Email", "taken@example.org")
+            type(c, "Password", "harbour-88")
+            type(c, "Confirm password", "harbour-88")
             click(c, "Sign up")
             awaitText(c, "Something went wrong. Please try again.")
             assertNull(sessions().accessToken)
 
-            type(c, 1, "ines@example.org")
+            type(c, "Email", "ines@example.org")
             click(c, "Sign up")
             awaitText(c, "Your account is ready. Log in to continue.")
             assertEquals("ines@example.org", standIn.server.state.accountFor(sessions().accessToken)!!.email)
 
-            type(c, 0, "ines@example.org")
-            type(c, 1, "harbour-88")
+            type(c, "Email", "ines@example.org")
+            type(c, "Password", "harbour-88")
             click(c, "Log in")
             awaitUntil(c) { routes(activity) == listOf("onboarding") }
         }
@@ -159,8 +159,8 @@ class AuthFlowTest {
         start("mystrix://invite/$code") { activity, c ->
             assertEquals(code, DeepLinkStore.pendingToken)
             click(c, "Log in")
-            type(c, 0, "ines@example.org")
-            type(c, 1, "harbour-88")
+            type(c, "Email", "ines@example.org")
+            type(c, "Password", "harbour-88")
             click(c, "Log in")
             awaitUntil(c) { DeepLinkStore.pendingToken == null && standIn.server.state.accountFor(sessions().accessToken)!!.referredBy != null }
             assertEquals(standIn.server.state.accountFor(owner)!!.id, standIn.server.state.accountFor(sessions().accessToken)!!.referredBy)
