@@ -1,5 +1,5 @@
-// Stands in for a layout scope under a name the code types it by: ColumnScope, and RowScope where a
-// button's label (OverlayStringComposable) takes it (see ColumnScopeInstance and RowScopeInstance).
+// Stands in for a layout scope under a name the code types it by: a button's label takes its RowScope
+// by this name (see androidx.compose.foundation.layout.RowScopeInstance), and ColumnScopeInstance is one too.
 package unnamed;
 
 public interface xm6 {
