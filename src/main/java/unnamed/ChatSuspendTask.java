@@ -601,9 +601,9 @@ public final class ChatSuspendTask extends ScopedSuspendLambda implements Functi
                                 key = IntConcat.append("seq_", position);
                             }
                             long sequence = position;
-                            String createdAt = dto.createdAt;
+                            String role = dto.role;
                             String json = JsonFormats.DEFAULT.encodeToString((KSerializer) MessageDto.Companion.serializer(), dto);
-                            rows.add(new TranscriptEntryRow(sequence, key, createdAt, json));
+                            rows.add(new TranscriptEntryRow(sequence, key, role, json));
                             position = nextPosition;
                         }
                         DatabaseQueries queries = repository.queries();

@@ -70,9 +70,9 @@ open class TranscriptMessage(
     @JvmField val contentJson: String,
 )
 
-/** A transcript message under the name ChatSuspendTask gives it (its third value goes to the role column). */
-class TranscriptEntryRow(sequence: Long, key: String, createdAt: String?, json: String) :
-    TranscriptMessage(sequence, key, createdAt, json)
+/** A transcript message under the name ChatSuspendTask gives it. */
+class TranscriptEntryRow(sequence: Long, key: String, role: String?, json: String) :
+    TranscriptMessage(sequence, key, role, json)
 
 /** One message as stored: the columns of a transcript_message row. */
 class StoredMessageRow(

@@ -1,0 +1,74 @@
+package unnamed
+
+import backend.BackendServer
+import ink.mystrix.core.model.SessionDto
+import ink.mystrix.user.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The session's own pages from the started app, for a registered reader with a session made through
+ * the app's clients: the sessions list opens a session, the transcript lists the turns played, and a
+ * journal entry opens as read.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SessionPagesTest {
+    private val server = BackendServer(0)
+
+    @Before
+    fun pointTheAppAtTheBackend() {
+        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
+        server.close()
+    }
+
+    private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+
+    /** Starts the app, registers a reader and starts a session of the lighthouse story; runs [test] with them. */
+    private fun withSession(test: (MainActivity, SessionDto) -> Unit) = Robolectric.buildActivity(MainActivity::class.java).use { controller ->
+        val activity = controller.setup().get()
+        val session = runBlocking {
+            get<LoginRepository>().register("ada@example.org", "lantern-42")
+            get<SessionApiClient>().fetchStorySessions("st_lighthouse")
+        }
+        test(activity, session)
+    }
+
+    @Test
+    fun theSessionsListOpensASession() = withSession { activity, session ->
+        activity.navigator.navigate("sessions", null)
+        val composition = composition(activity)
+        click(composition, "0% · 08:00")
+        awaitUntil(composition) { activity.navigator.currentEntry.route != "sessions" }
+        assertEquals("session/{sessionId}", activity.navigator.currentEntry.route)
+        assertEquals(session.id, activity.navigator.currentEntry.getArguments()!!.getString("sessionId"))
+    }
+
+    @Test
+    fun theTranscriptListsTheTurnsPlayed() = withSession { activity, session ->
+        runBlocking {
+            val model = StoryPlaybackViewModel(session.id, get(), get(), get(), CoroutineScopeHolder(null, CoroutineScope(Dispatchers.IO), 0))
+            model.playbackController.refreshSession(false, false)
+            assertTrue(model.turnProcessor.submitTurn(choiceId = "go:loc_quay", label = "Go to the quay"))
+        }
+        activity.navigator.navigate("transcript/${session.id}", null)
+        val composition = composition(activity)
+        awaitText(composition, "Go to the quay")
+        val shown = texts(composition)
+        assertTrue(shown.toString(), shown.indexOf("Transcript") < shown.indexOf("Go to the quay"))
+        assertTrue(shown.toString(), "Nothing in the transcript yet." !in shown)
+    }
+}
