@@ -1,7 +1,8 @@
 // The backend stand-in (tests and the start only): subscriptions, support chat and the reader's
 // journal. Subscriptions are server-decided and the checkout answers unpaid, so no account holds one;
 // support conversations keep the reader's messages with an answer to each and the ratings of those
-// answers; journal entries are the stories of the reader's sessions, unread until opened.
+// answers; journal entries are the stories of the reader's sessions, unread until opened; a session's
+// journal has its entry, its stats and its mysteries (those of its side panel).
 package backend
 
 import kotlinx.serialization.json.JsonObject
@@ -100,4 +101,10 @@ fun Router.supportRoutes() {
         st.journalRead.getOrPut(a.id) { mutableSetOf() } += id
         st.journalEntry(a, session)
     }
+    get("/api/v1/sessions/{sessionId}/journal/entries") { listOf(st.journalEntry(me(), st.session(this))) }
+    get("/api/v1/sessions/{sessionId}/journal/stats") {
+        val s = st.session(this)
+        obj("entries" to 1, "unread" to st.journalEntry(me(), s)["is_unread"], "clues_found" to s.found.size, "clues_total" to s.story.clues.size)
+    }
+    get("/api/v1/sessions/{sessionId}/journal/mysteries") { obj("items" to sidebarState(st.session(this))["mysteries"]) }
 }

@@ -7,11 +7,9 @@ public final class OggPageReader {
     private OggPageReader() {
     }
 
-    public static void journalEntry(Object a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(1836647081);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
+    /** An opened journal entry, the app's own (JournalScreen.entryDetail). */
+    public static void journalEntry(Object entry, Object onClose, Composer composer, int changed) {
+        JournalScreen.entryDetail((ink.mystrix.core.model.JournalEntryDto) entry, (kotlin.jvm.functions.Function0) onClose, composer);
     }
 
     /** kotlin.math.round(Float): rounds half to even. */

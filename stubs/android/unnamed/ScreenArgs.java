@@ -1,5 +1,6 @@
 // Stands in for the app's navigation-options lambda (navigate(route) { ... }) that R8 merged under an
-// invented name; the build holds no body for it, so it sets no options.
+// invented name; the build holds no body for it, so it sets no options. Id 2 is the journal entry's
+// tag formatter, merged here too: it is TagFormatters.hashPrefixer.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +19,9 @@ public final class ScreenArgs implements Function1 {
 
     @Override
     public Object invoke(Object options) {
+        if (id == 2) {
+            return TagFormatters.hashPrefixer.invoke(options);
+        }
         return Unit.INSTANCE;
     }
 }

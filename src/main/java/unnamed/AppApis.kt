@@ -2,6 +2,8 @@ package unnamed
 
 import ink.mystrix.core.model.ChatPageDto
 import ink.mystrix.core.model.JournalEntryDto
+import ink.mystrix.core.model.JournalStatsDto
+import ink.mystrix.core.model.MysteryPageDto
 import ink.mystrix.core.model.MySubscriptionDto
 import ink.mystrix.core.model.TierDto
 import ink.mystrix.core.model.TiersDto
@@ -16,6 +18,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -127,11 +130,21 @@ class FeedbackApi(@JvmField val client: HttpClient) {
         )
 }
 
-/** The reader's story journal. */
-class JournalApi(@JvmField val client: HttpClient) {
+/** The reader's story journal: a session's entries, its stats and mysteries (the journal's [JournalRepository], keyed by session id). */
+class JournalApi(@JvmField val client: HttpClient) : JournalRepository {
     /** The entry as it is once read. */
     suspend fun markRead(entryId: String): JournalEntryDto =
         readData(client.post("/api/v1/journal/entries/$entryId/read"), JournalEntryDto.serializer())
+
+    /** The session's journal entries. */
+    suspend fun entries(sessionId: String): List<JournalEntryDto> =
+        readData(client.get("/api/v1/sessions/$sessionId/journal/entries"), ListSerializer(JournalEntryDto.serializer()))
+
+    override suspend fun loadStats(slug: String?): JournalStatsDto =
+        readData(client.get("/api/v1/sessions/$slug/journal/stats"), JournalStatsDto.serializer())
+
+    override suspend fun loadMysteries(slug: String?): MysteryPageDto =
+        readData(client.get("/api/v1/sessions/$slug/journal/mysteries"), MysteryPageDto.serializer())
 }
 
 /** The reader's profile (nothing in the app calls it under this name). */

@@ -71,4 +71,23 @@ class SessionPagesTest {
         assertTrue(shown.toString(), shown.indexOf("Transcript") < shown.indexOf("Go to the quay"))
         assertTrue(shown.toString(), "Nothing in the transcript yet." !in shown)
     }
+
+    @Test
+    fun aJournalEntryOpensAsRead() = withSession { activity, session ->
+        activity.navigator.navigate("journal/${session.id}", null)
+        val composition = composition(activity)
+        // The session's entry (pinned while the session runs), then its mystery.
+        awaitUntil(composition) { "Pinned: The Dark Lamp" in it && "Why did the light go out?" in it }
+        val shown = texts(composition)
+        assertTrue(shown.toString(), shown.indexOf("Entries") < shown.indexOf("Pinned: The Dark Lamp"))
+        assertTrue(shown.toString(), shown.indexOf("Mysteries") < shown.indexOf("Why did the light go out?"))
+
+        // The entry's action opens it, as read: its body and tags in place of the list, and Close.
+        click(composition, 0)
+        awaitUntil(composition) { "Close" in it && "Entries" !in it }
+        assertTrue(texts(composition).toString(), "Find out why the Saltmarsh light failed before the next storm comes in." in texts(composition))
+        assertEquals(setOf("jrn_${session.id}"), server.state.journalRead.values.single())
+        click(composition, "Close")
+        awaitText(composition, "Entries")
+    }
 }
