@@ -111,8 +111,11 @@ public final class SerialUtils {
         a2.endReplaceableGroup();
     }
 
-    /** The "sessions" route's screen, the app's own (SessionsScreen); the second callback opens a story, which it does not offer. */
-    public static void SerialScreen(Object onOpenSession, Object onOpenStory, Object modifier, Composer composer, int changed) {
-        SessionsScreen.compose((kotlin.jvm.functions.Function1) onOpenSession, (androidx.compose.ui.Modifier) modifier, composer);
+    public static void SerialScreen(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        a3.startReplaceableGroup(1059484001);
+        Contents.compose(a0, a3);
+        Contents.compose(a1, a3);
+        Contents.compose(a2, a3);
+        a3.endReplaceableGroup();
     }
 }

@@ -78,3 +78,15 @@ class JournalScreen : (Any?, Any?, Any?, Any?) -> Any? {
         private const val CLOSE = 29
     }
 }
+
+/** remember { init() }: the value this call's slot keeps, made once. */
+private inline fun <T> Composer.remembered(init: () -> T): T {
+    val value = rememberedValue()
+    if (value === Composer.Empty) {
+        val created = init()
+        updateRememberedValue(created)
+        return created
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}

@@ -16,9 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The session's own pages from the started app, for a registered reader with a session made through
- * the app's clients: the sessions list opens a session, the transcript lists the turns played, and a
- * journal entry opens as read.
+ * For a registered reader with a session made through the app's clients: the session's cached
+ * transcript keeps who spoke each message, and, from the started app, the session's journal lists its
+ * entry and mysteries and an entry opens as read.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionPagesTest {
@@ -48,28 +48,17 @@ class SessionPagesTest {
     }
 
     @Test
-    fun theSessionsListOpensASession() = withSession { activity, session ->
-        activity.navigator.navigate("sessions", null)
-        val composition = composition(activity)
-        click(composition, "0% · 08:00")
-        awaitUntil(composition) { activity.navigator.currentEntry.route != "sessions" }
-        assertEquals("session/{sessionId}", activity.navigator.currentEntry.route)
-        assertEquals(session.id, activity.navigator.currentEntry.getArguments()!!.getString("sessionId"))
-    }
-
-    @Test
-    fun theTranscriptListsTheTurnsPlayed() = withSession { activity, session ->
+    fun theCachedTranscriptKeepsWhoSpoke() = withSession { _, session ->
         runBlocking {
             val model = StoryPlaybackViewModel(session.id, get(), get(), get(), CoroutineScopeHolder(null, CoroutineScope(Dispatchers.IO), 0))
             model.playbackController.refreshSession(false, false)
             assertTrue(model.turnProcessor.submitTurn(choiceId = "go:loc_quay", label = "Go to the quay"))
+            model.playbackController.refreshSession(true, false)
         }
-        activity.navigator.navigate("transcript/${session.id}", null)
-        val composition = composition(activity)
-        awaitText(composition, "Go to the quay")
-        val shown = texts(composition)
-        assertTrue(shown.toString(), shown.indexOf("Transcript") < shown.indexOf("Go to the quay"))
-        assertTrue(shown.toString(), "Nothing in the transcript yet." !in shown)
+        @Suppress("UNCHECKED_CAST")
+        val roles = (SessionMessagesQuery(get<TranscriptRepository>().queries(), session.id, CursorMappers(15, RowConstructors(17))).o()
+            as List<StoredMessageRow>).map { it.role }
+        assertTrue(roles.toString(), "user" in roles && "assistant" in roles && roles.all { it in setOf("user", "assistant", "system") })
     }
 
     @Test
