@@ -79,4 +79,10 @@ class SessionPagesTest {
         click(composition, "Close")
         awaitText(composition, "Entries")
     }
+
+    @Test
+    fun anUnknownSessionsJournalShowsItsErrorWithRetry() = withSession { activity, _ ->
+        activity.navigator.navigate("journal/ses_none", null)
+        awaitUntil(composition(activity)) { "No session ses_none" in it && "Retry" in it && "Mysteries" in it }
+    }
 }
