@@ -302,7 +302,7 @@ suspend fun awaitAll(deferreds: List<*>): Any? {
         }
         // The shared disposer is stored into every node only after all nodes exist, so each node
         // can reach all of the others.
-        val disposer = a20(nodes)
+        val disposer = DisposeHandlersOnCancel(nodes)
         for (index in 0 until length) {
             z10.u.set(nodes[index], disposer)
         }
@@ -310,7 +310,7 @@ suspend fun awaitAll(deferreds: List<*>): Any? {
         // already has, the handlers are disposed at once; otherwise disposal is tied to the
         // continuation.
         if (gj0.t.get(cancellable) !is w55) {
-            disposer.b()
+            disposer.disposeHandles()
         } else {
             cancellable.x(disposer)
         }
@@ -1714,7 +1714,7 @@ fun HomeHeaderContent(
             t74.O(R.string.home_title, composer), null, null, e93.y,
             vw.R(
                 -1753605792,
-                dc3(onMenuClick, onProfileClick, searchVisible, onSearchToggle, showBadge, languageCode, onLanguageClick),
+                dc3(onMenuClick, onProfileClick, searchVisible, onSearchToggle, showBadge, languageCode, onLanguageClick, taxonomy),
                 composer
             ), composer, 221184, 14
         )

@@ -58,9 +58,8 @@ public final class UiSupport {
                 ? DirectorHelpers.parseVisual((kotlinx.serialization.json.JsonObject) payload, current) : current;
     }
 
-    /** The "journal/{sessionId}", "transcript/{sessionId}", "loyalty", "referrals" and "subscriptions" routes' bodies. The first commit
-     * holds them only as shared singletons without their bodies, so they compose nothing of their own. */
-    public static final o11 bodyComposable = new o11(-1010590806, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
+    /** The "journal/{sessionId}" route's screen (JournalScreen). */
+    public static final o11 bodyComposable = new o11(-1010590806, new JournalScreen(), true);
     /** The "transcript/{sessionId}" route's screen (SessionRoute.transcript). */
     public static final o11 titleComposable = new o11(-286873395, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> {
         android.os.Bundle arguments = ((BackStackEntry) e).getArguments();
@@ -70,6 +69,8 @@ public final class UiSupport {
                 sessionId == null ? "" : sessionId, composer);
         return kotlin.Unit.INSTANCE;
     }, true);
+    /** The "loyalty", "referrals" and "subscriptions" routes' bodies: the first commit holds them only as shared singletons without
+     * their bodies, so they compose nothing of their own. */
     public static final o11 footerComposable = new o11(436843796, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 iconComposable = new o11(1160560987, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 buttonComposable = new o11(1884278178, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
