@@ -90,9 +90,9 @@ object SessionRoute {
         )
 
         // A turn the limits stopped: the upgrade prompt (free turns used up) or the guest wall.
-        val paywall = remember(composer, controller) { MutableScreenState(false, null) }
-        val guestWall = remember(composer, controller) { MutableScreenState(false, null) }
-        val snackbar = remember(composer, controller) { SnackbarController() }
+        val paywall = rememberKeyed(composer, controller) { MutableScreenState(false, null) }
+        val guestWall = rememberKeyed(composer, controller) { MutableScreenState(false, null) }
+        val snackbar = rememberKeyed(composer, controller) { SnackbarController() }
         val onGuestLimit: () -> Unit = { navigator.navigate("auth", null) }
         val showError: suspend CoroutineScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
@@ -103,8 +103,8 @@ object SessionRoute {
         if (paywall.value == true) {
             composer.startReplaceableGroup(-1187262854)
             val subscriptions = GlobalContext.get().scope.resolve(Reflection.kotlinClass(SubscriptionApi::class.java), null, null) as SubscriptionApi
-            val failure = remember(composer, controller) { MutableScreenState(null, null) }
-            val buying = remember(composer, controller) { MutableScreenState(false, null) }
+            val failure = rememberKeyed(composer, controller) { MutableScreenState(null, null) }
+            val buying = rememberKeyed(composer, controller) { MutableScreenState(false, null) }
             @Suppress("UNCHECKED_CAST")
             UpgradePromptContent(scope, subscriptions, null, failure as MutableStateHolder3<Any?>, buying as MutableStateHolder3<Any?>, 1)
                 .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0)
@@ -153,7 +153,7 @@ object SessionRoute {
     fun transcript(activity: MainActivity, sessionId: String, composer: Composer) {
         composer.startReplaceableGroup(-286873396)
         val model = controller(activity, sessionId).storyHolder
-        val session = remember(composer, model) { MutableScreenState(model.state.value, null) }
+        val session = rememberKeyed(composer, model) { MutableScreenState(model.state.value, null) }
         val load: suspend CoroutineScope.() -> Unit = {
             if (!model.state.value.errorState.loaded) launch { model.load() }
             model.state.collect { session.value = it }

@@ -16,15 +16,15 @@ object SessionsScreen {
     fun compose(onOpenSession: Function1<Any?, Any?>, onOpenStory: Function1<Any?, Any?>, composer: Composer) {
         composer.startReplaceableGroup(1059484001)
         val container = GlobalContext.get().scope
-        val feed = remember(composer) { container.resolve(Reflection.kotlinClass(FeedViewModel::class.java), null, null) as FeedViewModel }
-        val analytics = remember(composer) { container.resolve(Reflection.kotlinClass(AnalyticsClient::class.java), null, null) as AnalyticsClient }
-        val sessions = remember(composer) { MutableScreenState(emptyList<Any?>(), null) }
-        val status = remember(composer) { MutableScreenState(null, null) }
-        val loads = remember(composer) { MutableScreenState(0, null) }
-        val failedId = remember(composer) { MutableScreenState(null, null) }
-        val openingId = remember(composer) { MutableScreenState(null, null) }
-        val failure = remember(composer) { MutableScreenState(null, null) }
-        val scope = remember(composer) { Effects.coroutineScope(composer) }
+        val feed = rememberKeyed(composer, null) { container.resolve(Reflection.kotlinClass(FeedViewModel::class.java), null, null) as FeedViewModel }
+        val analytics = rememberKeyed(composer, null) { container.resolve(Reflection.kotlinClass(AnalyticsClient::class.java), null, null) as AnalyticsClient }
+        val sessions = rememberKeyed(composer, null) { MutableScreenState(emptyList<Any?>(), null) }
+        val status = rememberKeyed(composer, null) { MutableScreenState(null, null) }
+        val loads = rememberKeyed(composer, null) { MutableScreenState(0, null) }
+        val failedId = rememberKeyed(composer, null) { MutableScreenState(null, null) }
+        val openingId = rememberKeyed(composer, null) { MutableScreenState(null, null) }
+        val failure = rememberKeyed(composer, null) { MutableScreenState(null, null) }
+        val scope = rememberKeyed(composer, null) { Effects.coroutineScope(composer) }
         val load: suspend CoroutineScope.() -> Unit = {
             status.value = null
             when (val outcome = feed.loadSessions()) {
@@ -51,14 +51,5 @@ object SessionsScreen {
             composer.endReplaceableGroup()
         }
         composer.endReplaceableGroup()
-    }
-
-    private inline fun <T> remember(composer: Composer, make: () -> T): T {
-        val remembered = composer.rememberedValue()
-        @Suppress("UNCHECKED_CAST")
-        if (remembered !== Composer.Empty) return remembered as T
-        val value = make()
-        composer.updateRememberedValue(value)
-        return value
     }
 }

@@ -74,7 +74,7 @@ public abstract class TypefaceCompatBase {
                 stageButton(onOpenTranscript, transcriptLabel, -760744537, composer);
                 composer.endReplaceableGroup();
             }
-            new ComposeBlockLambda(playback, automaticLabel, manualLabel, 14).invoke(new RowBlockScope(), composer, 0);
+            new ComposeBlockLambda(playback, automaticLabel, manualLabel, 14).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
             stageButton(onAutomatic, automaticLabel, -760744538, composer);
             stageButton(onManual, manualLabel, -760744539, composer);
             stageButton(playback.playing ? onPause : onResume, playback.playing ? pauseLabel : resumeLabel, -760744540, composer);
