@@ -1,5 +1,5 @@
 // The backend stand-in (tests and the start only): sign-in (guests, accounts with PBKDF2-hashed
-// passwords, single-use refresh tokens), preferences, notification settings, the notification inbox
+// passwords, single-use refresh tokens), the reader's profile, preferences, notification settings, the notification inbox
 // and push devices.
 package backend
 
@@ -40,6 +40,13 @@ fun Router.authRoutes() {
 fun defaultNotificationSettings() = obj("push_enabled" to true, "new_content" to true, "live_started" to true, "broadcast" to true)
 
 fun Router.accountRoutes() {
+    get("/api/v1/me/profile") { profileJson(me()) }
+    patch("/api/v1/me/profile") {
+        val a = me()
+        s("display_name")?.let { if (it.isBlank()) fail(422, "VALIDATION_ERROR", "Display name is empty", details = obj("field" to "display_name")); a.displayName = it.trim() }
+        s("bio")?.let { a.bio = it.trim() }
+        profileJson(a)
+    }
     get("/api/v1/me/preferences") { obj("preferences" to me().preferences) }
     patch("/api/v1/me/preferences") {
         val a = me()
@@ -104,5 +111,7 @@ fun Router.accountRoutes() {
         obj("app" to app, "sent" to devices.size)
     }
 }
+
+fun profileJson(a: Account) = obj("user" to obj("id" to a.id, "email" to a.email, "display_name" to a.displayName, "bio" to a.bio, "is_guest" to a.guest))
 
 fun settingsJson(a: Account, app: String) = obj("app" to app, "settings" to (a.notificationSettings[app] ?: defaultNotificationSettings()))

@@ -11,6 +11,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -134,8 +135,20 @@ class JournalApi(@JvmField val client: HttpClient) {
         readData(client.post("/api/v1/journal/entries/$entryId/read"), JournalEntryDto.serializer())
 }
 
-/** The reader's profile (nothing in the app calls it under this name). */
-class ProfileApi(@JvmField val client: HttpClient)
+/** The reader's profile (its `user`: display name, bio, email) and plan, as the profile screen loads them. */
+class ProfileApi(@JvmField val client: HttpClient) : ProfileClient {
+    override suspend fun loadProfile(): JsonObject = readData(client.get("/api/v1/me/profile"), JsonObject.serializer())
+
+    override suspend fun loadDetails(): JsonObject = readData(client.get("/api/v1/subscriptions/me"), JsonObject.serializer())
+
+    suspend fun updateProfile(displayName: String, bio: String): JsonObject =
+        readData(client.patch("/api/v1/me/profile") {
+            setBody(buildJsonObject {
+                put("display_name", displayName)
+                put("bio", bio)
+            })
+        }, JsonObject.serializer())
+}
 
 /** Syncing the reader's data (nothing in the app calls it under this name). */
 class SyncApi(@JvmField val client: HttpClient)

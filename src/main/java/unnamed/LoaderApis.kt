@@ -27,6 +27,18 @@ interface JsonApi {
     suspend fun fetchDetails(): JsonObject
 }
 
+/**
+ * The reader's account as JsonApi: its status is the subscription's, its summary the loyalty profile
+ * (rank, points, streak, achievements) and its details the referral code and share link.
+ */
+class AccountOverview(private val loyalty: LoyaltyApiClient, private val subscriptions: SubscriptionApi) : JsonApi {
+    override suspend fun fetchStatus(): JsonObject = subscriptions.getSubscriptionStatus()
+
+    override suspend fun fetchSummary(): JsonObject = loyalty.getLoyaltyProfile()
+
+    override suspend fun fetchDetails(): JsonObject = loyalty.getReferralCode()
+}
+
 fun JsonApi.fetchStatus(continuation: Any?): Any? = callWith(continuation) { fetchStatus() }
 
 fun JsonApi.fetchSummary(continuation: Any?): Any? = callWith(continuation) { fetchSummary() }

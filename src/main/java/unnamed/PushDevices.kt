@@ -4,20 +4,11 @@ import android.content.Context
 
 /** This device's registration for push messages. */
 object PushDevices {
-    private const val PREFS = "mystrix_push"
-    private const val DEVICE_ID = "device_id"
-
-    /** The id this device registers under, made once and kept. */
-    @JvmStatic
-    fun deviceId(context: Context): String {
-        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-        return prefs.getString(DEVICE_ID, null) ?: java.util.UUID.randomUUID().toString().also {
-            prefs.edit().putString(DEVICE_ID, it).apply()
-        }
-    }
-
-    /** Removes this device's registration for the reader app, so no more pushes reach it. */
+    /**
+     * Removes this device's registration for the reader app, so no more pushes reach it: the device
+     * is the one registered, by its android_id (AppUtils2.getAndroidId).
+     */
     suspend fun unregister(context: Context, api: NotificationApi) {
-        api.deleteDevice(deviceId(context), "user")
+        AppUtils2.TYPE_1.getAndroidId(context, api)
     }
 }

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import coil3.EventListener;
 
 /**
  * Composable content shared by two screens: variant 0 renders the profile screen,
@@ -72,9 +71,9 @@ public final class StoryDetailScreen implements Function4 {
      * that case 0 reads it from.
      */
     public StoryDetailScreen(Function0 topSlot, Function0 leftSlot, Function0 centerSlot, Function0 rightSlot, Function0 bottomSlot,
-            Function0 headerSlot, AppInfo appInfo, CoroutineScope scope, Context context, Navigator2 navigator,
-            ProfileApi callbacks, EventListener eventSink, Function0 actionSlot, String storyId, MutableValue storyState,
-            MutableValue quoteState, MutableValue castState, PreferencesRepository options, MutableValue worldState,
+            Function0 headerSlot, AppInfo appInfo, CoroutineScope scope, Context context, NotificationApi navigator,
+            AuthClient2 callbacks, SessionStore eventSink, Function0 actionSlot, String storyId, MutableValue storyState,
+            MutableValue quoteState, MutableValue castState, ProfileApi options, MutableValue worldState,
             String sessionKey, String versionName, MutableValue indexState, MutableValue evidenceState,
             MutableValue noteState, Function0 footerSlot, Function0 sideSlot) {
         variant = 0;
@@ -124,11 +123,11 @@ public final class StoryDetailScreen implements Function4 {
                     Function0 rightSlot = (Function0) onResumeSession;
                     Function0 bottomSlot = (Function0) worldCallback;
                     Function0 headerSlot = (Function0) selectedEntryState;
-                    Navigator2 navigator = (Navigator2) quoteLoadedState;
-                    ProfileApi callbacks = (ProfileApi) quoteLoadingState;
-                    EventListener eventSink = (EventListener) sendingState;
+                    NotificationApi navigator = (NotificationApi) quoteLoadedState;
+                    AuthClient2 callbacks = (AuthClient2) quoteLoadingState;
+                    SessionStore eventSink = (SessionStore) sendingState;
                     Function0 actionSlot = (Function0) repository;
-                    PreferencesRepository options = (PreferencesRepository) preferences;
+                    ProfileApi options = (ProfileApi) preferences;
                     String versionName = (String) preferenceState;
                     Function0 footerSlot = (Function0) sessionStatusState;
                     Function0 sideSlot = (Function0) sessionState;

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.provider.Settings
+import ink.mystrix.user.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+
+/**
+ * The "profile" route of the started app, signed in against the backend stand-in: the reader's card
+ * (name, bio saved), the loyalty and referral links and each button's route; Log out removes this
+ * device's push registration, revokes the session, clears it and opens "auth".
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileRouteTest {
+    private val server = BackendServer(0)
+
+    @Before
+    fun pointTheAppAtTheBackend() {
+        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
+        server.close()
+    }
+
+    private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+
+    private fun openProfile(): Pair<MainActivity, androidx.compose.runtime.Composition> {
+        runBlocking { get<LoginRepository>().register("iris@example.org", "lantern-42") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigator.navigate("profile", null)
+        val composition = composition(activity)
+        awaitUntil(composition) { "iris" in it && "Code: ${account().referralCode}" in it }
+        return activity to composition
+    }
+
+    private fun account() = server.state.accounts.values.single()
+
+    @Test
+    fun showsTheReaderSavesTheCardAndEachButtonOpensItsRoute() {
+        val (activity, composition) = openProfile()
+        val shown = texts(composition)
+        assertTrue(shown.toString(), shown.containsAll(listOf("iris@example.org", "Free", "Loyalty", "Referrals", "Version 0.1.90")))
+
+        type(composition, "Display name", "Iris Vale")
+        type(composition, "Bio", "Reads by lamplight.")
+        click(composition, "Save")
+        awaitText(composition, "Profile saved.")
+        assertEquals("Iris Vale", account().displayName)
+        assertEquals("Reads by lamplight.", account().bio)
+        // The card reloads the profile it saved.
+        awaitUntil(composition) { it.count { text -> text == "Iris Vale" } == 2 }
+
+        val routes = linkedMapOf(
+            "Subscription" to "subscriptions", "Settings" to "settings", "Support" to "support", "Report a bug" to "bug-report",
+            "Saved stories" to "library", "Notifications" to "notifications", "Loyalty" to "loyalty", "Referrals" to "referrals",
+        )
+        for ((label, route) in routes) {
+            click(composition, label)
+            assertEquals(label, route, activity.navigator.currentEntry.route)
+            activity.navigator.goBack()
+            awaitText(composition, "Version 0.1.90")
+        }
+    }
+
+    @Test
+    fun logOutRemovesTheDeviceRevokesAndClearsTheSessionAndOpensAuth() {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, "android_id", "device-7")
+        runBlocking { get<LoginRepository>().register("iris@example.org", "lantern-42") }
+        runBlocking { get<NotificationApi>().registerDevice("device-7", "fcm-token", "user", "android", "en", "0.1.90") }
+        val token = get<SessionStore>().accessToken
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigator.navigate("profile", null)
+        val composition = composition(activity)
+        awaitText(composition, "Log out")
+
+        click(composition, "Log out")
+        awaitUntil(composition) { activity.navigator.currentEntry.route == "auth" }
+        assertTrue(account().devices.isEmpty())
+        assertNull(get<SessionStore>().accessToken)
+        assertNull(server.state.accountFor(token))
+    }
+}
