@@ -51,12 +51,30 @@ public class Navigator2 {
         return new ArrayList<>(backStack);
     }
 
-    /** navigate(route, builder): pushes the route; the options builder is run against this navigator. */
+    /**
+     * navigate(route, builder): the options builder is run against this navigator (it may pop the
+     * back stack with popUpTo), then the route is pushed.
+     */
     public void navigate(String route, Object builder) {
-        push(route);
         if (builder instanceof Function1) {
             ((Function1) builder).invoke(this);
         }
+        push(route);
+    }
+
+    /**
+     * NavOptionsBuilder.popUpTo(route) { inclusive }: drops the entries above the last entry of route,
+     * and that entry too when inclusive; a null route is the graph's start, below every entry.
+     */
+    public void popUpTo(String route, boolean inclusive) {
+        int keep = 0;
+        for (int i = backStack.size() - 1; route != null && i >= 0; i--) {
+            if (backStack.get(i).route.equals(route)) {
+                keep = inclusive ? i : i + 1;
+                break;
+            }
+        }
+        backStack.subList(keep, backStack.size()).clear();
     }
 
     /** NavController.navigate(route) as R8 outlined it (with default options). */

@@ -3,7 +3,6 @@
 // are given (their bodies are the story screen's, not yet written).
 package unnamed;
 
-import io.ktor.client.HttpClient;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +25,7 @@ public final class SharedWidgets {
             composer.updateRememberedValue(remembered);
         }
         MutableValue[] states = (MutableValue[]) remembered;
-        HttpClient authed = (HttpClient) GlobalContext.get().scope.resolve(Reflection.kotlinClass(HttpClient.class), new Qualifier("authed"), null);
-        AccountOverview account = new AccountOverview(new LoyaltyApiClient(authed), (SubscriptionApi) w54.get(SubscriptionApi.class));
+        AccountOverview account = new AccountOverview(new LoyaltyApiClient(w54.authed()), (SubscriptionApi) w54.get(SubscriptionApi.class));
         Effects.launched(composer, new CoroutineTask2(states[0], account, states[1], states[2], null), Unit.INSTANCE);
         linkCard(onLoyalty, new EngagementPanel(4, orEmpty(states[1].getValue())), composer);
         linkCard(onReferrals, new EngagementPanel(5, orEmpty(states[2].getValue())), composer);

@@ -22,7 +22,8 @@ public final class w54 {
      * nine actions (go to auth, subscriptions, loyalty, referrals, settings, support, bug report,
      * library and notifications) and what its parts need. The reader's profile and plan are loaded
      * by ScreenStateCoroutine case 5 whenever the requested version passes the loaded one (saving
-     * the card asks for the next), into the profile, name and bio states the card shows.
+     * the card asks for the next), into the profile, name and bio states the card shows. Log out
+     * (ProfileActionHandler) goes to auth.
      */
     public static void MenuScreen(Object auth, Object subscriptions, Object loyalty, Object referrals, Object settings, Object support,
             Object bugReport, Object library, Object notifications, Object modifier, Composer composer, int changed) {
@@ -43,18 +44,27 @@ public final class w54 {
         MutableValue name = (MutableValue) states[5];
         MutableValue bio = (MutableValue) states[6];
         ProfileApi api = (ProfileApi) get(ProfileApi.class);
+        // Logging out revokes the session the request's bearer token names, so it goes through the
+        // "authed" client (the container's AuthClient2 signs in through the "public" one).
+        io.ktor.client.HttpClient authed = authed();
         Effects.launched(composer, new ScreenStateCoroutine(loadedVersion, requestedVersion, api, profile, details, name, bio, null),
                 requestedVersion.getValue());
         new StoryDetailScreen((kotlin.jvm.functions.Function0) subscriptions, (kotlin.jvm.functions.Function0) bugReport,
                 (kotlin.jvm.functions.Function0) library, (kotlin.jvm.functions.Function0) notifications,
                 (kotlin.jvm.functions.Function0) loyalty, (kotlin.jvm.functions.Function0) referrals, null, scope, context,
-                (NotificationApi) get(NotificationApi.class), (AuthClient2) get(AuthClient2.class), (SessionStore) get(SessionStore.class),
+                (NotificationApi) get(NotificationApi.class), new AuthClient2(authed), (SessionStore) get(SessionStore.class),
                 (kotlin.jvm.functions.Function0) auth, context.getString(ink.mystrix.user.R.string.profile_log_out_failed), profile, name, bio,
                 api, details, context.getString(ink.mystrix.user.R.string.profile_saved),
                 context.getString(ink.mystrix.user.R.string.profile_save_failed), requestedVersion, (MutableValue) states[7],
                 (MutableValue) states[8], (kotlin.jvm.functions.Function0) settings, (kotlin.jvm.functions.Function0) support)
                 .invoke(null, null, composer, 1);
         composer.endReplaceableGroup();
+    }
+
+    /** The container's client that sends the signed-in reader's token. */
+    static io.ktor.client.HttpClient authed() {
+        return (io.ktor.client.HttpClient) GlobalContext.get().scope.resolve(Reflection.kotlinClass(io.ktor.client.HttpClient.class),
+                new Qualifier("authed"), null);
     }
 
     /** The container's instance of type. */

@@ -89,6 +89,7 @@ class ProfileRouteTest {
 
         click(composition, "Log out")
         awaitUntil(composition) { activity.navigator.currentEntry.route == "auth" }
+        assertEquals(listOf("auth"), activity.navigator.backStack.map { it.route })
         assertTrue(account().devices.isEmpty())
         assertNull(get<SessionStore>().accessToken)
         assertNull(server.state.accountFor(token))

@@ -1,5 +1,6 @@
-// Stands in for the app's navigation-options lambda (navigate(route) { ... }) that R8 merged under an
-// invented name; the build holds no body for it, so it sets no options.
+// The app's navigation-options lambda (navigate(route) { ... }) that R8 merged under an invented name,
+// by id. Id 9, going to "auth" after logging out, clears the back stack (popUpTo the graph's start,
+// inclusive); the first commit shows the other ids no options, so they set none.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +19,9 @@ public final class ScreenArgs implements Function1 {
 
     @Override
     public Object invoke(Object options) {
+        if (id == 9) {
+            ((Navigator2) options).popUpTo(null, true);
+        }
         return Unit.INSTANCE;
     }
 }

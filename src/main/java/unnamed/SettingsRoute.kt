@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import ink.mystrix.user.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The "settings" route's screen (ii4 kind 1), which the first commit holds in parts: loaded by
+ * ReaderTaskLambda.refreshSessionState, it composes the preferences card (ComposeBlockLambda 10,
+ * whose changes are saved with PATCH /api/v1/me/preferences), the creator card (ScreenContentLambda's
+ * default) and the notification panel; a failed load shows the error view, whose retry loads again.
+ */
+object SettingsRoute {
+    @JvmStatic
+    fun compose(context: Context, composer: Composer) {
+        composer.startReplaceableGroup(-1306155384)
+        val api = w54.get(PreferencesApi::class.java) as PreferencesApi
+        val scope = remember(composer) { Effects.coroutineScope(composer) }
+        val preferences = remember(composer) { mutableStateOf<JsonObject?>(null) }
+        val settings = remember(composer) { mutableStateOf<JsonObject?>(null) }
+        val error = remember(composer) { mutableStateOf<TurnError?>(null) }
+        val rows = remember(composer) { mutableStateOf<List<Any>?>(null) }
+        val creatorStudio = remember(composer) { MutableScreenState(false, null) }
+        val reloads = remember(composer) { mutableIntStateOf(0) }
+        // The screen has no rows beyond its cards.
+        val load: suspend CoroutineScope.() -> Unit = {
+            ReaderTaskLambda.refreshSessionState(api, { null }, preferences, settings, error, rows)
+        }
+        Effects.launched(composer, load, reloads.intValue)
+
+        error.value?.let { failure ->
+            val message = if (failure is ApiErrorHttp) failure.message.ifEmpty { failure.code } else context.getString(R.string.session_something_went_wrong)
+            LayoutKit.errorContent(message, { reloads.intValue++ }, null, composer, 0, 4)
+        }
+        val save = BiCallback { key, value ->
+            scope.launch {
+                runCatching { api.updatePreferences(JsonObject(mapOf(key as String to value.toJson()))) }
+                    .onSuccess { preferences.value = it["preferences"] as? JsonObject }
+                    .onFailure { error.value = failureOf(it) }
+            }
+        }
+        Contents.compose(ComposeBlockLambda(preferences.value, save, save, 10), composer)
+        Contents.compose(ScreenContentLambda(-1, context, creatorStudio), composer)
+        SerialUtils.notificationPanel(w54.get(NotificationApi::class.java), { changed: Any? ->
+            scope.launch {
+                runCatching { api.updateNotificationSettings(changed as JsonObject) }.onSuccess { settings.value = parseNotificationSettings(it) }
+            }
+        }, composer, 0)
+        notificationToggles(settings, composer)
+        composer.endReplaceableGroup()
+    }
+
+    private fun Any?.toJson(): JsonElement = when (this) {
+        is Boolean -> JsonPrimitive(this)
+        is Number -> JsonPrimitive(this)
+        else -> JsonPrimitive(this?.toString())
+    }
+
+    private inline fun <T> remember(composer: Composer, make: () -> T): T {
+        val remembered = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        if (remembered !== Composer.Empty) return remembered as T
+        return make().also { composer.updateRememberedValue(it) }
+    }
+}
