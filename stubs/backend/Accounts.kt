@@ -108,7 +108,7 @@ fun Router.accountRoutes() {
         val a = me(); val app = need("app")
         val devices = a.devices.values.filter { it.app == app }
         if (devices.isEmpty()) fail(409, "NO_DEVICES", "No device is registered for $app")
-        obj("app" to app, "sent" to devices.size)
+        obj("app" to app, "delivered" to devices.size)
     }
 }
 

@@ -104,13 +104,6 @@ public final class SerialUtils {
         a2.endReplaceableGroup();
     }
 
-    public static void notificationPanel(Object a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(567349325);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
-    }
-
     public static void SerialScreen(Object a0, Object a1, Object a2, Composer a3, int a4) {
         a3.startReplaceableGroup(1059484001);
         Contents.compose(a0, a3);

@@ -749,7 +749,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                         Function1 callback = (Function1) second;
                         c41 composer = (c41) arg;
                         ((Integer) changedArg).getClass();
-                        SerialUtils.notificationPanel(api, callback, composer, w64.L(7));
+                        NotificationPanel.notificationPanel(api, callback, composer, w64.L(7));
                         return unit;
                     }
                 case 11:

@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import ink.mystrix.user.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,21 +22,21 @@ object SettingsRoute {
         composer.startReplaceableGroup(-1306155384)
         val api = w54.get(PreferencesApi::class.java) as PreferencesApi
         val scope = remember(composer) { Effects.coroutineScope(composer) }
-        val preferences = remember(composer) { mutableStateOf<JsonObject?>(null) }
-        val settings = remember(composer) { mutableStateOf<JsonObject?>(null) }
-        val error = remember(composer) { mutableStateOf<TurnError?>(null) }
-        val rows = remember(composer) { mutableStateOf<List<Any>?>(null) }
+        val preferences = remember(composer) { state<JsonObject?>(null) }
+        val settings = remember(composer) { state<JsonObject?>(null) }
+        val error = remember(composer) { state<TurnError?>(null) }
+        val rows = remember(composer) { state<List<Any>?>(null) }
         val creatorStudio = remember(composer) { MutableScreenState(false, null) }
-        val reloads = remember(composer) { mutableIntStateOf(0) }
+        val reloads = remember(composer) { SnapshotMutableIntStateImpl(0) }
         // The screen has no rows beyond its cards.
         val load: suspend CoroutineScope.() -> Unit = {
             ReaderTaskLambda.refreshSessionState(api, { null }, preferences, settings, error, rows)
         }
-        Effects.launched(composer, load, reloads.intValue)
+        Effects.launched(composer, load, reloads.getIntValue())
 
         error.value?.let { failure ->
             val message = if (failure is ApiErrorHttp) failure.message.ifEmpty { failure.code } else context.getString(R.string.session_something_went_wrong)
-            LayoutKit.errorContent(message, { reloads.intValue++ }, null, composer, 0, 4)
+            LayoutKit.errorContent(message, { reloads.setIntValue(reloads.getIntValue() + 1) }, null, composer, 0, 4)
         }
         val save = BiCallback { key, value ->
             scope.launch {
@@ -49,12 +47,11 @@ object SettingsRoute {
         }
         Contents.compose(ComposeBlockLambda(preferences.value, save, save, 10), composer)
         Contents.compose(ScreenContentLambda(-1, context, creatorStudio), composer)
-        SerialUtils.notificationPanel(w54.get(NotificationApi::class.java), { changed: Any? ->
+        NotificationPanel.notificationPanel(w54.get(NotificationApi::class.java) as NotificationApi, { change: Any? ->
             scope.launch {
-                runCatching { api.updateNotificationSettings(changed as JsonObject) }.onSuccess { settings.value = parseNotificationSettings(it) }
+                runCatching { api.updateNotificationSettings(change as JsonObject) }.onSuccess { settings.value = parseNotificationSettings(it) }
             }
         }, composer, 0)
-        notificationToggles(settings, composer)
         composer.endReplaceableGroup()
     }
 
@@ -71,3 +68,7 @@ object SettingsRoute {
         return make().also { composer.updateRememberedValue(it) }
     }
 }
+
+/** mutableStateOf(value), typed. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> state(value: T): MutableState<T> = SnapshotStates.mutableStateOf(value) as MutableState<T>

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A route's body by kind: 0 "session/{sessionId}", 1 "settings", 2 "guest-story/{storyId}" and
- * 3 "welcome". Kind 0 composes the session's screen (SessionRoute, for the route's sessionId). The
- * first commit holds no screen composable for the others, so they compose nothing of their own.
+ * 3 "welcome". Kind 0 composes the session's screen (SessionRoute, for the route's sessionId), kind 1
+ * the settings (SettingsRoute). The first commit holds no screen composable for the others, so they
+ * compose nothing of their own.
  */
 public final class ii4 implements Function4 {
     public final Object first;
@@ -27,6 +28,8 @@ public final class ii4 implements Function4 {
             Bundle arguments = ((BackStackEntry) entry).getArguments();
             String sessionId = arguments != null ? arguments.getString("sessionId") : null;
             SessionRoute.compose((MainActivity) first, (Navigator2) second, sessionId == null ? "" : sessionId, (Composer) composer);
+        } else if (kind == 1) {
+            SettingsRoute.compose((MainActivity) first, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class NotificationApiTest {
         runBlocking {
             api.registerDevice("dev-1", "fcm-token-1", "user", "android", "en", "0.1.90")
             assertEquals(JsonPrimitive(true), api.fetchReadiness("user")["ready"])
-            assertEquals(JsonPrimitive(1), api.sendSelfTest("user")["sent"])
+            assertEquals(JsonPrimitive(1), api.sendSelfTest("user")["delivered"])
             api.deleteDevice("dev-1", "user")
             assertEquals(JsonPrimitive(false), api.fetchReadiness("user")["ready"])
         }

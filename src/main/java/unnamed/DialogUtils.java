@@ -1,6 +1,6 @@
-// Stands in for an R8-merged holder of the shrunk build under an obfuscated or invented name: the
-// members the code calls. Composable members compose the content lambdas they are given; the
-// build holds no other body for them.
+// An R8-merged holder of the app's own dialogs and screens under an invented name, with two helpers
+// (readString, W). showDialog is the settings' creator studio row; DialogScreen, releaseDialog,
+// updateDialog and ratingScreen still only compose the content lambdas they are given.
 package unnamed;
 
 public class DialogUtils {
@@ -35,11 +35,14 @@ public class DialogUtils {
         a1.endReplaceableGroup();
     }
 
-    public static void showDialog(Object a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(97111039);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
+    /** The settings' creator studio row: its title, a click opening the studio's dialog. */
+    public static void showDialog(Object title, Object onOpen, Composer composer, int changed) {
+        composer.startReplaceableGroup(97111039);
+        Buttons.button(onOpen, null, (TwoArgLambda) (c, ch) -> {
+            TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
     }
 
     public static void releaseDialog(Object a0, Object a1, Composer a2, int a3) {

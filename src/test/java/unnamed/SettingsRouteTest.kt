@@ -1,0 +1,67 @@
+package unnamed
+
+import backend.BackendServer
+import ink.mystrix.user.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The "settings" route of the started app against the backend stand-in: a preference toggled is saved
+ * and shows again when the settings are opened again; the notification panel shows the account's
+ * readiness, switches push off, and runs the self-test.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRouteTest {
+    private val server = BackendServer(0)
+
+    @Before
+    fun pointTheAppAtTheBackend() {
+        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
+        server.close()
+    }
+
+    private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+
+    @Test
+    fun aToggledSettingIsSavedAndShownAgainAndTheNotificationPanelActs() {
+        runBlocking {
+            get<LoginRepository>().register("iris@example.org", "lantern-42")
+            get<NotificationApi>().registerDevice("device-7", "fcm-token", "user", "android", "en", "0.1.90")
+        }
+        val account = server.state.accounts.values.single()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigator.navigate("settings", null)
+        val composition = composition(activity)
+        awaitText(composition, "Push notifications are ready on 1 device(s).")
+
+        click(composition, "Sound")
+        awaitUntil(composition) { account.preferences["sound_enabled"] == JsonPrimitive(true) }
+
+        // Opened again, the settings load the saved value (requested before the readiness): a click turns it off.
+        activity.navigator.goBack()
+        awaitUntil(composition) { "Sound" !in it }
+        activity.navigator.navigate("settings", null)
+        awaitText(composition, "Push notifications are ready on 1 device(s).")
+        click(composition, "Sound")
+        awaitUntil(composition) { account.preferences["sound_enabled"] == JsonPrimitive(false) }
+
+        click(composition, "Send a test notification")
+        awaitText(composition, "Test notification sent to your devices.")
+
+        click(composition, "Push notifications")
+        awaitText(composition, "Push notifications are not set up for this account.")
+        assertEquals(JsonPrimitive(false), account.notificationSettings["user"]!!["push_enabled"])
+    }
+}
