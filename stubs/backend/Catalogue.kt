@@ -1,5 +1,5 @@
 // The backend stand-in (tests and the start only): creators, stories and discovery, favourites,
-// blocks, reports, ratings, saved stories and character conversations. Lists are computed from the
+// blocks, reports, ratings, saved stories, character conversations and reader content. Lists are computed from the
 // seed and from what the caller did (blocks hide creators, favourites and preferences rank stories).
 package backend
 
@@ -23,6 +23,14 @@ fun Story.matches(text: String): Boolean {
 }
 
 fun Router.catalogueRoutes() {
+    // ── reader content: a new-content notification names a story; no live stream is ever running ──
+    get("/api/v1/content/{contentId}") {
+        val s = st.seed.stories.find { it.id == this["contentId"] } ?: fail(404, "CONTENT_NOT_FOUND", "No content ${this["contentId"]}")
+        obj("title" to s.title, "subtitle" to s.tagline, "footer" to "by ${st.creator(s.creatorId).displayName}", "media_type" to null,
+            "media_urls" to emptyList<String>())
+    }
+    get("/api/v1/live/{streamId}") { fail(404, "STREAM_NOT_FOUND", "No live stream ${this["streamId"]}") }
+
     // ── creators ──
     get("/api/v1/creators") {
         val found = st.seed.creators.filter { c -> user?.blocked?.contains(c.id) != true &&

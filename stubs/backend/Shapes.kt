@@ -225,7 +225,8 @@ fun voteJson(v: Vote) = obj(
 /** CreatorNotificationsDto with CreatorNotificationDto */
 fun notificationsPage(a: Account, items: List<Notification>, limit: Int, offset: Int, total: Int, next: String?) = obj(
     "items" to items.map { n ->
-        obj("id" to n.id, "app" to "user", "user_id" to a.id, "event" to n.event, "title" to n.title, "data" to n.data, "created_at" to n.createdAt.toString())
+        obj("id" to n.id, "app" to "user", "user_id" to a.id, "event" to n.event, "title" to n.title, "data" to n.data, "created_at" to n.createdAt.toString(),
+            "read_at" to n.readAt?.toString())
     },
     "limit" to limit, "count" to items.size, "unread_count" to a.notifications.count { it.readAt == null }, "total" to total,
     "next_cursor" to next, "offset" to offset,

@@ -67,6 +67,8 @@ data class CreatorNotificationDto(
     @JvmField val title: String = "",
     @JvmField val data: Map<String, JsonElement> = emptyMap(),
     @JvmField @SerialName("created_at") val createdAt: String = "",
+    /** When the reader read it; null while unread. */
+    @JvmField @SerialName("read_at") val readAt: String? = null,
 ) {
     companion object : CreatorNotificationDtoCompanion
 }
