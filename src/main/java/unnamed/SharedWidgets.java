@@ -7,20 +7,52 @@ import ink.mystrix.core.model.SessionDto;
 import ink.mystrix.core.model.StoryCastMemberDto;
 import ink.mystrix.user.R;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SharedWidgets {
     private SharedWidgets() {
     }
 
-    public static void linkRow(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
-        a4.startReplaceableGroup(302409020);
-        Contents.compose(a0, a4);
-        Contents.compose(a1, a4);
-        Contents.compose(a2, a4);
-        Contents.compose(a3, a4);
-        a4.endReplaceableGroup();
+    /**
+     * The profile's links to loyalty and referrals: two clickable cards, the loyalty column
+     * (EngagementPanel 4) and the referral column (EngagementPanel's default), whose data CoroutineTask2
+     * block 17 loads once from the reader's account.
+     */
+    public static void linkRow(Object onLoyalty, Object onReferrals, Object a2, Object a3, Composer composer, int changed) {
+        composer.startReplaceableGroup(302409020);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableValue[]{mutableValueOf(false), mutableValueOf(null), mutableValueOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue[] states = (MutableValue[]) remembered;
+        AccountOverview account = new AccountOverview(new LoyaltyApiClient(w54.authed()), (SubscriptionApi) w54.get(SubscriptionApi.class));
+        Effects.launched(composer, new CoroutineTask2(states[0], account, states[1], states[2], null), Unit.INSTANCE);
+        linkCard(onLoyalty, new EngagementPanel(4, orEmpty(states[1].getValue())), composer);
+        linkCard(onReferrals, new EngagementPanel(5, orEmpty(states[2].getValue())), composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static JsonObject orEmpty(Object value) {
+        return value != null ? (JsonObject) value : new JsonObject(MapsKt.emptyMap());
+    }
+
+    /** A card whose click opens its link: a node with the click, holding the content. */
+    private static void linkCard(Object onClick, Object content, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(androidx.compose.foundation.a.e(Modifier2.INSTANCE, true, null, null, (Function0) onClick, 0),
+                ComposeUiNodeCompanion.SetModifier);
+        Contents.compose(content, composer);
+        composer.end(true);
     }
 
     /** The story's cast: each member's name, role and description (ScreenContentLambda's cast row), clicked by its id. */
