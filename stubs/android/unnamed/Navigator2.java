@@ -100,22 +100,6 @@ public class Navigator2 {
         return true;
     }
 
-    /**
-     * NavOptionsBuilder.popUpTo(route) { inclusive } as the options of a navigate call set it (they run
-     * once the new entry is on top): the entries under the top down to route's (route itself too when
-     * inclusive) leave the back stack. A null route is the graph's start, the bottom entry.
-     */
-    public void popUpTo(String route, boolean inclusive) {
-        int top = backStack.size() - 1;
-        int index = route == null ? 0 : top - 1;
-        while (route != null && index >= 0 && !backStack.get(index).route.equals(route)) {
-            index--;
-        }
-        if (index >= 0) {
-            backStack.subList(inclusive ? index : index + 1, top).clear();
-        }
-    }
-
     private void push(String route) {
         String pattern = graph == null ? route : graph.match(route);
         if (pattern == null) {
