@@ -187,8 +187,8 @@ fun Router.socialRoutes() {
     }
     get("/api/v1/loyalty/rewards") {
         val a = me()
-        obj("rewards" to st.seed.rewards.map { r -> obj("reward_id" to r.str("id"), "reward_name" to r.str("name"), "description" to r.str("description"),
-            "ap_cost" to r["ap_cost"], "affordable" to (st.apBalance(a) >= r["ap_cost"]!!.jsonPrimitive.int)) }, "ap_balance" to st.apBalance(a))
+        obj("rewards" to st.seed.rewards.map { r -> obj("reward_id" to r.str("id"), "name" to r.str("name"), "description" to r.str("description"),
+            "ap_cost" to r["ap_cost"], "can_claim" to (st.apBalance(a) >= r["ap_cost"]!!.jsonPrimitive.int)) }, "ap_balance" to st.apBalance(a))
     }
     post("/api/v1/loyalty/rewards/{rewardId}/claim") {
         val a = me()
@@ -203,7 +203,7 @@ fun Router.socialRoutes() {
     get("/api/v1/loyalty/claims") { val a = me(); paged(this, a.rewardClaims.asReversed(), "claims") }
     get("/api/v1/loyalty/me/events") {
         val a = me()
-        paged(this, a.apEvents.asReversed().map { obj("id" to it.id, "kind" to it.kind, "ap" to it.ap, "created_at" to it.at.toString()) }, "events")
+        paged(this, a.apEvents.asReversed().map { obj("id" to it.id, "event_type" to it.kind, "ap" to it.ap, "created_at" to it.at.toString()) }, "events")
     }
     post("/api/v1/loyalty/streak/freeze") {
         val a = me()

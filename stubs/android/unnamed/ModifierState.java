@@ -1,5 +1,9 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under an
+// invented name of the shrunk Compose build: an int state (the loyalty list's reload key).
 package unnamed;
 
-public class ModifierState {}
+public class ModifierState extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public ModifierState() {
+        super(0);
+    }
+}

@@ -61,7 +61,7 @@ public final class UiSupport {
      * holds them only as shared singletons without their bodies, so they compose nothing of their own. */
     public static final o11 bodyComposable = new o11(-1010590806, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 titleComposable = new o11(-286873395, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
-    public static final o11 footerComposable = new o11(436843796, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
+    public static final o11 footerComposable = new o11(436843796, LoyaltyRoute.INSTANCE, true);
     public static final o11 iconComposable = new o11(1160560987, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 buttonComposable = new o11(1884278178, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
 

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** Where the story's narration stands, as the audio controls label it (in this order). */
 enum class NarrationStatus { Idle, Loading, Playing, Paused, Failed, Completed }
@@ -44,19 +43,13 @@ class VolumeFinishLambda(
     }
 }
 
-/** Where a screen shows a short message to the reader (a snackbar's host): the last message shown. */
-class FeedbackHost {
-    @JvmField
-    val message = androidx.compose.runtime.SnapshotMutableStateImpl(null)
-
-    fun show(text: String) {
-        message.value = text
-    }
-}
+/** The loyalty screen's reload key (an int state): the reward row's claim counts it up, and the rewards load again. */
+class FeedbackHost : ModifierState()
 
 /**
- * A loyalty reward's claim: the reward (its "id") is claimed through [client] in [scope]; the answer
- * goes to [rewardState] and [successText] is shown, or [failureText] when the claim failed.
+ * A loyalty reward's Claim: ReaderTaskLambda.claimReward in [scope], which claims the reward (its
+ * "reward_id") through [client], shows [successText] or [failureText] in [rewardState] and counts
+ * [feedback] up so that the list reloads.
  */
 class BalanceHandler(
     @JvmField val scope: CoroutineScope,
@@ -68,17 +61,9 @@ class BalanceHandler(
     @JvmField val feedback: FeedbackHost,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val id = (reward["id"] as? JsonPrimitive)?.content ?: return Unit
-        scope.launch {
-            try {
-                rewardState.value = client.claimReward(id)
-                feedback.show(successText)
-            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                feedback.show(failureText)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val message = rewardState as androidx.compose.runtime.MutableState<String?>
+        scope.launch { ReaderTaskLambda.claimReward(client, reward, message, feedback, successText, failureText) }
         return Unit
     }
 }

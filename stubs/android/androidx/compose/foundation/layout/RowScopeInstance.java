@@ -3,7 +3,7 @@
 // of this class).
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements unnamed.RowScope, unnamed.RowContentScope, unnamed.RowItemScope, unnamed.ContentScope {
+public final class RowScopeInstance implements unnamed.RowScope, unnamed.xm6, unnamed.RowContentScope, unnamed.RowItemScope, unnamed.ContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
