@@ -71,7 +71,7 @@ fun Router.catalogueRoutes() {
     post("/api/v1/bug-reports") {
         val a = me()
         val key = need("idempotency_key")
-        need("description")
+        need("title"); need("description")
         val report = st.bugReports.getOrPut(key) {
             val id = st.id("bug")
             JsonObject(obj("id" to id, "tracking_id" to "BR-" + id.substringAfter('_').uppercase(), "reporter_id" to a.id, "status" to "received") + json)

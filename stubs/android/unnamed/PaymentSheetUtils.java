@@ -7,10 +7,9 @@ public final class PaymentSheetUtils {
     private PaymentSheetUtils() {
     }
 
+    /** The "bug-report" route's screen (own code: BugReportRoute), with its back action. */
     public static void SheetScreen(Object a0, Composer a1, int a2) {
-        a1.startReplaceableGroup(1479149201);
-        Contents.compose(a0, a1);
-        a1.endReplaceableGroup();
+        BugReportRoute.compose(a0, a1);
     }
 
     public static void StoryCharacterScreen(Object a0, Object a1, boolean a2, Object a3, Object a4, Composer a5, int a6) {

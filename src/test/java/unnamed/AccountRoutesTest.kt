@@ -5,6 +5,7 @@ import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,20 +30,47 @@ class AccountRoutesTest {
 
     /** Loyalty: a reader with 25 points sees the rewards and claims the one they afford; the stand-in holds the claim, and the list shows it. */
     @Test
-    fun claimsAnAffordableReward() {
+    fun claimsAnAffordableReward() = reader("loyalty", { server.state.award(it, "turn_played", 25) }) { composition ->
+        awaitUntil(composition) { "Lantern badge" in it && "Five extra turns" in it }
+        click(composition, "Claim")
+        // The list loads again: 5 points are left, too few for either reward, so no Claim shows.
+        awaitUntil(composition) { "Reward claimed." in it && "Claimed Lantern badge" in it && "Claim" !in it }
+        assertEquals("rw_badge", account().rewardClaims.single()["reward_id"].toString().trim('"'))
+    }
+
+    /** Bug report: a report without a title is refused and its text stays; with one it is filed, and its tracking id shows. */
+    @Test
+    fun filesABugReportAndARefusalKeepsTheText() = reader("bug-report") { composition ->
+        click(composition, "Improvement")
+        type(composition, "What happened", "After a turn the choices are gone.")
+        click(composition, "Send report")
+        awaitUntil(composition) { shown -> shown.any { it.startsWith("Could not send the report: ") } }
+        assertTrue(server.state.bugReports.isEmpty())
+
+        type(composition, "Title", "Choices vanish")
+        click(composition, "Send report")
+        val filed = awaitReport()
+        awaitText(composition, "Report sent. Tracking id: " + filed["tracking_id"].toString().trim('"'))
+        assertEquals("improvement", filed["category"].toString().trim('"'))
+        assertEquals("After a turn the choices are gone.", filed["description"].toString().trim('"'))
+    }
+
+    private fun awaitReport(): kotlinx.serialization.json.JsonObject {
+        repeat(200) { server.state.bugReports.values.firstOrNull()?.let { return it }; idle(); Thread.sleep(50) }
+        throw AssertionError("no report filed")
+    }
+
+    /** The reader's account as the stand-in holds it. */
+    private fun account() = server.state.accounts.values.single { it.email == "lena@example.org" }
+
+    /** Opens [route] in the started app as a newly registered reader, after [prepare] ran on the reader's account. */
+    private fun reader(route: String, prepare: (backend.Account) -> Unit = {}, test: (androidx.compose.runtime.Composition) -> Unit) {
         Robolectric.buildActivity(MainActivity::class.java).use { controller ->
             val activity = controller.setup().get()
             runBlocking { appService(LoginRepository::class.java).register("lena@example.org", "lantern-42") }
-            val reader = server.state.accounts.values.single { it.email == "lena@example.org" }
-            server.state.award(reader, "turn_played", 25)
-            activity.navigator.navigate("loyalty", null)
-            val composition = composition(activity)
-
-            awaitUntil(composition) { "Lantern badge" in it && "Five extra turns" in it }
-            click(composition, "Claim")
-            // The list loads again: 5 points are left, too few for either reward, so no Claim shows.
-            awaitUntil(composition) { "Reward claimed." in it && "Claimed Lantern badge" in it && "Claim" !in it }
-            assertEquals("rw_badge", reader.rewardClaims.single()["reward_id"].toString().trim('"'))
+            prepare(account())
+            activity.navigator.navigate(route, null)
+            test(composition(activity))
         }
     }
 }
