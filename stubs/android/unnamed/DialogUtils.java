@@ -29,10 +29,9 @@ public class DialogUtils {
         return position + Math.max(0L, current.durationMs - state.remainingMs);
     }
 
+    /** The "support" route's screen (own code: SupportRoute), with its action (the bug report). */
     public static void DialogScreen(Object a0, Composer a1, int a2) {
-        a1.startReplaceableGroup(1876553415);
-        Contents.compose(a0, a1);
-        a1.endReplaceableGroup();
+        SupportRoute.compose(a0, a1);
     }
 
     public static void showDialog(Object a0, Object a1, Composer a2, int a3) {

@@ -1,13 +1,13 @@
 package unnamed
 
 import android.content.Context
-import ink.mystrix.core.model.ChatPageDto
 import ink.mystrix.core.model.JournalStatsDto
 import ink.mystrix.core.model.MysteryPageDto
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import io.ktor.client.request.get
 import kotlinx.serialization.json.JsonObject
 
 /*
@@ -118,12 +118,13 @@ object ApiHelpers {
     @JvmStatic
     fun stringOrNull(obj: JsonObject, key: String): String? = stringFieldOrNull(obj, key)
 
-    /** Loads the messages of the chat [chatId] into [messages] (its message list). */
+    /** Loads the messages of the chat [chatId] into [messages] (its message list, each message a JSON object). */
     @JvmStatic
     fun loadMessages(api: ChatApi, messages: androidx.compose.runtime.MutableState<Any?>, chatId: String?, continuation: Any?): Any? =
         callWith(continuation) {
-            val page: ChatPageDto = api.fetchMessages(chatId!!, null)
-            messages.value = page.messages
+            // Kept as JSON objects: the rows and submitFeedback read sender_type, text and message_id.
+            val page = readData(api.client.get("/api/v1/chats/$chatId/messages"), JsonObject.serializer())
+            messages.value = (page["messages"] as? kotlinx.serialization.json.JsonArray).orEmpty().filterIsInstance<JsonObject>()
         }
 
     /** Runs the three loads together; the first failure fails the whole. */

@@ -55,6 +55,18 @@ class AccountRoutesTest {
         assertEquals("After a turn the choices are gone.", filed["description"].toString().trim('"'))
     }
 
+    /** Support: a message sent opens a conversation whose answer shows; rating it Helpful reaches the stand-in. */
+    @Test
+    fun sendsASupportMessageAndRatesTheAnswer() = reader("support") { composition ->
+        type(composition, "Message", "The music stops")
+        click(composition, "Send")
+        awaitUntil(composition) { shown -> "You" in shown && "The music stops" in shown && shown.any { "an answer to \u201cThe music stops\u201d" in it } }
+        click(composition, "Helpful")
+        awaitText(composition, "Thanks for your rating.")
+        val chat = server.state.supportChats.values.single()
+        assertEquals("helpful", chat.feedback.values.single()["sentiment"].toString().trim('"'))
+    }
+
     private fun awaitReport(): kotlinx.serialization.json.JsonObject {
         repeat(200) { server.state.bugReports.values.firstOrNull()?.let { return it }; idle(); Thread.sleep(50) }
         throw AssertionError("no report filed")
