@@ -1,6 +1,7 @@
 // Stands in for a lambda class of the shrunk build whose body the build does not hold (R8 merged it
 // under an obfuscated or invented name): it keeps what it is given and, invoked, does nothing; but
-// kind 17 (the US bank account form's primary button) calls its function with its form state.
+// kind 17 (the US bank account form's primary button) calls its function with its form state, and
+// the referral code's Share (snackbar state, context, body, title) opens the share sheet (ReferralsRoute.share).
 package unnamed;
 
 public class ClickAction implements kotlin.jvm.functions.Function0 {
@@ -12,6 +13,8 @@ public class ClickAction implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         if (kind == 17) {
             function.invoke(argument);
+        } else if (shared != null && shared[1] instanceof android.content.Context) {
+            ReferralsRoute.share((android.content.Context) shared[1], (String) shared[2], (String) shared[3]);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -25,6 +28,9 @@ public class ClickAction implements kotlin.jvm.functions.Function0 {
     public ClickAction(Object a0, Object a1) {
     }
 
+    private Object[] shared;
+
     public ClickAction(Object a0, Object a1, Object a2, Object a3) {
+        this.shared = new Object[]{a0, a1, a2, a3};
     }
 }

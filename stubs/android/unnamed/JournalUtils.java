@@ -67,10 +67,8 @@ public final class JournalUtils {
         return PaddingModifier.keyOf(event.getKeyCode());
     }
 
+    /** The environment banner (own code: EnvironmentBannerRow); a1 is its modifier. */
     public static void EnvironmentBanner(Object a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(957114996);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
+        EnvironmentBannerRow.compose((EnvironmentState) a0, a2);
     }
 }

@@ -67,6 +67,26 @@ class AccountRoutesTest {
         assertEquals("helpful", chat.feedback.values.single()["sentiment"].toString().trim('"'))
     }
 
+    /** Referrals: the reader's code shows and Share opens the share sheet with the link; the PayPal payout is saved. */
+    @Test
+    fun showsTheCodeSharesItAndSavesThePayout() = reader("referrals") { composition ->
+        val code = account().referralCode
+        awaitText(composition, "Your code: $code")
+        click(composition, "Share invite link")
+        val chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("https://mystrix.ink/r/$code", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
+
+        type(composition, "PayPal email", "lena@example.org")
+        click(composition, "Save payout settings")
+        awaitText(composition, "Payout settings saved.")
+        assertEquals("paypal" to "lena@example.org", account().payoutMethod to account().paypalEmail)
+    }
+
+    /** The environment banner shows above the routes. */
+    @Test
+    fun showsTheEnvironmentBanner() = reader("home") { composition -> awaitText(composition, "Environment: PRODUCTION") }
+
     private fun awaitReport(): kotlinx.serialization.json.JsonObject {
         repeat(200) { server.state.bugReports.values.firstOrNull()?.let { return it }; idle(); Thread.sleep(50) }
         throw AssertionError("no report filed")
