@@ -1,7 +1,8 @@
 // Stands in for a lambda class of the shrunk build whose body the build does not hold (R8 merged it
 // under an obfuscated or invented name): it keeps what it is given and, invoked, does nothing; but
 // kind 17 (the US bank account form's primary button) calls its function with its form state, and
-// the referral code's Share (snackbar state, context, body, title) opens the share sheet (ReferralsRoute.share).
+// the referral code's Share (snackbar state, context, body, title) opens the share sheet (ReferralsRoute.share)
+// and a tier card's Choose plan (tier, launcher, pending, error) starts its checkout (SubscriptionRoute.choose).
 package unnamed;
 
 public class ClickAction implements kotlin.jvm.functions.Function0 {
@@ -15,6 +16,8 @@ public class ClickAction implements kotlin.jvm.functions.Function0 {
             function.invoke(argument);
         } else if (shared != null && shared[1] instanceof android.content.Context) {
             ReferralsRoute.share((android.content.Context) shared[1], (String) shared[2], (String) shared[3]);
+        } else if (shared != null && shared[0] instanceof ink.mystrix.core.model.TierDto) {
+            SubscriptionRoute.choose((ink.mystrix.core.model.TierDto) shared[0], (PurchaseLauncher) shared[1], (MutableStateHolder3) shared[2]);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class IntStateHolder extends SnapshotMutableStateImpl {
+public final class IntStateHolder extends SnapshotMutableStateImpl implements MutableIntStateHolder {
     public IntStateHolder(int value) {
         super(Integer.valueOf(value));
     }

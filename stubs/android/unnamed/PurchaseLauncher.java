@@ -1,5 +1,6 @@
 // Stands in for Stripe's remembered payment launcher (rememberPaymentSheet's result) under an
-// invented name: what it would present is kept; Stripe answers unpaid, so no purchase completes.
+// invented name: presenting a checkout ends in its failure callback, since Stripe answers unpaid, so
+// no purchase completes.
 package unnamed;
 
 public final class PurchaseLauncher {
@@ -11,5 +12,10 @@ public final class PurchaseLauncher {
         this.onCompleted = onCompleted;
         this.onFailed = onFailed;
         this.onCanceled = onCanceled;
+    }
+
+    /** Presents Stripe's checkout for a tier: it answers unpaid, so onFailed runs. */
+    public void present(Object tier) {
+        ((kotlin.jvm.functions.Function0) onFailed).invoke();
     }
 }

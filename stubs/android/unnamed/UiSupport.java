@@ -63,7 +63,7 @@ public final class UiSupport {
     public static final o11 titleComposable = new o11(-286873395, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
     public static final o11 footerComposable = new o11(436843796, LoyaltyRoute.INSTANCE, true);
     public static final o11 iconComposable = new o11(1160560987, ReferralsRoute.INSTANCE, true);
-    public static final o11 buttonComposable = new o11(1884278178, (kotlin.jvm.functions.Function4) (s, e, c, ch) -> kotlin.Unit.INSTANCE, true);
+    public static final o11 buttonComposable = new o11(1884278178, SubscriptionRoute.INSTANCE, true);
 
     /** The discovery header with a title, subtitle and description (its body is not in the build). */
     public static void HomeHeader(Object repository, Object title, Object subtitle, Object description, int flags, Object onClick, Object onDismiss, Object composer, int changed) {

@@ -48,8 +48,11 @@ internal suspend fun <T> readData(response: HttpResponse, deserializer: Deserial
     }
 }
 
-/** The reader's subscription and the tiers on offer; the first two calls report failures in their Result. */
-class SubscriptionApi(@JvmField val client: HttpClient) {
+/**
+ * The reader's subscription and the tiers on offer; the first two calls report failures in their
+ * Result. The subscription screen has it as its view model (SubscriptionViewModel).
+ */
+open class SubscriptionApi(@JvmField val client: HttpClient) : androidx.lifecycle.ViewModel() {
     suspend fun getSubscription(): Result<MySubscriptionDto> = runCatching {
         readData(client.get("/api/v1/subscriptions/me"), MySubscriptionDto.serializer())
     }.onFailure { if (it is CancellationException) throw it }

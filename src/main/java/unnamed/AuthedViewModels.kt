@@ -14,13 +14,15 @@ class ProfileViewModel(@JvmField val client: HttpClient) : ViewModel()
 
 class HomeViewModel(@JvmField val client: HttpClient) : ViewModel()
 
-class PaymentsViewModel(@JvmField val client: HttpClient) : ViewModel()
+/** The subscription screen's billing side (BillingViewModel). */
+class PaymentsViewModel(@JvmField val client: HttpClient) : BillingViewModel()
 
 class LoginViewModel(@JvmField val client: HttpClient) : ViewModel()
 
 class AccountSettingsViewModel(@JvmField val client: HttpClient) : ViewModel()
 
-class SubscriptionViewModel(@JvmField val client: HttpClient) : ViewModel()
+/** The subscription screen's view model: the subscription calls (SubscriptionApi). */
+class SubscriptionViewModel(client: HttpClient) : SubscriptionApi(client)
 
 class AuthedViewModel(@JvmField val client: HttpClient) : ViewModel()
 

@@ -1424,7 +1424,7 @@ fun subscriptionScreen(i: Int, c1: Composer) {
         val us1: ViewModelStoreRef = ComposeRuntimeKit.startViewModelGroups(c1, -1168520582, c1, -1633490746)
         val z1: Boolean = c1.g(null) or c1.g(us1)
         val o2: Any? = c1.J()
-        val o3: Any? = if (z1 || o2 === a1) ComposeRuntimeKit.resolveViewModel(BillingViewModel::class.java, us1, null, null, c1) else o2
+        val o3: Any? = if (z1 || o2 === a1) ComposeRuntimeKit.resolveViewModel(PaymentsViewModel::class.java, us1, null, null, c1) else o2
         c1.p(false)
         c1.p(false)
         val cl: BillingViewModel = o3 as BillingViewModel

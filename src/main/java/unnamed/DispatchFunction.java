@@ -267,6 +267,9 @@ public final class DispatchFunction implements Function1 {
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(WorldApiClient.class), null, viewModelFactory8)));
                 ViewModelFactory viewModelFactory9 = new ViewModelFactory(8);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(JournalApi.class), null, viewModelFactory9)));
+                // The subscription screen's view models (AuthedViewModelFactory 3 and 6).
+                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(PaymentsViewModel.class), null, new AuthedViewModelFactory(3))));
+                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(SubscriptionViewModel.class), null, new AuthedViewModelFactory(6))));
                 ScopeTag scopeTag10 = new ScopeTag(6);
                 module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.kotlinClass(MoonshotPartyApi.class), null, scopeTag10)));
                 ScopeTag scopeTag11 = new ScopeTag(7);

@@ -84,11 +84,11 @@ public final class StoryContentLambda implements ComposableFunction {
      * Mode 1, the tier card. The error holder goes into callback and the confirm holder into
      * extra.
      */
-    public StoryContentLambda(TierDto tier, JsonObject subscription, StepSequence stepSequence, MutableStateHolder3 confirm, MutableStateHolder3 error) {
+    public StoryContentLambda(TierDto tier, JsonObject subscription, PurchaseLauncher stepSequence, MutableStateHolder3 confirm, MutableStateHolder3 error) {
         this.mode = 1;
         this.text = (TierDto)tier;
         this.label = (JsonObject)subscription;
-        this.payload = (StepSequence)stepSequence;
+        this.payload = (PurchaseLauncher)stepSequence;
         this.extra = (MutableStateHolder3)confirm;
         this.callback = (MutableStateHolder3)error;
     }
@@ -137,7 +137,7 @@ public final class StoryContentLambda implements ComposableFunction {
             case 1: {
                 TierDto tier = (TierDto) text;
                 JsonObject subscription = (JsonObject) label;
-                StepSequence stepSequence = (StepSequence) payload;
+                PurchaseLauncher stepSequence = (PurchaseLauncher) payload;
                 MutableStateHolder3 confirm = (MutableStateHolder3) extra;
                 MutableStateHolder3 error = (MutableStateHolder3) callback;
                 UiComposer composer = (UiComposer) composerArg;

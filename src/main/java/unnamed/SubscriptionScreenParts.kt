@@ -4,17 +4,23 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import ink.mystrix.core.model.MySubscriptionDto
+import ink.mystrix.core.model.TierDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /*
- * What subscriptionScreen (CoreHelpersKt) names besides the two view models: its load error, the
- * remembered lambdas of its purchase results, and its load effect. The first commit holds no
- * subscription client call, so the load effect has nothing to load from.
+ * What subscriptionScreen (CoreHelpersKt) names besides the two view models: its load error, its
+ * load effect, the remembered lambdas of its purchase results and its content.
  */
 
-/** The billing side of the subscription screen (the checkout); it holds nothing more here. */
-class BillingViewModel : ViewModel()
+/**
+ * The billing side of the subscription screen (the checkout, Stripe's): the count the screen loads
+ * beside the plans is the reader's saved payment methods, and Stripe, which answers unpaid here,
+ * keeps none.
+ */
+open class BillingViewModel : ViewModel(), CountProvider {
+    override suspend fun fetchCount(): Int = 0
+}
 
 /** Why the subscription could not be loaded. */
 class LoadError(@JvmField val message: String)
@@ -23,8 +29,9 @@ class LoadError(@JvmField val message: String)
 interface EffectBlock : suspend (CoroutineScope) -> Unit
 
 /**
- * The subscription load, keyed on the reload counter. It has no client call to make (see above):
- * it leaves the subscription unset, so the screen shows its loading state.
+ * The subscription load, keyed on the reload counter: BugReportSubmitter.loadSubscription loads the
+ * subscription, the tiers (or [tiersError]), the billing count and the status together; a failed
+ * subscription load becomes the screen's [error].
  */
 class SubscriptionLoadEffect(
     @JvmField val completion: Any?,
@@ -33,12 +40,21 @@ class SubscriptionLoadEffect(
     @JvmField val tiers: MutableField<*>,
     @JvmField val subscription: MutableField<*>,
     @JvmField val status: MutableField<*>,
-    @JvmField val pending: MutableField<*>,
-    @JvmField val loads: IntStateHolder,
+    @JvmField val tiersError: MutableField<*>,
+    @JvmField val count: IntStateHolder,
     @JvmField val viewModel: SubscriptionViewModel,
 ) : EffectBlock {
     override suspend fun invoke(scope: CoroutineScope) {
+        val failure = StateFactory.mutableState(null) as MutableStateHolder3<String?>
+        BugReportSubmitter(appService(FeedbackApi::class.java), "", form(""), form(""), form(""), form(""), form(""), form(""),
+            form(null), form(null), form(null), form(false))
+            .loadSubscription(scope, viewModel, billing, subscription as MutableStateHolder3<MySubscriptionDto?>, failure,
+                tiers as MutableStateHolder3<List<*>?>, tiersError as MutableStateHolder3<String?>, count as MutableIntStateHolder,
+                status as MutableStateHolder3<JsonObject?>)
+        failure.value?.let { (error as MutableField<Any?>).value = LoadError(it) }
     }
+
+    private fun <T> form(value: T) = StateFactory.mutableState(value) as MutableStateHolder3<T>
 }
 
 /** A finished purchase: its message is shown, the busy flag cleared and the subscription reloaded. */
@@ -104,7 +120,11 @@ class RetryLambdas(@JvmField val reloads: IntStateHolder, @JvmField val variant:
     }
 }
 
-/** The subscription screen's content (the plan, its actions and the notices); it draws nothing here. */
+/**
+ * The subscription screen's content: the reader's plan (SubscriptionSection 0: none, the previous
+ * one, or the active one with its actions), the last notice, and a card for each tier
+ * (StoryContentLambda 1), whose Choose plan starts the checkout through the purchase launcher.
+ */
 class SubscriptionContentLambda(
     @JvmField val args: Array<Any?>,
 ) : (Any?, Composer, Int) -> Unit {
@@ -114,6 +134,36 @@ class SubscriptionContentLambda(
     ) : this(arrayOf(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18))
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val subscription = args[3] as MySubscriptionDto
+        val notice = args[10] as MutableStateHolder3<Any?>
+        val pending = args[18] as MutableStateHolder3<Any?>
+        SubscriptionSection(args[2] as JsonObject?, subscription, args[4] as Boolean, args[5] as CoroutineScope, args[6] as SubscriptionApi,
+            args[7] as String, args[8] as String, args[9] as MutableStateHolder3<*>, notice, null, args[12] as MutableStateHolder3<*>)
+            .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0)
+        (notice.value as String?)?.let { AppComponents.text(it, composer) }
+        (args[1] as MutableStateHolder3<*>).value?.let { AppComponents.text(it, composer) }
+        val current = subscription.data ?: subscription.tier ?: JsonObject(emptyMap())
+        for (tier in (args[16] as MutableStateHolder3<*>).value as List<*>? ?: emptyList<Any?>()) {
+            StoryContentLambda(tier as TierDto, current, args[17] as PurchaseLauncher, pending, notice).invoke(scope, composer, 0)
+        }
+    }
+}
+
+/** The "subscriptions" route's screen (UiSupport.buttonComposable): subscriptionScreen. */
+object SubscriptionRoute : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        subscriptionScreen(1, composer as Composer)
+        return Unit
+    }
+
+    /**
+     * A tier card's Choose plan (its ClickAction): the tier is pending while the launcher presents
+     * Stripe's checkout for it.
+     */
+    @JvmStatic
+    fun choose(tier: TierDto, launcher: PurchaseLauncher, pending: MutableStateHolder3<Any?>) {
+        pending.value = tier.id
+        launcher.present(tier)
     }
 }
 

@@ -83,6 +83,17 @@ class AccountRoutesTest {
         assertEquals("paypal" to "lena@example.org", account().payoutMethod to account().paypalEmail)
     }
 
+    /** Subscriptions: the free reader sees the plans; choosing one starts Stripe's checkout, which answers unpaid, so the reader stays free. */
+    @Test
+    fun choosingAPlanLeavesTheReaderUnpaid() = reader("subscriptions") { composition ->
+        awaitUntil(composition) { "No active subscription" in it && "Free" in it && "Current plan" in it && "Pro" in it }
+        click(composition, "Choose plan")
+        awaitText(composition, "The purchase could not be completed. Please try again.")
+        val shown = texts(composition)
+        assertTrue(shown.toString(), "No active subscription" in shown && shown.count { it == "Choose plan" } == 2)
+        assertTrue(!account().subscribed)
+    }
+
     /** The environment banner shows above the routes. */
     @Test
     fun showsTheEnvironmentBanner() = reader("home") { composition -> awaitText(composition, "Environment: PRODUCTION") }
