@@ -67,6 +67,8 @@ fun Router.catalogueRoutes() {
         st.reports += JsonObject(report)
         obj("report_id" to report["id"], "status" to "received")
     }
+    // The in-app update manifest: the release published on each channel.
+    get("/api/v1/app/releases") { JsonObject(st.releases) }
     // A bug report: a resend under the same idempotency key answers the report already filed.
     post("/api/v1/bug-reports") {
         val a = me()

@@ -129,6 +129,8 @@ class State(val seed: Seed) {
     val reports = mutableListOf<JsonObject>()
     /** Bug reports by the key their sender filed them under. */
     val bugReports = LinkedHashMap<String, JsonObject>()
+    /** The app releases published, by channel ("stable", "beta"): the in-app update manifest. */
+    val releases = LinkedHashMap<String, JsonObject>()
     val analytics = mutableListOf<JsonObject>()
     val storyFeedback = mutableListOf<JsonObject>()
     val worldChat = mutableMapOf<String, MutableList<JsonObject>>()

@@ -41,22 +41,17 @@ public class DialogUtils {
         a2.endReplaceableGroup();
     }
 
+    /** The release dialog (own code: AppUpdates.releaseDialog). */
     public static void releaseDialog(Object a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(1806819482);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
+        AppUpdates.releaseDialog((ink.mystrix.core.model.AppReleaseDto) a0, (UpdateCallbacks) a1, a2);
     }
 
     /** Icons.AutoMirrored.Filled.VolumeUp, built on first use. */
     public static ImageVector cachedVolumeUp;
 
+    /** The update dialog (own code: AppUpdates.updateDialog): a0 the release, a1 the channel, a2 its dismiss. */
     public static void updateDialog(Object a0, Object a1, Object a2, Composer a3, int a4) {
-        a3.startReplaceableGroup(1679752480);
-        Contents.compose(a0, a3);
-        Contents.compose(a1, a3);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
+        AppUpdates.updateDialog((ink.mystrix.core.model.AppReleaseDto) a0, a1, (kotlin.jvm.functions.Function0) a2, a3);
     }
 
     public static void ratingScreen(Integer a0, StateDelegate a1, LabelStyle a2, StateDelegate a3, FieldDelegate a4, boolean a5, boolean a6, boolean a7, ModifierChain a8, boolean a9, kotlin.jvm.functions.Function0 a10, SlotContent a11, SlotContent a12, SlotContent a13, Composer a14, int a15, int a16, int a17) {

@@ -35,7 +35,8 @@ object ReferralsRoute : Function4<Any?, Any?, Any?, Any?, Any?> {
             activity.value = client.referralActivityOrNull()
             code.value = client.referralCodeOrNull()
             tiers.value = client.referralTiersOrNull()
-            payout.value = client.payoutSettingsOrNull()?.also { email.value = stringField(it, "paypal_email") }
+            // The saved email fills the field unless the reader has typed into it already.
+            payout.value = client.payoutSettingsOrNull()?.also { if ((email.value as String?).isNullOrEmpty()) email.value = stringField(it, "paypal_email") }
         }
         Effects.launched(c, load, reloads.intValue)
         val context = c.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context

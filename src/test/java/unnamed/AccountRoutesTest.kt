@@ -94,6 +94,26 @@ class AccountRoutesTest {
         assertTrue(!account().subscribed)
     }
 
+    /**
+     * In-app update: a newer stable release in the stand-in's manifest is offered; installing it is
+     * refused while its download URL is not https, and Later dismisses the offer.
+     */
+    @Test
+    fun offersANewerReleaseAndRefusesAnInsecureDownload() {
+        server.state.releases["stable"] = kotlinx.serialization.json.buildJsonObject {
+            put("version_code", kotlinx.serialization.json.JsonPrimitive(232))
+            put("download_url", kotlinx.serialization.json.JsonPrimitive(server.baseUrl + "/update-232.apk"))
+            put("checksum", kotlinx.serialization.json.JsonPrimitive("00"))
+        }
+        reader("home") { composition ->
+            awaitText(composition, "Version 232 is available")
+            click(composition, "Install")
+            awaitText(composition, "Update rejected: download URL is not https")
+            click(composition, "Later")
+            awaitUntil(composition) { "Version 232 is available" !in it }
+        }
+    }
+
     /** The environment banner shows above the routes. */
     @Test
     fun showsTheEnvironmentBanner() = reader("home") { composition -> awaitText(composition, "Environment: PRODUCTION") }

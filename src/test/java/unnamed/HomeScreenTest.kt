@@ -62,10 +62,10 @@ class HomeScreenTest {
             assertEquals(session.id, activity.navigator.currentEntry.getArguments()!!.getString("sessionId"))
             activity.navigator.goBack()
 
-            // Searching: the title bar's third action opens the search field; a query of two characters
-            // or more shows the search results in place of the feed.
+            // Searching: the title bar's third action (after the environment banner's button) opens the
+            // search field; a query of two characters or more shows the search results in place of the feed.
             awaitText(composition, "New stories")
-            click(composition, 2)
+            click(composition, 3)
             type(composition, 0, "lamp")
             awaitUntil(composition) { "New stories" !in it && "The Dark Lamp" in it }
             assertTrue(texts(composition).toString(), "Ringfall" !in texts(composition))

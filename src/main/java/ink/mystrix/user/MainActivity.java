@@ -16,6 +16,8 @@ import unnamed.Composer;
 import unnamed.EnvironmentState;
 import unnamed.GlobalContext;
 import unnamed.Navigator2;
+import unnamed.AppUpdates;
+import unnamed.Effects;
 import unnamed.NoUpdate;
 import unnamed.Reflection;
 import unnamed.ReleaseChannel;
@@ -86,6 +88,8 @@ public class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(remembered);
             }
             Object[] state = (Object[]) remembered;
+            // The release check sets the update state once the root is composed.
+            Effects.launched(composer, AppUpdates.check(MainActivity.this, preferencesState, (SnapshotMutableStateImpl) state[3]), Unit.INSTANCE);
             navigator = (Navigator2) state[0];
             String route = navigator.getCurrentEntry() == null ? startDestination : navigator.getCurrentEntry().route;
             ComposeRenderer renderer = new ComposeRenderer(route, navigator, startDestination, MainActivity.this, (SnapshotMutableStateImpl) state[1],
