@@ -95,23 +95,80 @@ class AccountRoutesTest {
     }
 
     /**
-     * In-app update: a newer stable release in the stand-in's manifest is offered; installing it is
-     * refused while its download URL is not https, and Later dismisses the offer.
+     * In-app update: a newer stable release in the stand-in's manifest is offered; its download
+     * (over https) whose SHA-256 differs from the published checksum is refused, and Later dismisses
+     * the offer.
      */
     @Test
-    fun offersANewerReleaseAndRefusesAnInsecureDownload() {
-        server.state.releases["stable"] = kotlinx.serialization.json.buildJsonObject {
-            put("version_code", kotlinx.serialization.json.JsonPrimitive(232))
-            put("download_url", kotlinx.serialization.json.JsonPrimitive(server.baseUrl + "/update-232.apk"))
-            put("checksum", kotlinx.serialization.json.JsonPrimitive("00"))
+    fun refusesADownloadWhoseChecksumDiffers() = update("00") { composition ->
+        click(composition, "Install")
+        awaitText(composition, "Checksum mismatch \u2014 download corrupted or tampered")
+        click(composition, "Later")
+        awaitUntil(composition) { "Version 232 is available" !in it }
+    }
+
+    /** In-app update: a download whose checksum matches is handed to the installer through the app's file provider. */
+    @Test
+    fun downloadsChecksAndInstallsANewerRelease() = update(sha256(apk)) { composition ->
+        click(composition, "Install")
+        awaitText(composition, "Downloading\u2026 100%")
+        val install = awaitStarted()
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://ink.mystrix.user.updates/updates/update-232.apk", install.data.toString())
+    }
+
+    private val apk = "not really an apk".toByteArray()
+
+    private fun sha256(bytes: ByteArray) = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    /** Publishes release 232 (its download served over https, [checksum] as its checksum) and starts the app as a reader. */
+    private fun update(checksum: String, test: (androidx.compose.runtime.Composition) -> Unit) {
+        val tls = selfSignedTls()
+        val previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        val download = com.sun.net.httpserver.HttpsServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        download.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(tls)
+        download.createContext("/update-232.apk") { exchange ->
+            exchange.sendResponseHeaders(200, apk.size.toLong())
+            exchange.responseBody.use { it.write(apk) }
         }
-        reader("home") { composition ->
-            awaitText(composition, "Version 232 is available")
-            click(composition, "Install")
-            awaitText(composition, "Update rejected: download URL is not https")
-            click(composition, "Later")
-            awaitUntil(composition) { "Version 232 is available" !in it }
+        download.start()
+        try {
+            server.state.releases["stable"] = kotlinx.serialization.json.buildJsonObject {
+                put("version_code", kotlinx.serialization.json.JsonPrimitive(232))
+                put("download_url", kotlinx.serialization.json.JsonPrimitive("https://127.0.0.1:${download.address.port}/update-232.apk"))
+                put("checksum", kotlinx.serialization.json.JsonPrimitive(checksum))
+            }
+            reader("home") { composition ->
+                awaitText(composition, "Version 232 is available")
+                test(composition)
+            }
+        } finally {
+            download.stop(0)
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(previous)
         }
+    }
+
+    /** A TLS context whose key is a new self-signed certificate for 127.0.0.1 (made by the JDK's keytool), and which trusts it. */
+    private fun selfSignedTls(): javax.net.ssl.SSLContext {
+        val store = java.io.File(kotlin.io.path.createTempDirectory().toFile(), "tls.p12")
+        val keytool = java.io.File(System.getProperty("java.home"), "bin/keytool").path
+        val made = ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-keysize", "2048", "-alias", "update", "-dname", "CN=127.0.0.1",
+            "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.path, "-storepass", "changeit",
+            "-keypass", "changeit").redirectErrorStream(true).start().waitFor()
+        assertEquals(0, made)
+        val keys = java.security.KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "changeit".toCharArray()) } }
+        val keyManagers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm())
+            .apply { init(keys, "changeit".toCharArray()) }.keyManagers
+        val trustManagers = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(keys) }.trustManagers
+        return javax.net.ssl.SSLContext.getInstance("TLS").apply { init(keyManagers, trustManagers, null) }
+    }
+
+    private fun awaitStarted(): android.content.Intent {
+        val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        repeat(200) { app.nextStartedActivity?.let { return it }; idle(); Thread.sleep(50) }
+        throw AssertionError("no activity started")
     }
 
     /** The environment banner shows above the routes. */
