@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
  * The "bug-report" route's screen (PaymentSheetUtils.SheetScreen): Back (OverlayStringComposable
  * 18) runs [back], the title is StringResourceContent 7, the category is chosen by SettingsActions
  * 11 (bug) and 12 (improvement), and the form's title, description, steps and expected behaviour
- * are filed by BugReportSubmitter.submit through the container's FeedbackApi; the tracking id it
- * keeps is shown, or the error when the report was refused.
+ * are filed by BugReportSubmitter.submit through the container's FeedbackApi, with the image the
+ * reader picked (ChatSuspendTask 11 encodes it); the tracking id it keeps is shown, or the error
+ * when the report was refused.
  */
 object BugReportRoute {
     @JvmStatic
@@ -33,6 +34,13 @@ object BugReportRoute {
                 s[6] as MutableStateHolder3<ReportAttachment?>, s[7] as MutableStateHolder3<String?>, s[8] as MutableStateHolder3<String?>,
                 s[9] as MutableStateHolder3<Boolean>)
         }
+        // The image picker: the picked image is encoded (ChatSuspendTask 11) as the report's attachment.
+        val picker = rememberedIn(composer) {
+            (context as androidx.activity.ComponentActivity).activityResultRegistry.register("bug-report-image",
+                androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) scope.launch { attach(context, uri, form[6]) }
+            }
+        }
         AppComponents.screen(null, ComposableLambda2(-1416287405, { _: Any?, _: Any?, c: Any?, _: Any? ->
             c as Composer
             Buttons.button(back, null, OverlayStringComposable(18), c)
@@ -44,6 +52,8 @@ object BugReportRoute {
             field(form[3], context.getString(R.string.bug_report_field_description), c)
             field(form[4], context.getString(R.string.bug_report_field_steps), c)
             field(form[5], context.getString(R.string.bug_report_field_expected), c)
+            Buttons.button({ picker.launch("image/*"); Unit }, null, label(context.getString(R.string.bug_report_attach_image)), c)
+            (form[6].value as ReportAttachment?)?.let { AppComponents.text(it.fileName, c) }
             val submitting = form[9].value as Boolean
             Buttons.button({
                 form[7].value = null
@@ -57,6 +67,14 @@ object BugReportRoute {
             Unit
         }, true), composer, 0, 0)
         composer.endReplaceableGroup()
+    }
+
+    /** Encodes the picked image at [uri] as a JPEG (ChatSuspendTask 11) into [attachment]; an image that cannot be read attaches nothing. */
+    private suspend fun attach(context: android.content.Context, uri: android.net.Uri, attachment: SnapshotMutableStateImpl) {
+        @Suppress("UNCHECKED_CAST")
+        val encode = ChatSuspendTask(context, uri, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val image = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { encode() } as EncodedImage? ?: return
+        attachment.value = ReportAttachment(image.fileName, image.base64)
     }
 
     private fun label(text: String) = ComposableLambda2(-1416287406, LabelTextLambda(text, 0), false)

@@ -38,7 +38,7 @@ class AccountRoutesTest {
         assertEquals("rw_badge", account().rewardClaims.single()["reward_id"].toString().trim('"'))
     }
 
-    /** Bug report: a report without a title is refused and its text stays; with one it is filed, and its tracking id shows. */
+    /** Bug report: a report without a title is refused and its text stays; with one (and a picked image) it is filed, and its tracking id shows. */
     @Test
     fun filesABugReportAndARefusalKeepsTheText() = reader("bug-report") { composition ->
         click(composition, "Improvement")
@@ -47,9 +47,20 @@ class AccountRoutesTest {
         awaitUntil(composition) { shown -> shown.any { it.startsWith("Could not send the report: ") } }
         assertTrue(server.state.bugReports.isEmpty())
 
+        // An image picked for the report goes with it, as a JPEG.
+        click(composition, "Attach image")
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val pick = shadow.nextStartedActivityForResult.intent
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.action)
+        val image = java.io.File(activity.cacheDir, "shot.png")
+        image.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        shadow.receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(image)))
+        awaitText(composition, "screenshot.jpg")
+
         type(composition, "Title", "Choices vanish")
         click(composition, "Send report")
         val filed = awaitReport()
+        assertTrue(filed["attachment"].toString().contains("\"file_name\":\"screenshot.jpg\""))
         awaitText(composition, "Report sent. Tracking id: " + filed["tracking_id"].toString().trim('"'))
         assertEquals("improvement", filed["category"].toString().trim('"'))
         assertEquals("After a turn the choices are gone.", filed["description"].toString().trim('"'))
@@ -180,13 +191,16 @@ class AccountRoutesTest {
         throw AssertionError("no report filed")
     }
 
+    /** The started app's activity. */
+    private lateinit var activity: MainActivity
+
     /** The reader's account as the stand-in holds it. */
     private fun account() = server.state.accounts.values.single { it.email == "lena@example.org" }
 
     /** Opens [route] in the started app as a newly registered reader, after [prepare] ran on the reader's account. */
     private fun reader(route: String, prepare: (backend.Account) -> Unit = {}, test: (androidx.compose.runtime.Composition) -> Unit) {
         Robolectric.buildActivity(MainActivity::class.java).use { controller ->
-            val activity = controller.setup().get()
+            activity = controller.setup().get()
             runBlocking { appService(LoginRepository::class.java).register("lena@example.org", "lantern-42") }
             prepare(account())
             activity.navigator.navigate(route, null)
