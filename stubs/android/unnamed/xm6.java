@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope under a name the code types it by (see
-// androidx.compose.foundation.layout.ColumnScopeInstance); button labels (OverlayStringComposable 25,
-// 27) are typed by it too, so RowScopeInstance is one as well.
+// Stands in for a layout scope under a name the code types it by: a button's label takes its RowScope
+// by this name (see androidx.compose.foundation.layout.RowScopeInstance), and ColumnScopeInstance is one too.
 package unnamed;
 
 public interface xm6 {
