@@ -75,11 +75,13 @@ fun Router.catalogueRoutes() {
         st.reports += JsonObject(report)
         obj("report_id" to report["id"], "status" to "received")
     }
+    // The in-app update manifest: the release published on each channel.
+    get("/api/v1/app/releases") { JsonObject(st.releases) }
     // A bug report: a resend under the same idempotency key answers the report already filed.
     post("/api/v1/bug-reports") {
         val a = me()
         val key = need("idempotency_key")
-        need("description")
+        need("title"); need("description")
         val report = st.bugReports.getOrPut(key) {
             val id = st.id("bug")
             JsonObject(obj("id" to id, "tracking_id" to "BR-" + id.substringAfter('_').uppercase(), "reporter_id" to a.id, "status" to "received") + json)

@@ -57,8 +57,9 @@ class DiscoveryJobsTest {
         assertTrue(texts(composition).toString(), "Ringfall" in texts(composition))
         click("Drama")
         await { "The Winter Crown" in it && "Ringfall" !in it && "The Dark Lamp" !in it }
-        // The title bar's second action opens the taxonomy's languages; choosing one closes them.
-        click(composition, 1)
+        // The title bar's second action (after the environment banner's button) opens the taxonomy's
+        // languages; choosing one closes them.
+        click(composition, 2)
         await { "En" in it && "Fr" in it }
         click("Fr")
         await { "Fr" !in it && "The Winter Crown" !in it }
