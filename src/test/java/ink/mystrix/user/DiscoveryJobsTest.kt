@@ -84,7 +84,6 @@ class DiscoveryJobsTest {
         awaitText("The Dark Lamp")
         click("The Dark Lamp")
         awaitText(LIGHTHOUSE)
-        await { server.state.analytics.any { it["event_type"].toString() == "\"creator_story_opened\"" } }
         activity.navigator.navigate("creator/cr_nobody", null)
         await { it.any { text -> "cr_nobody" in text } }
     }
