@@ -1,5 +1,5 @@
 // The backend stand-in (tests and the start only): creators, stories and discovery, favourites,
-// blocks, reports, ratings, saved stories and character conversations. Lists are computed from the
+// blocks, reports, ratings, saved stories, character conversations and reader content. Lists are computed from the
 // seed and from what the caller did (blocks hide creators, favourites and preferences rank stories).
 package backend
 
@@ -23,6 +23,14 @@ fun Story.matches(text: String): Boolean {
 }
 
 fun Router.catalogueRoutes() {
+    // ── reader content: a new-content notification names a story; no live stream is ever running ──
+    get("/api/v1/content/{contentId}") {
+        val s = st.seed.stories.find { it.id == this["contentId"] } ?: fail(404, "CONTENT_NOT_FOUND", "No content ${this["contentId"]}")
+        obj("title" to s.title, "subtitle" to s.tagline, "footer" to "by ${st.creator(s.creatorId).displayName}", "media_type" to null,
+            "media_urls" to emptyList<String>())
+    }
+    get("/api/v1/live/{streamId}") { fail(404, "STREAM_NOT_FOUND", "No live stream ${this["streamId"]}") }
+
     // ── creators ──
     get("/api/v1/creators") {
         val found = st.seed.creators.filter { c -> user?.blocked?.contains(c.id) != true &&
@@ -67,11 +75,13 @@ fun Router.catalogueRoutes() {
         st.reports += JsonObject(report)
         obj("report_id" to report["id"], "status" to "received")
     }
+    // The in-app update manifest: the release published on each channel.
+    get("/api/v1/app/releases") { JsonObject(st.releases) }
     // A bug report: a resend under the same idempotency key answers the report already filed.
     post("/api/v1/bug-reports") {
         val a = me()
         val key = need("idempotency_key")
-        need("description")
+        need("title"); need("description")
         val report = st.bugReports.getOrPut(key) {
             val id = st.id("bug")
             JsonObject(obj("id" to id, "tracking_id" to "BR-" + id.substringAfter('_').uppercase(), "reporter_id" to a.id, "status" to "received") + json)

@@ -51,12 +51,30 @@ public class Navigator2 {
         return new ArrayList<>(backStack);
     }
 
-    /** navigate(route, builder): pushes the route; the options builder is run against this navigator. */
+    /**
+     * navigate(route, builder): the options builder is run against this navigator (it may pop the
+     * back stack with popUpTo), then the route is pushed.
+     */
     public void navigate(String route, Object builder) {
-        push(route);
         if (builder instanceof Function1) {
             ((Function1) builder).invoke(this);
         }
+        push(route);
+    }
+
+    /**
+     * NavOptionsBuilder.popUpTo(route) { inclusive }: drops the entries above the last entry of route,
+     * and that entry too when inclusive; a null route is the graph's start, below every entry.
+     */
+    public void popUpTo(String route, boolean inclusive) {
+        int keep = 0;
+        for (int i = backStack.size() - 1; route != null && i >= 0; i--) {
+            if (backStack.get(i).route.equals(route)) {
+                keep = inclusive ? i : i + 1;
+                break;
+            }
+        }
+        backStack.subList(keep, backStack.size()).clear();
     }
 
     /** NavController.navigate(route) as R8 outlined it (with default options). */
@@ -80,22 +98,6 @@ public class Navigator2 {
         backStack.remove(backStack.size() - 1);
         current.setValue(backStack.get(backStack.size() - 1));
         return true;
-    }
-
-    /**
-     * NavOptionsBuilder.popUpTo(route) { inclusive } as the options of a navigate call set it (they run
-     * once the new entry is on top): the entries under the top down to route's (route itself too when
-     * inclusive) leave the back stack. A null route is the graph's start, the bottom entry.
-     */
-    public void popUpTo(String route, boolean inclusive) {
-        int top = backStack.size() - 1;
-        int index = route == null ? 0 : top - 1;
-        while (route != null && index >= 0 && !backStack.get(index).route.equals(route)) {
-            index--;
-        }
-        if (index >= 0) {
-            backStack.subList(inclusive ? index : index + 1, top).clear();
-        }
     }
 
     private void push(String route) {

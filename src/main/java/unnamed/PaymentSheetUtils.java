@@ -18,10 +18,9 @@ public final class PaymentSheetUtils {
     private PaymentSheetUtils() {
     }
 
+    /** The "bug-report" route's screen (BugReportRoute), with its back action. */
     public static void SheetScreen(Object a0, Composer a1, int a2) {
-        a1.startReplaceableGroup(1479149201);
-        Contents.compose(a0, a1);
-        a1.endReplaceableGroup();
+        BugReportRoute.compose(a0, a1);
     }
 
     /** The character screens' button labels (OverlayStringComposable 20-22). */

@@ -104,13 +104,6 @@ public final class SerialUtils {
         a2.endReplaceableGroup();
     }
 
-    public static void notificationPanel(Object a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(567349325);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
-    }
-
     /** The reader's sessions ("sessions"; see SessionsScreen): a card opens its session, or its story. */
     public static void SerialScreen(Object onOpenSession, Object onOpenStory, Object modifier, Composer composer, int changed) {
         SessionsScreen.compose((kotlin.jvm.functions.Function1) onOpenSession, (kotlin.jvm.functions.Function1) onOpenStory, composer);

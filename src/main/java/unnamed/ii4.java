@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A route's body by kind: 0 "session/{sessionId}", 1 "settings", 2 "guest-story/{storyId}" and
- * 3 "welcome". Kind 0 composes the session's screen (SessionRoute, for the route's sessionId), kind 2
- * the guest's story preview (GuestStory). The first commit holds no screen composable for the others,
- * so they compose nothing of their own.
+ * 3 "welcome". Kind 0 composes the session's screen (SessionRoute, for the route's sessionId), kind 1
+ * the settings (SettingsRoute), kind 2 the guest's story preview (GuestStory). The first commit holds
+ * no screen composable for "welcome", so it composes nothing of its own.
  */
 public final class ii4 implements Function4 {
     public final Object first;
@@ -31,6 +31,8 @@ public final class ii4 implements Function4 {
         } else if (kind == 2) {
             String storyId = ((BackStackEntry) entry).getArguments().getString("storyId");
             GuestStory.compose((Navigator2) first, storyId == null ? "" : storyId, (Composer) composer);
+        } else if (kind == 1) {
+            SettingsRoute.compose((MainActivity) first, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

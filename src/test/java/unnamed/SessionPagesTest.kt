@@ -71,8 +71,9 @@ class SessionPagesTest {
         assertTrue(shown.toString(), shown.indexOf("Entries") < shown.indexOf("Pinned: The Dark Lamp"))
         assertTrue(shown.toString(), shown.indexOf("Mysteries") < shown.indexOf("Why did the light go out?"))
 
-        // The entry's action opens it, as read: its body and tags in place of the list, and Close.
-        click(composition, 0)
+        // The entry's action (after the environment banner's button) opens it, as read: its body and
+        // tags in place of the list, and Close.
+        click(composition, 1)
         awaitUntil(composition) { "Close" in it && "Entries" !in it }
         assertTrue(texts(composition).toString(), "Find out why the Saltmarsh light failed before the next storm comes in." in texts(composition))
         assertEquals(setOf("jrn_${session.id}"), server.state.journalRead.values.single())

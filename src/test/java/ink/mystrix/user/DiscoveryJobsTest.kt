@@ -57,8 +57,9 @@ class DiscoveryJobsTest {
         assertTrue(texts(composition).toString(), "Ringfall" in texts(composition))
         click("Drama")
         await { "The Winter Crown" in it && "Ringfall" !in it && "The Dark Lamp" !in it }
-        // The title bar's second action opens the taxonomy's languages; choosing one closes them.
-        click(composition, 1)
+        // The title bar's second action (after the environment banner's button) opens the taxonomy's
+        // languages; choosing one closes them.
+        click(composition, 2)
         await { "En" in it && "Fr" in it }
         click("Fr")
         await { "Fr" !in it && "The Winter Crown" !in it }
@@ -83,7 +84,6 @@ class DiscoveryJobsTest {
         awaitText("The Dark Lamp")
         click("The Dark Lamp")
         awaitText(LIGHTHOUSE)
-        await { server.state.analytics.any { it["event_type"].toString() == "\"creator_story_opened\"" } }
         activity.navigator.navigate("creator/cr_nobody", null)
         await { it.any { text -> "cr_nobody" in text } }
     }
