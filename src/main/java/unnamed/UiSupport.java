@@ -1,7 +1,8 @@
 // An R8-merged holder of the shrunk build under an invented name: library members the code calls
 // (string resources, modifiers, effects, the cinematic shot helpers ...), whose composable members
 // compose the content lambdas they are given, and the app's own route screens: the transcript
-// (titleComposable) and the journal (bodyComposable).
+// (titleComposable), the journal (bodyComposable), loyalty (footerComposable), referrals
+// (iconComposable) and the subscription (buttonComposable).
 package unnamed;
 
 public final class UiSupport {
@@ -69,6 +70,7 @@ public final class UiSupport {
                 sessionId == null ? "" : sessionId, composer);
         return kotlin.Unit.INSTANCE;
     }, true);
+    /** The "loyalty", "referrals" and "subscriptions" routes' screens. */
     public static final o11 footerComposable = new o11(436843796, LoyaltyRoute.INSTANCE, true);
     public static final o11 iconComposable = new o11(1160560987, ReferralsRoute.INSTANCE, true);
     public static final o11 buttonComposable = new o11(1884278178, SubscriptionRoute.INSTANCE, true);
