@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The "settings" route's screen (ii4 kind 1), which the first commit holds in parts: loaded by
  * ReaderTaskLambda.refreshSessionState, it composes the preferences card (ComposeBlockLambda 10,
- * whose changes are saved with PATCH /api/v1/me/preferences), the creator card (ScreenContentLambda's
+ * whose changes are saved with PATCH /api/v1/me/preferences, once the preferences are loaded), the creator card (ScreenContentLambda's
  * default) and the notification panel; a failed load shows the error view, whose retry loads again.
  */
 object SettingsRoute {
@@ -45,7 +45,13 @@ object SettingsRoute {
                     .onFailure { error.value = failureOf(it) }
             }
         }
-        Contents.compose(ComposeBlockLambda(preferences.value, save, save, 10), composer)
+        // The toggles show the reader's values once they are loaded; until then the loading view.
+        val loaded = preferences.value
+        if (loaded != null) {
+            Contents.compose(ComposeBlockLambda(loaded, save, save, 10), composer)
+        } else if (error.value == null) {
+            LayoutKit.loadingContent(null, composer, 0, 1)
+        }
         Contents.compose(ScreenContentLambda(-1, context, creatorStudio), composer)
         NotificationPanel.notificationPanel(w54.get(NotificationApi::class.java) as NotificationApi, { change: Any? ->
             scope.launch {

@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.provider.Settings
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Takes the push token Firebase Messaging fetched and registers this device with it at the backend
- * (`POST /api/v1/me/devices` for the "user" app), then tells the callback whether that worked.
+ * Takes the push token Firebase Messaging fetched and registers this device (its android_id) with it
+ * at the backend through the first commit's CoroutineTask2 block 4, which records the registration in
+ * the settings (the app's RegistrationStore when they are not one) and tells the callback whether that
+ * worked.
  */
 class TokenSuccessHandler(
     private val logger: EventLogger,
@@ -19,17 +20,10 @@ class TokenSuccessHandler(
     private val api: NotificationApi,
 ) : Function1<Any?, Unit> {
     override fun invoke(token: Any?) {
-        scope.launch {
-            val deviceId = Settings.Secure.getString(context.contentResolver, "android_id")
-            val registered = runCatching {
-                api.registerDevice(deviceId, token as String, "user", "android", Locale.getDefault().toLanguageTag(), "0.1.90")
-            }.isSuccess
-            if (registered) {
-                settings.markRegistered()
-            } else {
-                settings.markFailure("backend_registration_failed")
-            }
-            callback(registered)
-        }
+        val deviceId = Settings.Secure.getString(context.contentResolver, "android_id")
+        val store = settings as? RegistrationStore ?: RegistrationStore(context)
+        val register = CoroutineTask2(deviceId, token, null, api, store, callback, null, 4)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (register as suspend CoroutineScope.() -> Any?)(this) }
     }
 }

@@ -1,21 +1,25 @@
 package unnamed
 
+import android.provider.Settings
 import backend.BackendServer
 import ink.mystrix.user.MainActivity
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The "settings" route of the started app against the backend stand-in: a preference toggled is saved
  * and shows again when the settings are opened again; the notification panel shows the account's
- * readiness, switches push off, and runs the self-test.
+ * readiness once this device registered its push token, switches push off, and runs the self-test.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
@@ -36,24 +40,31 @@ class SettingsRouteTest {
 
     @Test
     fun aToggledSettingIsSavedAndShownAgainAndTheNotificationPanelActs() {
-        runBlocking {
-            get<LoginRepository>().register("iris@example.org", "lantern-42")
-            get<NotificationApi>().registerDevice("device-7", "fcm-token", "user", "android", "en", "0.1.90")
-        }
+        // Firebase (not configured here) hands its push token to TokenSuccessHandler, which registers this device.
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, "android_id", "device-7")
+        runBlocking { get<LoginRepository>().register("iris@example.org", "lantern-42") }
+        val registered = mutableListOf<Boolean?>()
+        TokenSuccessHandler(EventLogger(context), { registered += it }, context, MainScope(), RegistrationStore(context), get())
+            .invoke("fcm-token")
+        for (i in 0 until 500) if (registered.isEmpty()) idle().also { Thread.sleep(20) }
+        assertEquals(listOf<Boolean?>(true), registered)
+        assertTrue(RegistrationStore(context).snapshot().registered)
         val account = server.state.accounts.values.single()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigator.navigate("settings", null)
         val composition = composition(activity)
         awaitText(composition, "Push notifications are ready on 1 device(s).")
+        assertEquals(setOf("device-7"), account.devices.keys)
 
         click(composition, "Sound")
         awaitUntil(composition) { account.preferences["sound_enabled"] == JsonPrimitive(true) }
 
-        // Opened again, the settings load the saved value (requested before the readiness): a click turns it off.
+        // Opened again, the settings show the toggles once the saved values are loaded: a click turns it off.
         activity.navigator.goBack()
         awaitUntil(composition) { "Sound" !in it }
         activity.navigator.navigate("settings", null)
-        awaitText(composition, "Push notifications are ready on 1 device(s).")
+        awaitText(composition, "Sound")
         click(composition, "Sound")
         awaitUntil(composition) { account.preferences["sound_enabled"] == JsonPrimitive(false) }
 
