@@ -45,8 +45,13 @@ object SettingsRoute {
                     .onFailure { error.value = failureOf(it) }
             }
         }
-        // The toggles show the reader's values once they are loaded.
-        preferences.value?.let { Contents.compose(ComposeBlockLambda(it, save, save, 10), composer) }
+        // The toggles show the reader's values once they are loaded; until then the loading view.
+        val loaded = preferences.value
+        if (loaded != null) {
+            Contents.compose(ComposeBlockLambda(loaded, save, save, 10), composer)
+        } else if (error.value == null) {
+            LayoutKit.loadingContent(null, composer, 0, 1)
+        }
         Contents.compose(ScreenContentLambda(-1, context, creatorStudio), composer)
         NotificationPanel.notificationPanel(w54.get(NotificationApi::class.java) as NotificationApi, { change: Any? ->
             scope.launch {
