@@ -1,12 +1,10 @@
 package unnamed
 
-import backend.BackendServer
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,18 +13,9 @@ import org.robolectric.RobolectricTestRunner
 /** The account area's routes of the started app (issue 18), each opened as a registered reader. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     /** Loyalty: a reader with 25 points sees the rewards and claims the one they afford; the stand-in holds the claim, and the list shows it. */
     @Test

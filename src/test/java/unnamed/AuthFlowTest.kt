@@ -37,7 +37,7 @@ class AuthFlowTest {
 
     private fun routes(activity: MainActivity) = activity.navigator.backStack.map { it.route }
 
-    private fun sessions() = GlobalContext.get().scope.resolve(Reflection.kotlinClass(SessionStore::class.java), null, null) as SessionStore
+    private fun sessions() = resolve<SessionStore>()
 
     @Test
     fun logInWithAWrongThenARightPassword() {

@@ -1,15 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,18 +15,9 @@ import org.robolectric.RobolectricTestRunner
 /** The bug-report job: the started app's FeedbackApi files the form's report with the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BugReportSubmitterTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = SnapshotMutableStateImpl(value) as MutableStateHolder3<T>

@@ -1,12 +1,10 @@
 package unnamed
 
-import backend.BackendServer
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,29 +18,18 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
-
-    private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     @Test
     fun showsTheFeedAndSessionsOpensASessionAndSearches() {
         Robolectric.buildActivity(MainActivity::class.java).use { controller ->
             val activity = controller.setup().get()
             runBlocking {
-                get<LoginRepository>().register("iris@example.org", "lantern-42")
-                get<LoginRepository>().login("iris@example.org", "lantern-42")
-                get<SessionApiClient>().fetchStorySessions("st_ringfall")
+                resolve<LoginRepository>().register("iris@example.org", "lantern-42")
+                resolve<LoginRepository>().login("iris@example.org", "lantern-42")
+                resolve<SessionApiClient>().fetchStorySessions("st_ringfall")
             }
             activity.navigator.navigate("home", null)
             val composition = composition(activity)

@@ -1,13 +1,11 @@
 package unnamed
 
-import backend.BackendServer
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,27 +19,16 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsRouteTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
-
-    private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     @Test
     fun opensANotificationMarksItReadAndShowsItsContent() {
         runBlocking {
-            get<LoginRepository>().register("iris@example.org", "lantern-42")
-            get<ApiClient>().favoriteCreator("cr_ada")
-            get<ApiClient>().favoriteCreator("cr_bram")
+            resolve<LoginRepository>().register("iris@example.org", "lantern-42")
+            resolve<ApiClient>().favoriteCreator("cr_ada")
+            resolve<ApiClient>().favoriteCreator("cr_bram")
         }
         val inbox = server.state.accounts.values.single().notifications
         val (ada, bram) = inbox

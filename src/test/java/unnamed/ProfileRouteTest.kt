@@ -3,17 +3,15 @@ package unnamed
 import android.provider.Settings
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import backend.BackendServer
 
 /**
  * The "profile" route of the started app, signed in against the backend stand-in: the reader's card
@@ -22,23 +20,12 @@ import backend.BackendServer
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRouteTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
-
-    private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     private fun openProfile(): Pair<MainActivity, androidx.compose.runtime.Composition> {
-        runBlocking { get<LoginRepository>().register("iris@example.org", "lantern-42") }
+        runBlocking { resolve<LoginRepository>().register("iris@example.org", "lantern-42") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigator.navigate("profile", null)
         val composition = composition(activity)
@@ -79,9 +66,9 @@ class ProfileRouteTest {
     fun logOutRemovesTheDeviceRevokesAndClearsTheSessionAndOpensAuth() {
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, "android_id", "device-7")
-        runBlocking { get<LoginRepository>().register("iris@example.org", "lantern-42") }
-        runBlocking { get<NotificationApi>().registerDevice("device-7", "fcm-token", "user", "android", "en", "0.1.90") }
-        val token = get<SessionStore>().accessToken
+        runBlocking { resolve<LoginRepository>().register("iris@example.org", "lantern-42") }
+        runBlocking { resolve<NotificationApi>().registerDevice("device-7", "fcm-token", "user", "android", "en", "0.1.90") }
+        val token = resolve<SessionStore>().accessToken
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigator.navigate("profile", null)
         val composition = composition(activity)
@@ -91,7 +78,7 @@ class ProfileRouteTest {
         awaitUntil(composition) { activity.navigator.currentEntry.route == "auth" }
         assertEquals(listOf("auth"), activity.navigator.backStack.map { it.route })
         assertTrue(account().devices.isEmpty())
-        assertNull(get<SessionStore>().accessToken)
+        assertNull(resolve<SessionStore>().accessToken)
         assertNull(server.state.accountFor(token))
     }
 }

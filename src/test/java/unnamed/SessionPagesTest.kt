@@ -1,15 +1,13 @@
 package unnamed
 
-import backend.BackendServer
 import ink.mystrix.core.model.SessionDto
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,27 +20,16 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionPagesTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
-
-    private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     /** Starts the app, registers a reader and starts a session of the lighthouse story; runs [test] with them. */
     private fun withSession(test: (MainActivity, SessionDto) -> Unit) = Robolectric.buildActivity(MainActivity::class.java).use { controller ->
         val activity = controller.setup().get()
         val session = runBlocking {
-            get<LoginRepository>().register("ada@example.org", "lantern-42")
-            get<SessionApiClient>().fetchStorySessions("st_lighthouse")
+            resolve<LoginRepository>().register("ada@example.org", "lantern-42")
+            resolve<SessionApiClient>().fetchStorySessions("st_lighthouse")
         }
         test(activity, session)
     }
@@ -50,13 +37,13 @@ class SessionPagesTest {
     @Test
     fun theCachedTranscriptKeepsWhoSpoke() = withSession { _, session ->
         runBlocking {
-            val model = StoryPlaybackViewModel(session.id, get(), get(), get(), CoroutineScopeHolder(null, CoroutineScope(Dispatchers.IO), 0))
+            val model = StoryPlaybackViewModel(session.id, resolve(), resolve(), resolve(), CoroutineScopeHolder(null, CoroutineScope(Dispatchers.IO), 0))
             model.playbackController.refreshSession(false, false)
             assertTrue(model.turnProcessor.submitTurn(choiceId = "go:loc_quay", label = "Go to the quay"))
             model.playbackController.refreshSession(true, false)
         }
         @Suppress("UNCHECKED_CAST")
-        val roles = (SessionMessagesQuery(get<TranscriptRepository>().queries(), session.id, CursorMappers(15, RowConstructors(17))).o()
+        val roles = (SessionMessagesQuery(resolve<TranscriptRepository>().queries(), session.id, CursorMappers(15, RowConstructors(17))).o()
             as List<StoredMessageRow>).map { it.role }
         assertTrue(roles.toString(), "user" in roles && "assistant" in roles && roles.all { it in setOf("user", "assistant", "system") })
     }

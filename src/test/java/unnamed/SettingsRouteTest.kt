@@ -1,15 +1,13 @@
 package unnamed
 
 import android.provider.Settings
-import backend.BackendServer
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,29 +21,18 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
-
-    private inline fun <reified T> get(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     @Test
     fun aToggledSettingIsSavedAndShownAgainAndTheNotificationPanelActs() {
         // Firebase (not configured here) hands its push token to TokenSuccessHandler, which registers this device.
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, "android_id", "device-7")
-        runBlocking { get<LoginRepository>().register("iris@example.org", "lantern-42") }
+        runBlocking { resolve<LoginRepository>().register("iris@example.org", "lantern-42") }
         val registered = mutableListOf<Boolean?>()
-        TokenSuccessHandler(EventLogger(context), { registered += it }, context, MainScope(), RegistrationStore(context), get())
+        TokenSuccessHandler(EventLogger(context), { registered += it }, context, MainScope(), RegistrationStore(context), resolve())
             .invoke("fcm-token")
         for (i in 0 until 500) if (registered.isEmpty()) idle().also { Thread.sleep(20) }
         assertEquals(listOf<Boolean?>(true), registered)

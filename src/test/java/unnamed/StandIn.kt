@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -55,6 +56,26 @@ class StandIn : AutoCloseable {
 
     override fun close() = server.close()
 }
+
+/**
+ * Rule for a test of the started app: the backend stand-in on a free port, the app's base URL
+ * pointed at it while the test runs, then cleared and the stand-in closed.
+ */
+class AppBackend : ExternalResource() {
+    val server = BackendServer(0)
+
+    override fun before() {
+        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    override fun after() {
+        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
+        server.close()
+    }
+}
+
+/** What the started app's container holds of type [T]. */
+inline fun <reified T> resolve(): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
 
 /** Runs [block], which must fail with an [ApiException] of [code] and [status]. */
 fun expectApiError(code: String, status: Int, block: suspend () -> Unit): ApiException = runBlocking {

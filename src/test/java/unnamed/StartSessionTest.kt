@@ -26,8 +26,7 @@ class StartSessionTest {
                 Robolectric.buildActivity(MainActivity::class.java).use { controller ->
                     val activity = controller.setup().get()
                     runBlocking {
-                        (GlobalContext.get().scope.resolve(Reflection.kotlinClass(LoginRepository::class.java), null, null) as LoginRepository)
-                            .register("ada@example.org", "lantern-42")
+                        resolve<LoginRepository>().register("ada@example.org", "lantern-42")
                     }
                     val screen = composition(activity)
                     activity.navigator.navigate("story/st_lighthouse", null)

@@ -1,6 +1,5 @@
 package unnamed
 
-import backend.BackendServer
 import backend.startSession
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -9,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +22,9 @@ import org.robolectric.android.controller.ActivityController
  */
 @RunWith(RobolectricTestRunner::class)
 class StoryDetailJobsTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val standIn = AppBackend()
+    private val backend = standIn.server
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
     private val screen get() = composition(activity)
@@ -30,20 +32,15 @@ class StoryDetailJobsTest {
 
     @Before
     fun start() {
-        backend = BackendServer(0, BackendServer.defaultSeed())
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, backend.baseUrl)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         runBlocking {
-            (GlobalContext.get().scope.resolve(Reflection.kotlinClass(LoginRepository::class.java), null, null) as LoginRepository)
-                .register("ada@example.org", "lantern-42")
+            resolve<LoginRepository>().register("ada@example.org", "lantern-42")
         }
     }
 
     @After
     fun stop() {
         controller.close()
-        backend.close()
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
     }
 
     private fun open(route: String, shows: String) {
@@ -149,7 +146,7 @@ class StoryDetailJobsTest {
     @Test
     fun aStoryIsSavedThenUnsaved() {
         open("story/st_lighthouse", "Save story")
-        val model = GlobalContext.get().scope.resolve(Reflection.kotlinClass(StoryDetailViewModel::class.java), null, null) as StoryDetailViewModel
+        val model = resolve<StoryDetailViewModel>()
         click(screen, "Save story")
         // The toggle is on once the answer is back.
         awaitUntil(screen) { model.savedState.value == true }

@@ -37,16 +37,13 @@ class StoryTurnsTest {
         if (serverRunning) server.close()
     }
 
-    private inline fun <reified T> get(): T =
-        GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
-
     @Test
     fun aTurnReachesTheBackendAndTheCachedTranscriptStandsIn() = runBlocking {
-        get<LoginRepository>().register("ada@example.org", "lantern-42")
-        val api = get<SessionApiClient>()
+        resolve<LoginRepository>().register("ada@example.org", "lantern-42")
+        val api = resolve<SessionApiClient>()
         val session = api.fetchStorySessions("st_lighthouse")
         // Made as DispatchedAction case 10 makes it, from the container's clients and stores.
-        val model = StoryPlaybackViewModel(session.id, api, get<TurnOutboxRelay>(), get<TranscriptRepository>(), CoroutineScopeHolder(null, scope, 0))
+        val model = StoryPlaybackViewModel(session.id, api, resolve<TurnOutboxRelay>(), resolve<TranscriptRepository>(), CoroutineScopeHolder(null, scope, 0))
         val story = model.playbackController
 
         assertEquals(TurnUpdateResult.UPDATED, story.refreshSession(false, false))

@@ -1,17 +1,15 @@
 package unnamed
 
-import backend.BackendServer
 import ink.mystrix.core.model.ChoiceDto
 import ink.mystrix.core.model.TurnQuoteDto
 import ink.mystrix.core.model.TurnResultDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,30 +22,18 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TurnControllerTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
-
-    private inline fun <reified T> get(): T =
-        GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), null, null) as T
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aTurnReachesTheBackendAndAStaleOneRefetches() = runBlocking {
-        get<LoginRepository>().register("ada@example.org", "lantern-42")
-        val api = get<SessionApiClient>()
+        resolve<LoginRepository>().register("ada@example.org", "lantern-42")
+        val api = resolve<SessionApiClient>()
         val session = api.fetchStorySessions("st_lighthouse")
         val intro = api.fetchIntro(session.id)
-        val repository = ServiceBridge2(api, get<TurnOutboxRelay>())
+        val repository = ServiceBridge2(api, resolve<TurnOutboxRelay>())
         repository.acknowledge(session.id, intro.sceneId)
         val offered = listOf(ChoiceDto("go:loc_quay", "Go to the quay"))
         // The view model's part: it holds the state, applies the controller's updaters and the
@@ -80,7 +66,7 @@ class TurnControllerTest {
 
         // Another device plays the next turn: this reader's turn answers an older scene, and the
         // server refuses it as stale.
-        val other = ServiceBridge2(api, get<TurnOutboxRelay>())
+        val other = ServiceBridge2(api, resolve<TurnOutboxRelay>())
         other.acknowledge(session.id, "scn_${session.id}_1")
         assertTrue(other.produce(session.id, "talk:ch_tobin", null, null, null, null, null) is Success)
         val offeredNow = state.value.scene.choices

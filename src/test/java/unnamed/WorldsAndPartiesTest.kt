@@ -149,7 +149,7 @@ class WorldsAndPartiesTest {
             awaitUntil(screen) { "Invite code" in it && "lobby" !in it }
             assertTrue(party(joined).members.none { it.userId == reader.id })
 
-            own = created(GlobalContext.get().scope.resolve(Reflection.kotlinClass(MoonshotPartyApi::class.java), null, null) as MoonshotPartyApi)
+            own = created(resolve())
             runBlocking { guest.joinParty(own) }
             activity.navigator.navigate("party/$own", null)
             awaitText(screen, "Remove")

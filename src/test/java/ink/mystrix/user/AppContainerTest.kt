@@ -1,20 +1,18 @@
 package ink.mystrix.user
 
-import backend.BackendServer
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiException
-import unnamed.ConfigStore
+import unnamed.AppBackend
 import unnamed.GlobalContext
 import unnamed.LoginRepository
 import unnamed.Qualifier
@@ -28,18 +26,9 @@ import unnamed.SessionStore
  */
 @RunWith(RobolectricTestRunner::class)
 class AppContainerTest {
-    private val server = BackendServer(0)
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
 
     private inline fun <reified T> get(qualifier: String? = null): T =
         GlobalContext.get().scope.resolve(Reflection.kotlinClass(T::class.java), qualifier?.let(::Qualifier), null) as T

@@ -1,24 +1,22 @@
 package ink.mystrix.user
 
 import androidx.compose.runtime.Composition
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.ConfigStore
-import unnamed.GlobalContext
+import unnamed.AppBackend
 import unnamed.LoginRepository
-import unnamed.Reflection
 import unnamed.SavedStoriesApi
 import unnamed.awaitText
 import unnamed.awaitUntil
 import unnamed.click
+import unnamed.resolve
 import unnamed.texts
 import unnamed.type
 
@@ -28,26 +26,21 @@ import unnamed.type
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryJobsTest {
-    private val server = BackendServer(0)
+    @get:Rule
+    val backend = AppBackend()
+    private val server = backend.server
     private lateinit var activity: MainActivity
     private lateinit var composition: Composition
 
     @Before
     fun startSignedIn() {
-        System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         composition = unnamed.composition(activity)
-        val login = resolve(LoginRepository::class.java)
+        val login = resolve<LoginRepository>()
         runBlocking {
             login.register("iris@example.org", "lantern-42")
             login.login("iris@example.org", "lantern-42")
         }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
-        server.close()
     }
 
     @Test
@@ -129,7 +122,7 @@ class DiscoveryJobsTest {
 
     @Test
     fun aSavedStoryIsListedOpenedAndRemoved() {
-        runBlocking { resolve(SavedStoriesApi::class.java).saveStory("st_lighthouse") }
+        runBlocking { resolve<SavedStoriesApi>().saveStory("st_lighthouse") }
         activity.navigator.navigate("library", null)
         await { "Saved stories" in it && "The Dark Lamp" in it }
         click("The Dark Lamp")
@@ -146,8 +139,6 @@ class DiscoveryJobsTest {
     }
 
     private fun reader() = server.state.accounts.values.single { it.email == "iris@example.org" }
-
-    private fun <T> resolve(type: Class<T>): T = GlobalContext.get().scope.resolve(Reflection.kotlinClass(type), null, null) as T
 
     private fun await(done: (List<String>) -> Boolean) = awaitUntil(composition, done)
 
