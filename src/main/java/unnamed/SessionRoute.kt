@@ -88,6 +88,13 @@ object SessionRoute {
             { confirmEnd.value = false; controller.endSession() }, { navigator.goBack() }, { states[0].value = false },
             { confirmEnd.value = false }, composer as ComposeContext, 0,
         )
+        // The side sheets (the header's toggles states[1] and states[2]) from the autoplay state.
+        val autoplay = controller.autoplayState
+        SideSheetEdgeHelper.StorySidePanels(
+            state, states[1].value == true, autoplay.sidebar.value, states[1].value == true && autoplay.sidebar.value != null,
+            autoplay.rulesPanel.value, states[2].value == true, false, { states[1].value = false }, { states[1].value = false },
+            { states[2].value = false }, { }, { }, { }, composer as ComposeContext, 0,
+        )
 
         // A turn the limits stopped: the upgrade prompt (free turns used up) or the guest wall.
         val paywall = rememberKeyed(composer, controller) { MutableScreenState(false, null) }

@@ -151,4 +151,15 @@ class SessionScreenTest {
         awaitUntil(view) { activity.navigator.currentEntry.route == "session/{sessionId}" }
         assertEquals(session.id, activity.navigator.currentEntry.u.a()!!.getString("sessionId"))
     }
+
+    /** The header's Rules loads the session's rules panel from the backend and opens it as a sheet (DispatchFunction3 2). */
+    @Test
+    fun theRulesPanelOpens() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        awaitUntil(view) { "Rules" in it && "World guide" !in it }
+        val autoplay = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].autoplayState
+        click(view, "Rules")
+        awaitUntil(view) { autoplay.rulesPanel.value != null && "World guide" in it && "The rules for this world are not ready yet." !in it }
+    }
 }
