@@ -41,9 +41,25 @@ object SessionRoute {
         val load: suspend CoroutineScope.() -> Unit = {
             launch { model.load() }
             var travelScene: String? = null
+            var activeSeen = false
             model.state.collect {
                 session.value = it
                 transcript.value = it.meta
+                // The reader comes to a live session, or resumes one: what the world did meanwhile
+                // (its offline events, shown once) and its clock (the updater SwitchLambda 18).
+                val active = it.errorState.loaded && it.errorState.status == "active"
+                if (active && !activeSeen) {
+                    launch {
+                        runCatching {
+                            val events = api.fetchOfflineEvents(sessionId, true)
+                            SwitchLambda(18, events.takeIf { e -> e.events.isNotEmpty() }, api.fetchWorldClock(sessionId))
+                        }.onSuccess { update ->
+                            @Suppress("UNCHECKED_CAST")
+                            model.updateState(update as (SessionState) -> SessionState)
+                        }
+                    }
+                }
+                activeSeen = active
                 // The travel options follow the scene the reader is on (ActionHandler2 7 keeps them).
                 val scene = model.playbackController.currentSceneId
                 if (it.errorState.loaded && scene != travelScene) {
@@ -93,7 +109,8 @@ object SessionRoute {
         SideSheetEdgeHelper.StorySidePanels(
             state, states[1].value == true, autoplay.sidebar.value, states[1].value == true && autoplay.sidebar.value != null,
             autoplay.rulesPanel.value, states[2].value == true, false, { states[1].value = false }, { states[1].value = false },
-            { states[2].value = false }, { }, { }, { }, composer as ComposeContext, 0,
+            { states[2].value = false }, { model.updateState { it.copy(meta = it.meta.copy(offlineEvents = null)) } }, { }, { },
+            composer as ComposeContext, 0,
         )
 
         // A turn the limits stopped: the upgrade prompt (free turns used up) or the guest wall.

@@ -162,4 +162,16 @@ class SessionScreenTest {
         click(view, "Rules")
         awaitUntil(view) { autoplay.rulesPanel.value != null && "World guide" in it && "The rules for this world are not ready yet." !in it }
     }
+
+    /** Resumed after a pause, the session shows what the world did meanwhile (its offline events), once. */
+    @Test
+    fun aResumedSessionShowsItsOfflineEvents() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        click(view, "Pause")
+        awaitUntil(view) { session.status == "paused" }
+        click(view, "Resume")
+        awaitUntil(view) { it.any { text -> text.startsWith("\u2022 The clock moved on to") } }
+        assertTrue(session.offline.all { it.second })
+    }
 }
