@@ -11,6 +11,8 @@ import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The "session/{sessionId}" route's screen, the parent of SessionScreen that the first commit does
@@ -112,6 +114,23 @@ object SessionRoute {
             { states[2].value = false }, { model.updateState { it.copy(meta = it.meta.copy(offlineEvents = null)) } }, { }, { },
             composer as ComposeContext, 0,
         )
+        // A live session's hint: "Get a hint" (StringResourceContent 23) asks the server, and the
+        // card (ScreenContentLambda 12) shows what it answers until dismissed (StateAction 20).
+        val hint = rememberKeyed(composer, controller) { MutableScreenState(null, null) }
+        if (state.errorState.status == "active") {
+            composer.startReplaceableGroup(-1187262861)
+            val askHint: () -> Unit = {
+                scope.launch {
+                    runCatching { api.fetchHint(sessionId) }.onSuccess { hint.value = (it["hint"] as? JsonPrimitive)?.contentOrNull }
+                }
+            }
+            ColorLiteral.textButton(askHint, null, true, null, null, null,
+                ComposableLambda2(-1187262862, StringResourceContent(23), true), composer, 805306368, 510)
+            (hint.value as String?)?.let {
+                ScreenContentLambda(12, it, hint).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0)
+            }
+            composer.endReplaceableGroup()
+        }
 
         // A turn the limits stopped: the upgrade prompt (free turns used up) or the guest wall.
         val paywall = rememberKeyed(composer, controller) { MutableScreenState(false, null) }

@@ -174,4 +174,13 @@ class SessionScreenTest {
         awaitUntil(view) { it.any { text -> text.startsWith("\u2022 The clock moved on to") } }
         assertTrue(session.offline.all { it.second })
     }
+
+    /** "Get a hint" asks the backend for one (fetchHint) and its card shows it. */
+    @Test
+    fun theHintCardShowsTheServersHint() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        click(view, "Get a hint")
+        awaitUntil(view) { texts -> session.hints == 1 && texts.any { it.startsWith("Look for ") } }
+    }
 }
