@@ -6,14 +6,9 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** The screen's title bar (see AppComponents.titleBar); a1 is its modifier. */
     public static void screenTitle(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
-        a5.startReplaceableGroup(1728377218);
-        Contents.compose(a0, a5);
-        Contents.compose(a1, a5);
-        Contents.compose(a2, a5);
-        Contents.compose(a3, a5);
-        Contents.compose(a4, a5);
-        a5.endReplaceableGroup();
+        AppComponents.titleBar((String) a0, a2, a3, null, a4, a5, a6, a7);
     }
 
     /** The story's header: its image (the placeholder of an image not loaded here), title and tagline. */

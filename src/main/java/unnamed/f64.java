@@ -1,6 +1,6 @@
 // The app's views that R8 merged under this obfuscated holder name: u the title bar
-// (AppComponents.titleBar), r the empty text (Screens.empty), v the app card and k the party vote
-// card, which compose the content lambdas they are given.
+// (AppComponents.titleBar), r the empty text (Screens.empty), v the app card (Widgets.card) and k the
+// party vote card (PartyDetailContent.PartyVoteCard).
 package unnamed;
 
 public final class f64 {
@@ -17,14 +17,9 @@ public final class f64 {
         PartyDetailContent.PartyVoteCard(a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
+    /** The app's card under this holder's name (see Widgets.card). */
     public static void v(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
-        a5.startReplaceableGroup(497273119);
-        Contents.compose(a0, a5);
-        Contents.compose(a1, a5);
-        Contents.compose(a2, a5);
-        Contents.compose(a3, a5);
-        Contents.compose(a4, a5);
-        a5.endReplaceableGroup();
+        Widgets.card(a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** The empty text (see Screens.empty). */
