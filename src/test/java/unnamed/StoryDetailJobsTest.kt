@@ -49,6 +49,13 @@ class StoryDetailJobsTest {
     }
 
     @Test
+    fun anUnknownStoryShowsWhyAndRetries() {
+        open("story/st_nowhere", "No story st_nowhere")
+        click(screen, "Retry")
+        awaitText(screen, "No story st_nowhere")
+    }
+
+    @Test
     fun aDocumentaryClaimShowsItsEvidence() {
         open("story/st_archive", "Documentary notes")
         val claim = "The harbour was rebuilt after the storm of 1881."
