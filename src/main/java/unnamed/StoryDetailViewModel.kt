@@ -62,12 +62,14 @@ class StoryDetailViewModel(
     private var openedId: String? = null
 
     /**
-     * Loads [storyId] once: opening the same story again keeps what was loaded. Another story starts
-     * from empty states (no story, session, evidence, note or selection of the one before). When the
-     * story cannot be loaded, [error] says why and opening it again tries again.
+     * Loads [storyId] once: opening the same story again keeps what was loaded (or why it failed),
+     * unless [again] (the error view's Retry). Another story starts from empty states (no story,
+     * session, evidence, note or selection of the one before). When the story cannot be loaded,
+     * [error] says why.
      */
-    fun open(storyId: String) {
-        if (storyId == openedId) return
+    @JvmOverloads
+    fun open(storyId: String, again: Boolean = false) {
+        if (storyId == openedId && !again) return
         openedId = storyId
         for (state in listOf(story, world, index, evidence, note, selectedEntry, session, startError, turnQuote, savedState, error)) state.value = null
         cast.value = emptyList<Any>()
@@ -77,7 +79,6 @@ class StoryDetailViewModel(
             try {
                 load(storyId)
             } catch (e: ApiException) {
-                openedId = null
                 error.value = e.message
             }
         }

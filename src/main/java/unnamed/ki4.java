@@ -68,7 +68,7 @@ public final class ki4 implements Function4 {
                 PartyScreenActionsKt.partyCreateButton(storyId, navigator, c);
             } else if (model.error.getValue() != null) {
                 Screens.error(new LoadError((String) model.error.getValue()), () -> {
-                    model.open(storyId);
+                    model.open(storyId, true);
                     return Unit.INSTANCE;
                 }, null, c, 0, 4);
             } else {
