@@ -14,13 +14,17 @@ public final class SafeParcelWriter {
 
     public static void largeItems(Object a0, Composer a1, int a2) {
         a1.startReplaceableGroup(514899051);
-        Contents.compose(a0, a1);
+        for (Object item : (java.util.List<?>) a0) {
+            Contents.compose(item, a1);
+        }
         a1.endReplaceableGroup();
     }
 
     public static void compactItems(Object a0, Composer a1, int a2) {
         a1.startReplaceableGroup(1975350623);
-        Contents.compose(a0, a1);
+        for (Object item : (java.util.List<?>) a0) {
+            Contents.compose(item, a1);
+        }
         a1.endReplaceableGroup();
     }
 

@@ -11,6 +11,8 @@ import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The "session/{sessionId}" route's screen, the parent of SessionScreen that the first commit does
@@ -41,9 +43,25 @@ object SessionRoute {
         val load: suspend CoroutineScope.() -> Unit = {
             launch { model.load() }
             var travelScene: String? = null
+            var activeSeen = false
             model.state.collect {
                 session.value = it
                 transcript.value = it.meta
+                // The reader comes to a live session, or resumes one: what the world did meanwhile
+                // (its offline events, shown once) and its clock (the updater SwitchLambda 18).
+                val active = it.errorState.loaded && it.errorState.status == "active"
+                if (active && !activeSeen) {
+                    launch {
+                        runCatching {
+                            val events = api.fetchOfflineEvents(sessionId, true)
+                            SwitchLambda(18, events.takeIf { e -> e.events.isNotEmpty() }, api.fetchWorldClock(sessionId))
+                        }.onSuccess { update ->
+                            @Suppress("UNCHECKED_CAST")
+                            model.updateState(update as (SessionState) -> SessionState)
+                        }
+                    }
+                }
+                activeSeen = active
                 // The travel options follow the scene the reader is on (ActionHandler2 7 keeps them).
                 val scene = model.playbackController.currentSceneId
                 if (it.errorState.loaded && scene != travelScene) {
@@ -88,6 +106,31 @@ object SessionRoute {
             { confirmEnd.value = false; controller.endSession() }, { navigator.goBack() }, { states[0].value = false },
             { confirmEnd.value = false }, composer as ComposeContext, 0,
         )
+        // The side sheets (the header's toggles states[1] and states[2]) from the autoplay state.
+        val autoplay = controller.autoplayState
+        SideSheetEdgeHelper.StorySidePanels(
+            state, states[1].value == true, autoplay.sidebar.value, states[1].value == true && autoplay.sidebar.value != null,
+            autoplay.rulesPanel.value, states[2].value == true, false, { states[1].value = false }, { states[1].value = false },
+            { states[2].value = false }, { model.updateState { it.copy(meta = it.meta.copy(offlineEvents = null)) } }, { }, { },
+            composer as ComposeContext, 0,
+        )
+        // A live session's hint: "Get a hint" (StringResourceContent 23) asks the server, and the
+        // card (ScreenContentLambda 12) shows what it answers until dismissed (StateAction 20).
+        val hint = rememberKeyed(composer, controller) { MutableScreenState(null, null) }
+        if (state.errorState.status == "active") {
+            composer.startReplaceableGroup(-1187262861)
+            val askHint: () -> Unit = {
+                scope.launch {
+                    runCatching { api.fetchHint(sessionId) }.onSuccess { hint.value = (it["hint"] as? JsonPrimitive)?.contentOrNull }
+                }
+            }
+            ColorLiteral.textButton(askHint, null, true, null, null, null,
+                ComposableLambda2(-1187262862, StringResourceContent(23), true), composer, 805306368, 510)
+            (hint.value as String?)?.let {
+                ScreenContentLambda(12, it, hint).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0)
+            }
+            composer.endReplaceableGroup()
+        }
 
         // A turn the limits stopped: the upgrade prompt (free turns used up) or the guest wall.
         val paywall = rememberKeyed(composer, controller) { MutableScreenState(false, null) }

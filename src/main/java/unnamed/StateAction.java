@@ -35,6 +35,10 @@ public class StateAction implements kotlin.jvm.functions.Function0 {
                 // The story's quote opens.
                 state.setValue(true);
                 break;
+            case 20:
+                // The hint card's dismiss: no hint shows.
+                state.setValue(null);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

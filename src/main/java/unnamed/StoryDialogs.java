@@ -1,5 +1,5 @@
 // The story screen's own sheets and dialogs, R8-merged under an invented name: the exit dialog (and
-// the two-button dialog the end confirmation shares); the side sheets compose nothing yet.
+// the two-button dialog the end confirmation shares) and the rules sheet; the sidebar sheets compose nothing yet.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -40,8 +40,15 @@ public final class StoryDialogs {
         composer.endReplaceableGroup();
     }
 
+    /** The rules panel as a bottom sheet: its items (DispatchFunction3 2: the guide's header, the rules, the guide). */
     public static void rulesSheet(Object rulesPanel, Function0 onClose, Composer composer, int changed) {
         composer.startReplaceableGroup(-1282478330);
+        ModalSheets.bottomSheet(onClose, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                new ComposableLambda2(-1282478331, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    LazyLists.lazyColumn(Modifier2.INSTANCE, ListStates.remember(0, 0, (Composer) c), null, null, null, null, true, null,
+                            new DispatchFunction3(2, rulesPanel), (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true), composer, 0, 0);
         composer.endReplaceableGroup();
     }
 }

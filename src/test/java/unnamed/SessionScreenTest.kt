@@ -151,4 +151,36 @@ class SessionScreenTest {
         awaitUntil(view) { activity.navigator.currentEntry.route == "session/{sessionId}" }
         assertEquals(session.id, activity.navigator.currentEntry.u.a()!!.getString("sessionId"))
     }
+
+    /** The header's Rules loads the session's rules panel from the backend and opens it as a sheet (DispatchFunction3 2). */
+    @Test
+    fun theRulesPanelOpens() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        awaitUntil(view) { "Rules" in it && "World guide" !in it }
+        val autoplay = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].autoplayState
+        click(view, "Rules")
+        awaitUntil(view) { autoplay.rulesPanel.value != null && "World guide" in it && "The rules for this world are not ready yet." !in it }
+    }
+
+    /** Resumed after a pause, the session shows what the world did meanwhile (its offline events), once. */
+    @Test
+    fun aResumedSessionShowsItsOfflineEvents() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        click(view, "Pause")
+        awaitUntil(view) { session.status == "paused" }
+        click(view, "Resume")
+        awaitUntil(view) { it.any { text -> text.startsWith("\u2022 The clock moved on to") } }
+        assertTrue(session.offline.all { it.second })
+    }
+
+    /** "Get a hint" asks the backend for one (fetchHint) and its card shows it. */
+    @Test
+    fun theHintCardShowsTheServersHint() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        click(view, "Get a hint")
+        awaitUntil(view) { texts -> session.hints == 1 && texts.any { it.startsWith("Look for ") } }
+    }
 }
