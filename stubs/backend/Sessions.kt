@@ -142,7 +142,9 @@ fun State.playTurn(s: Session, action: String, choiceId: String?, text: String?)
         s.status = "ended"
         say("narration", if (solved) "Every clue is in your notes, and the answer to \"${st.mystery}\" is yours." else "Time runs out before the answer to \"${st.mystery}\" is found.")
     }
-    return Scene("scn_${s.id}_${s.turn}", lines, if (s.ended) emptyList() else choicesFor(s), s.ended)
+    // Arriving somewhere, the reader first watches the place: that scene offers no choice, and the
+    // next turn (watching on) brings the place's choices.
+    return Scene("scn_${s.id}_${s.turn}", lines, if (s.ended || kind == "go") emptyList() else choicesFor(s), s.ended)
 }
 
 /** Handles POST /sessions/{id}/messages: checks, the limit, the turn, the result (replayed for a repeated client_turn_id). */

@@ -108,10 +108,10 @@ fun intro(s: Session, first: JsonObject) = obj(
 )
 
 /** TurnResultDto with its TurnResponseBodyDto and TurnProgressDto; StoryOutcomeDto declares no member. */
-fun turnResult(s: Session, sc: Scene, turnId: String, messageId: String, clue: Boolean) = obj(
+fun State.turnResult(s: Session, sc: Scene, turnId: String, messageId: String, clue: Boolean) = obj(
     "turn_id" to turnId,
     "body" to obj("scene" to sceneJson(sc), "text" to sc.blocks.joinToString("\n") { it.text }, "choices" to sc.choices.map(::choiceJson),
-        "state" to obj("place" to s.place.id, "clock" to s.clock(), "clues_found" to s.found.size)),
+        "state" to JsonObject(obj("place" to s.place.id, "clock" to s.clock(), "clues_found" to s.found.size) + voices(s, sc))),
     "progress" to obj("completed" to s.ended, "ended" to s.ended, "milestone_reached" to clue, "percent" to s.percent(),
         "label" to "Turn ${s.turn} of ${s.story.length}"),
     "outcome" to (if (s.ended) EMPTY else null),
@@ -119,6 +119,24 @@ fun turnResult(s: Session, sc: Scene, turnId: String, messageId: String, clue: B
     "cursor" to sc.id, "playback_id" to s.playbackId,
     "payload" to obj("message_id" to messageId, "scene_id" to sc.id),
 )
+
+/**
+ * A turn state's voices: each dialogue line's clip and the path of its word timings (`dialogue`; the
+ * stand-in synthesizes no audio, so a clip's URL only names its line), each clip listed at unity gain
+ * in the scene's mix manifest (CinematicMixManifest).
+ */
+fun State.voices(s: Session, sc: Scene): JsonObject {
+    val clips = sc.blocks.filter { it.type == "dialogue" }.map { b -> registerVoice(s, b).let { key ->
+        obj("block_id" to b.id, "voice_url" to "/api/v1/voice/synthesized/$key/audio", "voice_timing_url" to "/api/v1/voice/synthesized/$key/timings")
+    } }
+    val entries = clips.map { c -> obj("asset_id" to c["block_id"], "asset_hash" to sha256(c.str("voice_url")!!), "playback_url" to c["voice_url"],
+        "channel" to "voice", "mix_class" to "dialogue", "normalization_gain_db" to 0.0, "normalization_gain_linear" to 1.0, "priority" to 100,
+        "loop_seam_ready" to false) }
+    val mix = if (entries.isEmpty()) null else obj("contract_version" to 1, "target_true_peak_dbfs" to -2.0, "headroom_db" to 6.0,
+        "max_simultaneous_effects" to 4, "manifest_hash" to sha256(entries.toString()), "entries" to entries,
+        "ducking" to obj("voice_active_music_gain" to 0.35, "voice_active_ambience_gain" to 0.5, "attack_ms" to 80, "release_ms" to 350))
+    return obj("dialogue" to clips, "scene" to obj("mix_manifest" to mix))
+}
 
 /** TurnQuoteDto: what the next turn costs this account, from its allowance (for a story, or for one session). */
 fun turnQuote(st: State, a: Account, story: Story, s: Session?): JsonObject {

@@ -5,6 +5,7 @@ import ink.mystrix.core.model.TurnActionDto
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * What the story's autoplay controller (StoryAutoplayController) works with besides the view model:
@@ -119,10 +120,17 @@ class StoryScreenActions(
     /** The reader watches on: the scene's observe turn (SessionActionLambda 0). */
     fun continueWatching() = controller.launchIfIdle { SessionActionLambda(0, controller).invokeSuspend() }
 
-    /** Autoplay is asked for through its confirmation (the quote dialog), or stopped when it runs. */
+    /**
+     * Autoplay is asked for through its confirmation: the quote is read again and the quote dialog
+     * opens with the turns it allows (RefreshTurnsContinuation), the last cap confirmed first; or
+     * autoplay is stopped when it runs.
+     */
     fun toggleAutoplay() {
         val autoplay = controller.autoplayState
-        if (autoplay.enabled.value) controller.cancelAutoplay("user", false) else autoplay.confirmationVisible.value = true
+        if (autoplay.enabled.value) controller.cancelAutoplay("user", false)
+        else controller.launchIfIdle {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> RefreshTurnsContinuation(autoplay.turnCap.value, c, controller).invoke(c) }
+        }
     }
 
     /** The connection banner's retry: the turns kept in the outbox are sent again (SessionActionLambda 6). */

@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -86,6 +89,17 @@ object SessionRoute {
             }
         }
         Effects.launched(composer, frames, controller)
+        // The reader is on the screen while the activity is resumed: then the scene's narration (its
+        // music and voice queue) and autoplay run, and they pause otherwise (ReaderSuspendTask 24).
+        val foreground = rememberKeyed(composer, controller) { MutableScreenState(false, null) }
+        Effects.disposable(controller, { _: Any? ->
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_RESUME || event == Lifecycle.Event.ON_PAUSE) foreground.value = event == Lifecycle.Event.ON_RESUME
+            }
+            activity.lifecycle.addObserver(observer)
+            DisposableEffectResult { activity.lifecycle.removeObserver(observer) }
+        }, composer)
+        Effects.launched(composer, ReaderSuspendTask(controller, foreground, null, 24), foreground.value)
 
         val state = session.value as SessionState
         val speed: (Any?) -> Any? = { value -> "${value}x" }
@@ -113,6 +127,14 @@ object SessionRoute {
             autoplay.rulesPanel.value, states[2].value == true, false, { states[1].value = false }, { states[1].value = false },
             { states[2].value = false }, { model.updateState { it.copy(meta = it.meta.copy(offlineEvents = null)) } }, { }, { },
             composer as ComposeContext, 0,
+        )
+        // The autoplay quote (StoryBottomSheets), opened by the autoplay toggle: the turns to play
+        // and Start now, which starts autoplay (SwitchLambda 17). The route opens no sheet of its own.
+        val confirmAutoplay = SwitchLambda(17, preferences, controller)
+        SideSheetEdgeHelper.StoryBottomSheets(
+            false, SheetState(false), { _: Any?, _: Any? -> Unit }, { }, autoplay.confirmationVisible.value, state, autoplay.turnCount.value,
+            { count -> autoplay.turnCount.value = count as Int }, { autoplay.confirmationVisible.value = false },
+            { count -> autoplay.confirmationVisible.value = false; confirmAutoplay.invoke(count) }, composer as ComposeContext, 0,
         )
         // A live session's hint: "Get a hint" (StringResourceContent 23) asks the server, and the
         // card (ScreenContentLambda 12) shows what it answers until dismissed (StateAction 20).

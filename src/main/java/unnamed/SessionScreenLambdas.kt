@@ -64,9 +64,11 @@ class InputTrailingLambdas(
     }
 }
 
-/** The autoplay toggle's label (variant 3), on or off. It draws nothing here. */
+/** The autoplay toggle's label (variant 3): Autoplay, or Stop autoplay while it runs ([on]). */
 class AutoplayLabelLambdas(@JvmField val variant: Int, @JvmField val on: Boolean) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val label = ColorStateListLoader.stringResource(if (on) R.string.session_autoplay_stop else R.string.session_autoplay, composer)
+        TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }
 }
 

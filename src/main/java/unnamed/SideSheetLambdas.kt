@@ -56,10 +56,14 @@ class NoOpLambda(private val kind: Int) : (Any?) -> Unit {
     }
 }
 
-/** A dialog button (kinds 9 to 12) that calls [onClick]. */
+/** A dialog button (kinds 9 to 12) that calls [onClick]: kind 12 is the autoplay quote's Cancel. */
 class ButtonLambda(private val onClick: () -> Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Buttons.button(onClick, null, null, composer as Composer)
+        val label = when (kind) {
+            12 -> StringResourceContent(18)
+            else -> null
+        }
+        Buttons.button(onClick, null, label, composer as Composer)
         return Unit
     }
 }
@@ -88,7 +92,7 @@ class SheetContentLambda(
     }
 }
 
-/** The quote dialog's confirm button: confirms the chosen count, kept within 1 to [maxCount]. */
+/** The quote dialog's confirm button (Start now): confirms the chosen count, kept within 1 to [maxCount]. */
 class QuoteHeaderLambda(
     private val onConfirm: (Any?) -> Any?,
     private val selectedCount: Int,
@@ -96,7 +100,7 @@ class QuoteHeaderLambda(
     private val quote: TurnQuoteDto?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Buttons.button({ onConfirm(selectedCount.coerceIn(1, maxCount)) }, null, null, composer as Composer)
+        Buttons.button({ onConfirm(selectedCount.coerceIn(1, maxCount)) }, null, StringResourceContent(17), composer as Composer)
         return Unit
     }
 }

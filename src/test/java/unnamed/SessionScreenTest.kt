@@ -183,4 +183,50 @@ class SessionScreenTest {
         click(view, "Get a hint")
         awaitUntil(view) { texts -> session.hints == 1 && texts.any { it.startsWith("Look for ") } }
     }
+
+    /**
+     * Arrived somewhere (a scene that offers no choice), the reader may watch on: the autoplay toggle
+     * opens the quote, and its Start now plays the next turn (an observe) with no click, until a
+     * scene asks for a choice.
+     */
+    @Test
+    fun theAutoplayQuoteStartsAutoplay() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
+        click(view, "Autoplay")
+        click(view, "Start now")
+        awaitText(view, "Stop autoplay")
+        runClock(view) { session.turn == 2 }
+        assertEquals("observe", session.messages.last { it.str("role") == "user" }.str("content"))
+        val autoplay = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].autoplayState
+        runClock(view) { autoplay.stop.value == StopReason.CHOICE_REQUIRED && !autoplay.enabled.value }
+    }
+
+    /**
+     * While the clock runs, the voice queue follows the scene: the scene's dialogue line is queued
+     * once playback reaches it, and the next scene, which has none, empties the queue.
+     */
+    @Test
+    fun theVoiceQueueFollowsTheScene() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
+        awaitUntil(view) { session.turn == 1 && "Continue watching" in it }
+        val engine = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].player.value as AudioEngine
+        val line = session.scene.blocks.single { it.type == "dialogue" }
+        runClock(view) { engine.d.any { (it as QueuedTurn).a.b == line.id } }
+        click(view, "Continue watching")
+        runClock(view) { session.turn == 2 && engine.d.isEmpty() }
+    }
+
+    /** Lets the app's clock run (the main looper's time moves on) until [done] holds; fails after 20 seconds. */
+    private fun runClock(view: androidx.compose.runtime.Composition, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out; the screen shows ${texts(view)}")
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
 }
