@@ -754,7 +754,7 @@ public final class ComposeScreenLambda implements TwoArgLambda {
                     }
                 case 11:
                     {
-                        ThemeConfig theme = (ThemeConfig) first;
+                        ReaderSettings theme = (ReaderSettings) first;
                         ComposableLambda2 content = (ComposableLambda2) second;
                         c41 composer = (c41) arg;
                         ((Integer) changedArg).getClass();

@@ -354,12 +354,12 @@ public abstract class MessageComponentsKt {
 
             ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.provider);
             ThemeAccents accents = (ThemeAccents) composer.consume(AccentLocals.provider);
-            ThemeConfig theme = (ThemeConfig) composer.consume(LocalThemeConfig);
-            ComponentKind kind;
+            ReaderSettings theme = (ReaderSettings) composer.consume(LocalThemeConfig);
+            ReaderPaper kind;
             ComponentPalette palette;
             // A missing theme or a theme kind that maps to no palette leaves palette null. The
             // variant colors then come from ThemeColors and ThemeAccents.
-            if (theme != null && (kind = theme.kind) != null) {
+            if (theme != null && (kind = theme.paper) != null) {
                 palette = toColors(kind);
             } else {
                 palette = null;
@@ -646,13 +646,13 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void ThemeSurface(ThemeConfig config, ComposableLambda2 content, UiComposer composer, int flags) {
+    public static final void ThemeSurface(ReaderSettings config, ComposableLambda2 content, UiComposer composer, int flags) {
         composer.startRestartGroup(960748893);
         int mask = (composer.changed(config) ? 4 : 2) | flags;
         if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
             // Content reads the provided config through LocalThemeConfig, which is how StyledCard
-            // and textColor see the theme. The config goes through withDefaults first.
-            AnalyticsEvent.provide(LocalThemeConfig.provides(config.withDefaults()), content, composer, 56);
+            // and textColor see the theme. The config goes through normalized first.
+            AnalyticsEvent.provide(LocalThemeConfig.provides(config.normalized()), content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -681,10 +681,10 @@ public abstract class MessageComponentsKt {
         // Every return path must close this outer group. The palette-less path closes two groups
         // because it opened its own inner group.
         composer.startReplaceableGroup(-1143140698);
-        ThemeConfig theme = (ThemeConfig) composer.consume(LocalThemeConfig);
-        ComponentKind kind;
+        ReaderSettings theme = (ReaderSettings) composer.consume(LocalThemeConfig);
+        ReaderPaper kind;
         ComponentPalette palette;
-        if (theme != null && (kind = theme.kind) != null) {
+        if (theme != null && (kind = theme.paper) != null) {
             palette = toColors(kind);
         } else {
             palette = null;
@@ -720,7 +720,7 @@ public abstract class MessageComponentsKt {
      * Ordinal 0 yields null, which callers treat as "use the base theme colors". Ordinals 1 and 2
      * build the two fixed palettes.
      */
-    public static final ComponentPalette toColors(ComponentKind source) {
+    public static final ComponentPalette toColors(ReaderPaper source) {
         switch (source.ordinal()) {
             case 0:
                 return null;
@@ -735,13 +735,13 @@ public abstract class MessageComponentsKt {
     }
 
     public static final TextStyleSpec scaleTextStyle(TextStyleSpec source, UiComposer composer) {
-        ThemeConfig theme = (ThemeConfig) composer.consume(LocalThemeConfig);
-        // Without a provided theme, a fresh ThemeConfig with its defaults supplies both scales.
-        ThemeConfig resolvedTheme = theme == null ? new ThemeConfig() : theme;
+        ReaderSettings theme = (ReaderSettings) composer.consume(LocalThemeConfig);
+        // Without a provided theme, a fresh ReaderSettings with its defaults supplies both scales.
+        ReaderSettings resolvedTheme = theme == null ? new ReaderSettings() : theme;
         ParagraphStyleSpec paragraph = ((TextStyle) source).paragraphStyle;
-        ThemeConfig config = resolvedTheme.withDefaults();
-        float lineScale = config.lineScale;
-        float scale = config.fontScale;
+        ReaderSettings config = resolvedTheme.normalized();
+        float lineScale = config.lineHeight;
+        float scale = config.proseScale;
         SpanStyleSpec span = ((TextStyle) source).spanStyle;
         long fontSize = span.fontSize;
         long unspecified = TextUnits.UNSPECIFIED;
@@ -764,7 +764,7 @@ public abstract class MessageComponentsKt {
 
     public static final long resolveColor(long fallback, UiComposer composer) {
         composer.startReplaceableGroup(-104229843);
-        ThemeConfig theme = (ThemeConfig) composer.consume(LocalThemeConfig);
+        ReaderSettings theme = (ReaderSettings) composer.consume(LocalThemeConfig);
         // A missing theme returns the fallback. A kind that maps to no palette also returns the
         // fallback; otherwise the palette's border tone is used.
         if (theme == null) {
@@ -772,7 +772,7 @@ public abstract class MessageComponentsKt {
             return fallback;
         }
 
-        ComponentPalette palette2 = toColors(theme.kind);
+        ComponentPalette palette2 = toColors(theme.paper);
         long color = palette2 != null ? palette2.borderTone : fallback;
         composer.endReplaceableGroup(false);
         return color;

@@ -3,11 +3,12 @@ package unnamed;
 import ink.mystrix.core.model.PartyMemberDto;
 import ink.mystrix.user.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Composables R8 merged into one holder: a party member's row, and the reader settings panel (which
- * composes the content lambdas it is given; its body belongs to the reader settings).
+ * Composables R8 merged into one holder: a party member's row, and the reader settings panel.
  */
 public final class PartyComposables {
     private PartyComposables() {
@@ -29,11 +30,18 @@ public final class PartyComposables {
         c.endReplaceableGroup();
     }
 
-    public static void ReaderSettingsPanel(Object a0, Object a1, Object a2, Composer a3, int a4) {
-        a3.startReplaceableGroup(1498016645);
-        Contents.compose(a0, a3);
-        Contents.compose(a1, a3);
-        Contents.compose(a2, a3);
-        a3.endReplaceableGroup();
+    /**
+     * The reader settings as a bottom sheet (its restart lambda is ComposeSceneLambda 13), closed by
+     * onDismissRequest: its content (ComposeBlockLambda 6) under the reader's settings
+     * (MessageComponentsKt.ThemeSurface), so that its preview shows them.
+     */
+    public static void ReaderSettingsPanel(Object settings, Object content, Object onDismissRequest, Composer composer, int changed) {
+        composer.startReplaceableGroup(1498016645);
+        ModalSheets.bottomSheet((Function0) onDismissRequest, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                new ComposableLambda2(1498016646, (Function2) (c, ch) -> {
+                    MessageComponentsKt.ThemeSurface((ReaderSettings) settings, new ComposableLambda2(1498016647, content, true), (UiComposer) c, 0);
+                    return Unit.INSTANCE;
+                }, true), composer, 0, 0);
+        composer.endReplaceableGroup();
     }
 }

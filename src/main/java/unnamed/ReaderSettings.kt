@@ -23,11 +23,12 @@ enum class ReaderPaper(@JvmField val key: String) {
 /**
  * How the reader shows a story's text: the prose scale and line height the settings sheet adjusts, and
  * the paper. Kept in [ReaderTypographyStore]; [normalized] brings values read from there back into range.
+ * MessageComponentsKt.ThemeSurface provides it (LocalThemeConfig) to the texts and cards below it.
  */
 data class ReaderSettings(
-    @JvmField val proseScale: Float,
-    @JvmField val lineHeight: Float,
-    @JvmField val paper: ReaderPaper,
+    @JvmField val proseScale: Float = DEFAULT_PROSE_SCALE,
+    @JvmField val lineHeight: Float = DEFAULT_LINE_HEIGHT,
+    @JvmField val paper: ReaderPaper = ReaderPaper.APP,
 ) {
     /** A missing or unreadable value (NaN) takes its default; the others are clamped to their range. */
     fun normalized(): ReaderSettings = ReaderSettings(

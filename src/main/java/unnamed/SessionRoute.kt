@@ -35,6 +35,7 @@ object SessionRoute {
         val session = rememberKeyed(composer, controller) { MutableScreenState(model.state.value, null) }
         val transcript = rememberKeyed(composer, controller) { MutableScreenState(model.state.value.meta, null) }
         val scope = rememberKeyed(composer, null) { Effects.coroutineScope(composer) }
+        val reader = rememberKeyed(composer, controller) { SessionReaderSettings(activity, scope) }
         val gate = rememberKeyed(composer, null) { RequestGate() }
         val preferences = rememberKeyed(composer, null) {
             activity.getSharedPreferences("mystrix_cinematic_media", Context.MODE_PRIVATE)
@@ -100,7 +101,7 @@ object SessionRoute {
             controller.autoplayState.config as MutableStateHolder3<Any?>, onSceneSelected, null, null, onAction,
             states[8], transcript, m13 { navigator.navigate("referrals", null) }, states[9], preferences, null,
         )
-        screen.invoke(composer, 0)
+        reader.compose(screen, composer)
         SideSheetEdgeHelper.StoryOverlayDialogs(
             states[0].value == true, confirmEnd.value == true,
             { confirmEnd.value = false; controller.endSession() }, { navigator.goBack() }, { states[0].value = false },

@@ -73,6 +73,33 @@ class SessionScreenTest {
     }
 
     /**
+     * The reader settings ("Text and paper") over the session: a text size slid to and a paper chosen
+     * are kept (ReaderSuspendTask reads them back from the store), and show again when the session
+     * and its settings are opened again.
+     */
+    @Test
+    fun theReaderSettingsKeepTheTextSizeAndPaperChosen() = withSession { _, activity, stored ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${stored.id}", null)
+        click(view, "Text and paper")
+        awaitText(view, "This is how story text will look while you read.")
+        assertTrue(selected(view, "App"))
+        slide(view, "Text size", 1.3f)
+        click(view, "Sepia")
+        awaitUntil(view) { selected(view, "Sepia") && !selected(view, "App") }
+        val kept = runBlocking { runBlock<ReaderSettings>(this, ReaderSuspendTask(ReaderTypographyStore(activity), null, 0)) }
+        assertEquals(ReaderSettings(1.3f, ReaderSettings.DEFAULT_LINE_HEIGHT, ReaderPaper.SEPIA), kept)
+
+        activity.navigator.goBack()
+        awaitUntil(view) { "Text and paper" !in it }
+        activity.navigator.navigate("session/${stored.id}", null)
+        click(view, "Text and paper")
+        awaitUntil(view) { selected(view, "Sepia") }
+        assertEquals(1.3f, slider(view, "Text size").value)
+        assertEquals(ReaderSettings.DEFAULT_LINE_HEIGHT, slider(view, "Line spacing").value)
+    }
+
+    /**
      * The scene and the turns as a reader plays them: the first scene's choices show, and its text
      * in the transcript; a choice, a second choice and a typed line (kept as a draft while the reader
      * is away) each land on the backend and show the next scene's choices, turn after turn (none

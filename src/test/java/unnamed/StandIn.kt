@@ -149,6 +149,25 @@ private fun type(field: Inputs.Input, value: String) {
     idle()
 }
 
+/** The slider that follows the text [label] in node order, once one shows: its value and its actions. */
+fun slider(composition: Composition, label: String): SliderComposable.Thumb = awaitFound(composition, "no slider after \"$label\"") {
+    tree(composition).map { it.first }.dropWhile { it.text != label }.firstNotNullOfOrNull { element<SliderComposable.Thumb>(it.modifier) }
+}
+
+/** Slides the slider that follows [label] to [value] (its onValueChange, then its finish), then idles. */
+fun slide(composition: Composition, label: String, value: Float) = slider(composition, label).let {
+    it.onValueChange.invoke(value)
+    it.onValueChangeFinished?.invoke()
+    idle()
+}
+
+/** Whether the chip that holds a node showing [text] is selected, once one shows. */
+fun selected(composition: Composition, text: String): Boolean = awaitFound(composition, "no chip shows \"$text\"") {
+    tree(composition).firstNotNullOfOrNull { (node, path) ->
+        if (node.text == text) path.asReversed().firstNotNullOfOrNull { element<ControlKt.Selected>(it.modifier) } else null
+    }
+}.selected
+
 /** Runs the main looper until [find] finds something; fails after 20 seconds with [what] and what shows. */
 private fun <T : Any> awaitFound(composition: Composition, what: String, find: () -> T?): T {
     val deadline = System.currentTimeMillis() + 20_000
