@@ -46,6 +46,8 @@ class SettingsRouteTest {
 
         click(composition, "Sound")
         awaitUntil(composition) { account.preferences["sound_enabled"] == JsonPrimitive(true) }
+        slide(composition, 0, 0.4f)
+        awaitUntil(composition) { account.preferences["volume"] == JsonPrimitive(0.4f) }
 
         // Opened again, the settings show the toggles once the saved values are loaded: a click turns it off.
         activity.navigator.goBack()

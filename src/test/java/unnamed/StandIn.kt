@@ -134,7 +134,12 @@ private fun click(clickable: ClickableElement) {
 
 /** Types [value] into the [n]-th (from 0, in node order) text field: its onValueChange gets the new text. */
 fun type(composition: Composition, n: Int, value: String) = type(awaitFound(composition, "no text field $n") {
-    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier) }.getOrNull(n)
+    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier)?.takeIf { it.value !is Float } }.getOrNull(n)
+}, value)
+
+/** Moves the [n]-th (from 0, in node order) slider to [value]: its onValueChange gets it. */
+fun slide(composition: Composition, n: Int, value: Float) = type(awaitFound(composition, "no slider $n") {
+    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier)?.takeIf { it.value is Float } }.getOrNull(n)
 }, value)
 
 /** Types [value] into the text field whose label (or other content) shows [label]. */
@@ -144,7 +149,7 @@ fun type(composition: Composition, label: String, value: String) = type(awaitFou
     }
 }, value)
 
-private fun type(field: Inputs.Input, value: String) {
+private fun type(field: Inputs.Input, value: Any) {
     field.onValueChange.invoke(value)
     idle()
 }
