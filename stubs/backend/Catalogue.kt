@@ -23,13 +23,20 @@ fun Story.matches(text: String): Boolean {
 }
 
 fun Router.catalogueRoutes() {
-    // ── reader content: a new-content notification names a story; no live stream is ever running ──
+    // ── reader content: a new-content notification names a story; live streams and broadcasts are the seed's ──
     get("/api/v1/content/{contentId}") {
         val s = st.seed.stories.find { it.id == this["contentId"] } ?: fail(404, "CONTENT_NOT_FOUND", "No content ${this["contentId"]}")
         obj("title" to s.title, "subtitle" to s.tagline, "footer" to "by ${st.creator(s.creatorId).displayName}", "media_type" to null,
             "media_urls" to emptyList<String>())
     }
-    get("/api/v1/live/{streamId}") { fail(404, "STREAM_NOT_FOUND", "No live stream ${this["streamId"]}") }
+    get("/api/v1/live/{streamId}") {
+        val s = st.seed.liveStreams.find { it.str("id") == this["streamId"] } ?: fail(404, "STREAM_NOT_FOUND", "No live stream ${this["streamId"]}")
+        JsonObject(s - "id")
+    }
+    get("/api/v1/broadcast/{broadcastId}") {
+        val b = st.seed.broadcasts.find { it.str("id") == this["broadcastId"] } ?: fail(404, "BROADCAST_NOT_FOUND", "No broadcast ${this["broadcastId"]}")
+        JsonObject(b - "id")
+    }
 
     // ── creators ──
     get("/api/v1/creators") {

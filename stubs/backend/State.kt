@@ -41,6 +41,7 @@ class Seed(
     val limits: JsonObject, val creators: List<Creator>, val worlds: List<World>, val stories: List<Story>,
     val vibes: List<JsonObject>, val reportReasons: List<JsonObject>, val rewards: List<JsonObject>,
     val achievements: List<JsonObject>, val referralTiers: List<JsonObject>, val subscriptionTiers: List<JsonObject>,
+    val liveStreams: List<JsonObject>, val broadcasts: List<JsonObject>,
 ) {
     companion object {
         private fun JsonElement.s(key: String) = jsonObject[key]!!.jsonPrimitive.content
@@ -72,6 +73,7 @@ class Seed(
                 root.list("vibes").map { it.jsonObject }, root.list("report_reasons").map { it.jsonObject },
                 root.list("rewards").map { it.jsonObject }, root.list("achievements").map { it.jsonObject },
                 root.list("referral_tiers").map { it.jsonObject }, root.list("subscription_tiers").map { it.jsonObject },
+                root.list("live_streams").map { it.jsonObject }, root.list("broadcasts").map { it.jsonObject },
             )
         }
     }

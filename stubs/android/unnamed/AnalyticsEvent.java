@@ -1,7 +1,7 @@
 // Stands in for the Stripe Android SDK's CustomerSheetEvent (an analytics event): its name and its extra
 // parameters.
-// The same name also holds Compose members of the shrunk build (below), merged in here; a composable
-// among them composes the content lambdas it is given.
+// The same name also holds Compose members of the shrunk build (below), merged in here; render is
+// the app's broadcast media item, which it hands on to.
 package unnamed;
 
 import java.util.Map;
@@ -16,11 +16,9 @@ public abstract class AnalyticsEvent {
         return getExtraParams();
     }
 
+    /** A broadcast's media item (own code: hb0.BroadcastMediaItem); a1 selects it. */
     public static void render(Object a0, Object a1, Composer a2, int a3) {
-        a2.startReplaceableGroup(1380660844);
-        Contents.compose(a0, a2);
-        Contents.compose(a1, a2);
-        a2.endReplaceableGroup();
+        hb0.BroadcastMediaItem((ink.mystrix.core.model.BroadcastMediaDto) a0, a1, a2);
     }
 
     // Composable singletons of the sign-in form (R8 merged them into this holder): the buttons' labels

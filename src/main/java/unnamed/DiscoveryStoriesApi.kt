@@ -1,5 +1,6 @@
 package unnamed
 
+import ink.mystrix.core.model.BroadcastReadDto
 import ink.mystrix.core.model.CharacterConversationDto
 import ink.mystrix.core.model.CharacterConversationSendDto
 import ink.mystrix.core.model.DiscoveryTaxonomyDto
@@ -666,6 +667,9 @@ class DiscoveryStoriesApi internal constructor(
     /** A live stream (route live/{streamId}). */
     suspend fun getReaderLiveStream(streamId: String): ReaderLiveStreamDto =
         getData("/api/v1/live/$streamId", ReaderLiveStreamDto.serializer())
+
+    /** A broadcast (route broadcast/{broadcastId}). */
+    suspend fun getBroadcast(broadcastId: String): BroadcastReadDto = getData("/api/v1/broadcast/$broadcastId", BroadcastReadDto.serializer())
 
     private suspend fun <T> getData(path: String, serializer: KSerializer<T>): T {
         val response = client.get(path)

@@ -184,7 +184,7 @@ public final class StoryContentLambda implements ComposableFunction {
                     } else {
                         composer.startReplaceGroup(-2122190428);
                         TextComposable.text(ColorStateListLoader.formattedStringResource(R.string.money_price_per_month,
-                                new Object[]{PriceFormatter.formatPrice(price.longValue(), tier.currency, composer, 0)}, composer), null, 0L, 0L, null, 0L,
+                                new Object[]{PriceFormat.formatPrice(price.longValue(), tier.currency, composer, 0)}, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }

@@ -22,9 +22,12 @@ data class BroadcastMediaDto(
     @JvmField val caption: String? = null,
 )
 
-/** A broadcast as a reader opens it; [price] is in dollars. */
+/** A broadcast as a reader opens it: its [media], and the [price] in dollars that unlocks it. */
 @Serializable
-data class BroadcastReadDto(@JvmField val price: Double = 0.0)
+data class BroadcastReadDto(
+    @JvmField val price: Double = 0.0,
+    @JvmField val media: List<BroadcastMediaDto> = emptyList(),
+)
 
 /** A journal entry of the reader's story journal. */
 @Serializable
