@@ -15,8 +15,8 @@ public final class ReaderSheets {
      * The reader's settings sheet (ComposeBlockLambda 6 places it in the sheet): the preview text
      * (StringResourceContent 19), the text size and line spacing sliders, the paper chips
      * (ComposeBlockLambda 7) and Close (StringResourceContent 20). The choice is a draft that
-     * follows the settings it is given (ReaderSuspendTask 23): a slide hands it to onSettingsChange
-     * as it moves and to keep when it ends, a paper chip to keep at once (ActionRunner 7).
+     * follows the settings it is given (ReaderSuspendTask 23); a slide or a paper chip (ActionRunner 7)
+     * hands it to onSettingsChange to keep.
      */
     public static void readerSettingsSheet(Object settings, Object onSettingsChange, Object onDismissRequest, Composer composer, int changed) {
         composer.startReplaceableGroup(-1030466093);
@@ -39,18 +39,15 @@ public final class ReaderSheets {
         composer.endReplaceableGroup();
     }
 
-    /** A labelled slider over min to max for the field that keep (ReaderSettings.copy's mask) leaves out. */
+    /** A labelled slider over min to max for the field that keep (ReaderSettings.copy's mask) leaves out: a move is kept. */
     private static void slider(int label, float value, float min, float max, int keep, MutableScreenState draft, BiCallback onChange,
             Composer composer) {
         TextComposable.text(StringResources.get(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SliderComposable.slider(value, (Function1) moved -> {
             float to = (Float) moved;
             draft.setValue(ReaderSettings.copy((ReaderSettings) draft.getValue(), to, to, null, keep));
-            onChange.call(draft.getValue(), Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, null, true, new FloatRange(min, max), (Function0) () -> {
             onChange.call(draft.getValue(), Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, null, composer, 0);
+        }, null, true, new FloatRange(min, max), null, null, null, composer, 0);
     }
 }

@@ -84,7 +84,7 @@ class SessionScreenTest {
         click(view, "Text and paper")
         awaitText(view, "This is how story text will look while you read.")
         assertTrue(selected(view, "App"))
-        slide(view, "Text size", 1.3f)
+        slide(view, 0, 1.3f)
         click(view, "Sepia")
         awaitUntil(view) { selected(view, "Sepia") && !selected(view, "App") }
         val kept = runBlocking { runBlock<ReaderSettings>(this, ReaderSuspendTask(ReaderTypographyStore(activity), null, 0)) }
@@ -95,8 +95,8 @@ class SessionScreenTest {
         activity.navigator.navigate("session/${stored.id}", null)
         click(view, "Text and paper")
         awaitUntil(view) { selected(view, "Sepia") }
-        assertEquals(1.3f, slider(view, "Text size").value)
-        assertEquals(ReaderSettings.DEFAULT_LINE_HEIGHT, slider(view, "Line spacing").value)
+        assertEquals(1.3f, sliderValue(view, 0))
+        assertEquals(ReaderSettings.DEFAULT_LINE_HEIGHT, sliderValue(view, 1))
     }
 
     /**

@@ -134,8 +134,18 @@ private fun click(clickable: ClickableElement) {
 
 /** Types [value] into the [n]-th (from 0, in node order) text field: its onValueChange gets the new text. */
 fun type(composition: Composition, n: Int, value: String) = type(awaitFound(composition, "no text field $n") {
-    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier) }.getOrNull(n)
+    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier)?.takeIf { it.value !is Float } }.getOrNull(n)
 }, value)
+
+/** Moves the [n]-th (from 0, in node order) slider to [value]: its onValueChange gets it. */
+fun slide(composition: Composition, n: Int, value: Float) = type(slider(composition, n), value)
+
+/** The value the [n]-th (from 0, in node order) slider shows. */
+fun sliderValue(composition: Composition, n: Int): Float = slider(composition, n).value as Float
+
+private fun slider(composition: Composition, n: Int) = awaitFound(composition, "no slider $n") {
+    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier)?.takeIf { it.value is Float } }.getOrNull(n)
+}
 
 /** Types [value] into the text field whose label (or other content) shows [label]. */
 fun type(composition: Composition, label: String, value: String) = type(awaitFound(composition, "no text field labelled \"$label\"") {
@@ -144,20 +154,8 @@ fun type(composition: Composition, label: String, value: String) = type(awaitFou
     }
 }, value)
 
-private fun type(field: Inputs.Input, value: String) {
+private fun type(field: Inputs.Input, value: Any) {
     field.onValueChange.invoke(value)
-    idle()
-}
-
-/** The slider that follows the text [label] in node order, once one shows: its value and its actions. */
-fun slider(composition: Composition, label: String): SliderComposable.Thumb = awaitFound(composition, "no slider after \"$label\"") {
-    tree(composition).map { it.first }.dropWhile { it.text != label }.firstNotNullOfOrNull { element<SliderComposable.Thumb>(it.modifier) }
-}
-
-/** Slides the slider that follows [label] to [value] (its onValueChange, then its finish), then idles. */
-fun slide(composition: Composition, label: String, value: Float) = slider(composition, label).let {
-    it.onValueChange.invoke(value)
-    it.onValueChangeFinished?.invoke()
     idle()
 }
 
