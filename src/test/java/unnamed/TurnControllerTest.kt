@@ -1,6 +1,7 @@
 package unnamed
 
 import ink.mystrix.core.model.ChoiceDto
+import ink.mystrix.core.model.TurnActionDto
 import ink.mystrix.core.model.TurnQuoteDto
 import ink.mystrix.core.model.TurnResultDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,11 +65,11 @@ class TurnControllerTest {
         // The reader's turn stays in the transcript as its continuation.
         assertEquals(SubmitContinuation("e0", "Go to the quay"), state.value.meta.items.single())
 
-        // Another device plays the next turn: this reader's turn answers an older scene, and the
-        // server refuses it as stale.
+        // Another device plays the next turn (it watches on at the quay): this reader's turn answers
+        // an older scene, and the server refuses it as stale.
         val other = ServiceBridge2(api, resolve<TurnOutboxRelay>())
         other.acknowledge(session.id, "scn_${session.id}_1")
-        assertTrue(other.produce(session.id, "talk:ch_tobin", null, null, null, null, null) is Success)
+        assertTrue(other.produce(session.id, null, null, TurnActionDto("observe"), null, null, null) is Success)
         val offeredNow = state.value.scene.choices
         assertFalse(turns.submitTurn(choiceId = "talk:ch_mara", label = "Talk to Mara"))
         assertEquals(1, refetches)
