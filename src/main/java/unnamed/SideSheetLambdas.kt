@@ -3,6 +3,7 @@ package unnamed
 import ink.mystrix.core.model.PartySummaryDto
 import ink.mystrix.core.model.TurnQuoteDto
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import ink.mystrix.user.R
 
 /*
  * The small lambdas of SideSheetEdgeHelper's screens. R8 merged lambdas of one shape into one class
@@ -114,8 +115,10 @@ class QuoteBodyLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         TextComposable.text(selectedCount.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        Buttons.button({ onCountChange((selectedCount - 1).coerceIn(1, maxCount)) }, null, null, c)
-        Buttons.button({ onCountChange((selectedCount + 1).coerceIn(1, maxCount)) }, null, null, c)
+        val fewer = ColorStateListLoader.stringResource(R.string.session_autoplay_fewer, c)
+        val more = ColorStateListLoader.stringResource(R.string.session_autoplay_more, c)
+        Buttons.button({ onCountChange((selectedCount - 1).coerceIn(1, maxCount)) }, null, TextContentLambda(fewer, 20), c)
+        Buttons.button({ onCountChange((selectedCount + 1).coerceIn(1, maxCount)) }, null, TextContentLambda(more, 20), c)
         return Unit
     }
 }

@@ -213,8 +213,8 @@ class SessionScreenTest {
 
     /**
      * Arrived somewhere (a scene that offers no choice), the reader may watch on: the autoplay toggle
-     * opens the quote, and its Start now plays the next turn (an observe) with no click, until a
-     * scene asks for a choice.
+     * opens the quote, and its Start now plays the turns chosen, the next (an observe) with no click,
+     * until a scene asks for a choice.
      */
     @Test
     fun theAutoplayQuoteStartsAutoplay() = withSession { _, activity, session ->
@@ -222,11 +222,15 @@ class SessionScreenTest {
         activity.navigator.navigate("session/${session.id}", null)
         click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
         click(view, "Autoplay")
+        // The quote offers the turns to play, one more with "+".
+        awaitUntil(view) { "Start now" in it && "1" in it }
+        click(view, "+")
         click(view, "Start now")
         awaitText(view, "Stop autoplay")
+        val autoplay = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].autoplayState
+        assertEquals(2, autoplay.turnCap.value)
         runClock(view) { session.turn == 2 }
         assertEquals("observe", session.messages.last { it.str("role") == "user" }.str("content"))
-        val autoplay = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].autoplayState
         runClock(view) { autoplay.stop.value == StopReason.CHOICE_REQUIRED && !autoplay.enabled.value }
     }
 
