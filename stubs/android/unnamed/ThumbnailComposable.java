@@ -7,9 +7,10 @@ public final class ThumbnailComposable {
     private ThumbnailComposable() {
     }
 
+    /** The story state panel's section heading: its text. */
     public static void sectionHeader(Object a0, Composer a1, int a2) {
         a1.startReplaceableGroup(1605100747);
-        Contents.compose(a0, a1);
+        TextComposable.text(a0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, a1, 0, 0, 131070);
         a1.endReplaceableGroup();
     }
 

@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -86,6 +89,17 @@ object SessionRoute {
             }
         }
         Effects.launched(composer, frames, controller)
+        // The checkpoint observer (SwitchLambda 16): the screen stopping stops the narration and saves
+        // where playback stands (AutoplayBlock 1); starting again stops nothing that plays.
+        val observeForeground: (Any?) -> Any? = {
+            val foreground = SwitchLambda(16, { controller.pause() }, controller)
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_STOP) foreground.invoke(event == Lifecycle.Event.ON_START)
+            }
+            activity.lifecycle.addObserver(observer)
+            DisposableEffectResult { activity.lifecycle.removeObserver(observer) }
+        }
+        Effects.disposable(controller, observeForeground, composer)
 
         val state = session.value as SessionState
         val speed: (Any?) -> Any? = { value -> "${value}x" }

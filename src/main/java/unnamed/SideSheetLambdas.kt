@@ -56,10 +56,10 @@ class NoOpLambda(private val kind: Int) : (Any?) -> Unit {
     }
 }
 
-/** A dialog button (kinds 9 to 12) that calls [onClick]. */
+/** A dialog button (kinds 9 to 12) that calls [onClick]; the offline events' (kind 9) reads Close (StringResourceContent 20). */
 class ButtonLambda(private val onClick: () -> Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Buttons.button(onClick, null, null, composer as Composer)
+        Buttons.button(onClick, null, if (kind == 9) StringResourceContent(20) else null, composer as Composer)
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
 import backend.Session
@@ -13,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /**
  * The story session from the started app, against the backend stand-in: its scene and turns, the
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionScreenTest {
+    private lateinit var host: ActivityController<MainActivity>
+
     private fun <T> get(type: Class<T>): T = type.cast(GlobalContext.get().scope.resolve(Reflection.kotlinClass(type), null, null))
 
     /** Starts the app against a fresh stand-in, signs a reader in ([guest] or registered) and opens a session of the lighthouse story. */
@@ -28,6 +34,7 @@ class SessionScreenTest {
             System.setProperty(ConfigStore.BASE_URL_PROPERTY, backend.baseUrl)
             try {
                 Robolectric.buildActivity(MainActivity::class.java).use { controller ->
+                    host = controller
                     val activity = controller.setup().get()
                     val id = runBlocking {
                         if (guest) get(SessionStore::class.java).save(get(AuthClient2::class.java).guest(GuestRequest()))
@@ -163,7 +170,7 @@ class SessionScreenTest {
         awaitUntil(view) { autoplay.rulesPanel.value != null && "World guide" in it && "The rules for this world are not ready yet." !in it }
     }
 
-    /** Resumed after a pause, the session shows what the world did meanwhile (its offline events), once. */
+    /** Resumed after a pause, the session shows what the world did meanwhile (its offline events), once, until closed. */
     @Test
     fun aResumedSessionShowsItsOfflineEvents() = withSession { _, activity, session ->
         val view = composition(activity)
@@ -173,6 +180,8 @@ class SessionScreenTest {
         click(view, "Resume")
         awaitUntil(view) { it.any { text -> text.startsWith("\u2022 The clock moved on to") } }
         assertTrue(session.offline.all { it.second })
+        click(view, "Close")
+        awaitUntil(view) { it.none { text -> text.startsWith("\u2022 The clock moved on to") } }
     }
 
     /** "Get a hint" asks the backend for one (fetchHint) and its card shows it. */
@@ -182,5 +191,39 @@ class SessionScreenTest {
         activity.navigator.navigate("session/${session.id}", null)
         click(view, "Get a hint")
         awaitUntil(view) { texts -> session.hints == 1 && texts.any { it.startsWith("Look for ") } }
+    }
+
+    /**
+     * The header's Story state loads the session's sidebar from the backend and shows it over the
+     * screen (ComposeSceneLambda 0, ScreenContentLambda 0, ComposeScreenLambda 0): the chapter, each
+     * character's standing, the clues found.
+     */
+    @Test
+    fun theStoryStateSidebarOpens() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        awaitUntil(view) { "Story state" in it && "Chapter 1 of 3" !in it }
+        click(view, "Story state")
+        val lead = session.story.cast.first()
+        awaitUntil(view) { shown ->
+            "Chapter 1 of 3" in shown && "Relationships" in shown && "${lead.name}: Neutral (0)" in shown && "${session.story.mystery}: 0 of ${session.story.clues.size} clues" in shown
+        }
+    }
+
+    /** The session screen stopping (the app leaves the foreground) saves where the turn's playback stands (the checkpoint PUT). */
+    @Test
+    fun stoppingTheScreenSavesThePlaybackCheckpoint() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        idle()
+        val story = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].storyHolder
+        // A turn played: its scene is the one being played.
+        click(view, session.scene.choices[0].label)
+        awaitUntil(view) { story.state.value.playback.currentCue() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(0L, session.positionMs)
+        host.pause().stop()
+        awaitUntil(view) { session.positionMs > 0 }
+        assertEquals(DialogUtils.W(story.state.value.playback), session.positionMs)
     }
 }
