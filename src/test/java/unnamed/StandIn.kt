@@ -134,8 +134,18 @@ private fun click(clickable: ClickableElement) {
 
 /** Types [value] into the [n]-th (from 0, in node order) text field: its onValueChange gets the new text. */
 fun type(composition: Composition, n: Int, value: String) = type(awaitFound(composition, "no text field $n") {
-    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier) }.getOrNull(n)
+    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier)?.takeIf { it.value !is Float } }.getOrNull(n)
 }, value)
+
+/** Moves the [n]-th (from 0, in node order) slider to [value]: its onValueChange gets it. */
+fun slide(composition: Composition, n: Int, value: Float) = type(slider(composition, n), value)
+
+/** The value the [n]-th (from 0, in node order) slider shows. */
+fun sliderValue(composition: Composition, n: Int): Float = slider(composition, n).value as Float
+
+private fun slider(composition: Composition, n: Int) = awaitFound(composition, "no slider $n") {
+    tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier)?.takeIf { it.value is Float } }.getOrNull(n)
+}
 
 /** Types [value] into the text field whose label (or other content) shows [label]. */
 fun type(composition: Composition, label: String, value: String) = type(awaitFound(composition, "no text field labelled \"$label\"") {
@@ -144,10 +154,17 @@ fun type(composition: Composition, label: String, value: String) = type(awaitFou
     }
 }, value)
 
-private fun type(field: Inputs.Input, value: String) {
+private fun type(field: Inputs.Input, value: Any) {
     field.onValueChange.invoke(value)
     idle()
 }
+
+/** Whether the chip that holds a node showing [text] is selected, once one shows. */
+fun selected(composition: Composition, text: String): Boolean = awaitFound(composition, "no chip shows \"$text\"") {
+    tree(composition).firstNotNullOfOrNull { (node, path) ->
+        if (node.text == text) path.asReversed().firstNotNullOfOrNull { element<ControlKt.Selected>(it.modifier) } else null
+    }
+}.selected
 
 /** Runs the main looper until [find] finds something; fails after 20 seconds with [what] and what shows. */
 private fun <T : Any> awaitFound(composition: Composition, what: String, find: () -> T?): T {
