@@ -90,8 +90,8 @@ object SessionRoute {
             }
         }
         Effects.launched(composer, frames, controller)
-        // The checkpoint observer (SwitchLambda 16): the screen stopping stops the narration and saves
-        // where playback stands (AutoplayBlock 1); starting again stops nothing that plays.
+        // The checkpoint observer (SwitchLambda 16), told when the screen starts and stops: each time
+        // the narration pauses; stopping also saves where playback stands (AutoplayBlock 1) and ends autoplay.
         val observeForeground: (Any?) -> Any? = {
             val foreground = SwitchLambda(16, { controller.pause() }, controller)
             val observer = LifecycleEventObserver { _, event ->
