@@ -90,16 +90,21 @@ object SessionRoute {
             }
         }
         Effects.launched(composer, frames, controller)
-        // The reader is on the screen while the activity is resumed: then the scene's narration (its
-        // music and voice queue) and autoplay run, and they pause otherwise (ReaderSuspendTask 24).
+        // The checkpoint observer (SwitchLambda 16), told when the screen starts and stops: each time
+        // the narration pauses; stopping also saves where playback stands (AutoplayBlock 1) and ends autoplay.
+        // The reader is on the screen while it is resumed: then the scene's narration (its music and
+        // voice queue) and autoplay run, and they pause otherwise (ReaderSuspendTask 24).
         val foreground = rememberKeyed(composer, controller) { MutableScreenState(false, null) }
-        Effects.disposable(controller, { _: Any? ->
+        val observeForeground: (Any?) -> Any? = {
+            val started = SwitchLambda(16, { controller.pause() }, controller)
             val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_STOP) started.invoke(event == Lifecycle.Event.ON_START)
                 if (event == Lifecycle.Event.ON_RESUME || event == Lifecycle.Event.ON_PAUSE) foreground.value = event == Lifecycle.Event.ON_RESUME
             }
             activity.lifecycle.addObserver(observer)
             DisposableEffectResult { activity.lifecycle.removeObserver(observer) }
-        }, composer)
+        }
+        Effects.disposable(controller, observeForeground, composer)
         Effects.launched(composer, ReaderSuspendTask(controller, foreground, null, 24), foreground.value)
 
         val state = session.value as SessionState

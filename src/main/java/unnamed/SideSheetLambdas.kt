@@ -57,10 +57,14 @@ class NoOpLambda(private val kind: Int) : (Any?) -> Unit {
     }
 }
 
-/** A dialog button (kinds 9 to 12) that calls [onClick]: kind 12 is the autoplay quote's Cancel. */
+/**
+ * A dialog button (kinds 9 to 12) that calls [onClick]: the offline events' (kind 9) reads Close
+ * (StringResourceContent 20), the autoplay quote's Cancel (kind 12) StringResourceContent 18.
+ */
 class ButtonLambda(private val onClick: () -> Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val label = when (kind) {
+            9 -> StringResourceContent(20)
             12 -> StringResourceContent(18)
             else -> null
         }
