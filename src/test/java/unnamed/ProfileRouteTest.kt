@@ -38,8 +38,8 @@ class ProfileRouteTest {
     @Test
     fun showsTheReaderSavesTheCardAndEachButtonOpensItsRoute() {
         val (activity, composition) = openProfile()
-        val shown = texts(composition)
-        assertTrue(shown.toString(), shown.containsAll(listOf("iris@example.org", "Free", "Loyalty", "Referrals", "Version 0.1.90")))
+        // The plan ("Free") loads beside the profile.
+        awaitUntil(composition) { it.containsAll(listOf("iris@example.org", "Free", "Loyalty", "Referrals", "Version 0.1.90")) }
 
         type(composition, "Display name", "Iris Vale")
         type(composition, "Bio", "Reads by lamplight.")

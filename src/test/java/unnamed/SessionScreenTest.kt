@@ -205,7 +205,7 @@ class SessionScreenTest {
         click(view, "Pause")
         awaitUntil(view) { session.status == "paused" }
         click(view, "Resume")
-        awaitUntil(view) { it.any { text -> text.startsWith("\u2022 The clock moved on to") } }
+        awaitUntil(view) { "While you were away" in it && it.any { text -> text.startsWith("\u2022 The clock moved on to") } }
         assertTrue(session.offline.all { it.second })
         click(view, "Close")
         awaitUntil(view) { it.none { text -> text.startsWith("\u2022 The clock moved on to") } }
@@ -266,7 +266,7 @@ class SessionScreenTest {
         click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
         click(view, "Autoplay")
         // The quote offers the turns to play, one more with "+".
-        awaitUntil(view) { "Start now" in it && "1" in it }
+        awaitUntil(view) { "Start now" in it && "1" in it && it.count { text -> text == "Autoplay" } == 2 }
         click(view, "+")
         click(view, "Start now")
         awaitText(view, "Stop autoplay")
