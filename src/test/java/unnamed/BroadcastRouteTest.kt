@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -25,7 +24,7 @@ class BroadcastRouteTest {
     fun aBroadcastNotificationOpensTheBroadcast() {
         runBlocking { resolve<LoginRepository>().register("iris@example.org", "lantern-42") }
         server.state.notify(server.state.accounts.values.single(), "broadcast", "Ada Quill is broadcasting", obj("broadcast_id" to "bc_keeper"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = backend.launch()
         activity.navigator.navigate("notifications", null)
         val composition = composition(activity)
 
@@ -44,7 +43,7 @@ class BroadcastRouteTest {
 
     @Test
     fun aLiveStreamShowsAndAnUnknownOneItsError() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = backend.launch()
         activity.navigator.navigate("live/ls_storm", null)
         val composition = composition(activity)
         awaitUntil(composition) { "Storm watch at the Saltmarsh light" in it && "Live now" in it }

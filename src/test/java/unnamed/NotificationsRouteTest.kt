@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -33,7 +32,7 @@ class NotificationsRouteTest {
         val inbox = server.state.accounts.values.single().notifications
         val (ada, bram) = inbox
         val story = server.state.seed.stories.last { it.creatorId == "cr_ada" }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = backend.launch()
         activity.navigator.navigate("notifications", null)
         val composition = composition(activity)
         awaitUntil(composition) { ada.title in it && bram.title in it }

@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -26,7 +25,7 @@ class ProfileRouteTest {
 
     private fun openProfile(): Pair<MainActivity, androidx.compose.runtime.Composition> {
         runBlocking { resolve<LoginRepository>().register("iris@example.org", "lantern-42") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = backend.launch()
         activity.navigator.navigate("profile", null)
         val composition = composition(activity)
         awaitUntil(composition) { "iris" in it && "Code: ${account().referralCode}" in it }
@@ -69,7 +68,7 @@ class ProfileRouteTest {
         runBlocking { resolve<LoginRepository>().register("iris@example.org", "lantern-42") }
         runBlocking { resolve<NotificationApi>().registerDevice("device-7", "fcm-token", "user", "android", "en", "0.1.90") }
         val token = resolve<SessionStore>().accessToken
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = backend.launch()
         activity.navigator.navigate("profile", null)
         val composition = composition(activity)
         awaitText(composition, "Log out")

@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -38,7 +37,7 @@ class SettingsRouteTest {
         assertEquals(listOf<Boolean?>(true), registered)
         assertTrue(RegistrationStore(context).snapshot().registered)
         val account = server.state.accounts.values.single()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = backend.launch()
         activity.navigator.navigate("settings", null)
         val composition = composition(activity)
         awaitText(composition, "Push notifications are ready on 1 device(s).")

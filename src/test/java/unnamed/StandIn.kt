@@ -9,6 +9,7 @@ import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
+import ink.mystrix.user.MainActivity
 import ink.mystrix.core.model.GuestRequest
 import ink.mystrix.core.model.RegisterRequest
 import io.ktor.client.HttpClient
@@ -25,6 +26,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -59,16 +62,22 @@ class StandIn : AutoCloseable {
 
 /**
  * Rule for a test of the started app: the backend stand-in on a free port, the app's base URL
- * pointed at it while the test runs, then cleared and the stand-in closed.
+ * pointed at it while the test runs; then the activities it launched are destroyed, the URL cleared
+ * and the stand-in closed.
  */
 class AppBackend : ExternalResource() {
     val server = BackendServer(0)
+    private val launched = ArrayList<ActivityController<MainActivity>>()
+
+    /** MainActivity created, started and resumed; it is destroyed after the test. */
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }.get()
 
     override fun before() {
         System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
     }
 
     override fun after() {
+        launched.forEach { it.close() }
         System.clearProperty(ConfigStore.BASE_URL_PROPERTY)
         server.close()
     }

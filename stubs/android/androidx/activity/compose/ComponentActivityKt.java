@@ -3,6 +3,8 @@
 package androidx.activity.compose;
 
 import android.view.ViewGroup;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -14,5 +16,11 @@ public final class ComponentActivityKt {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setContent(content);
+        // As ComposeView's default strategy does (it disposes when its window goes with the activity).
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                view.disposeComposition();
+            }
+        });
     }
 }

@@ -8,7 +8,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppBackend
 import unnamed.LoginRepository
@@ -34,7 +33,7 @@ class DiscoveryJobsTest {
 
     @Before
     fun startSignedIn() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = backend.launch()
         composition = unnamed.composition(activity)
         val login = resolve<LoginRepository>()
         runBlocking {

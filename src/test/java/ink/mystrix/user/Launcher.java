@@ -5,6 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.ConfigStore;
 
 /**
@@ -18,10 +19,12 @@ public class Launcher {
     public void start() {
         try (BackendServer backend = new BackendServer(0, BackendServer.Companion.defaultSeed())) {
             System.setProperty(ConfigStore.BASE_URL_PROPERTY, backend.getBaseUrl());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            System.out.println("started " + activity.getApplication().getClass().getName() + ", "
-                    + activity.getClass().getName() + " " + activity.getLifecycle().getCurrentState()
-                    + ", backend stand-in at " + backend.getBaseUrl());
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                System.out.println("started " + activity.getApplication().getClass().getName() + ", "
+                        + activity.getClass().getName() + " " + activity.getLifecycle().getCurrentState()
+                        + ", backend stand-in at " + backend.getBaseUrl());
+            }
         } finally {
             System.clearProperty(ConfigStore.BASE_URL_PROPERTY);
         }
