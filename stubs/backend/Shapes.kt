@@ -121,21 +121,29 @@ fun State.turnResult(s: Session, sc: Scene, turnId: String, messageId: String, c
 )
 
 /**
- * A turn state's voices: each dialogue line's clip and the path of its word timings (`dialogue`; the
- * stand-in synthesizes no audio, so a clip's URL only names its line), each clip listed at unity gain
+ * A turn state's voices and music: each dialogue line's clip and the path of its word timings
+ * (`dialogue`), and the place's score (`score_package`: its intro, loop and outro on the story clock;
+ * the stand-in makes no audio, so a clip's or a score's URL only names it), each listed at unity gain
  * in the scene's mix manifest (CinematicMixManifest).
  */
 fun State.voices(s: Session, sc: Scene): JsonObject {
     val clips = sc.blocks.filter { it.type == "dialogue" }.map { b -> registerVoice(s, b).let { key ->
         obj("block_id" to b.id, "voice_url" to "/api/v1/voice/synthesized/$key/audio", "voice_timing_url" to "/api/v1/voice/synthesized/$key/timings")
     } }
-    val entries = clips.map { c -> obj("asset_id" to c["block_id"], "asset_hash" to sha256(c.str("voice_url")!!), "playback_url" to c["voice_url"],
-        "channel" to "voice", "mix_class" to "dialogue", "normalization_gain_db" to 0.0, "normalization_gain_linear" to 1.0, "priority" to 100,
-        "loop_seam_ready" to false) }
-    val mix = if (entries.isEmpty()) null else obj("contract_version" to 1, "target_true_peak_dbfs" to -2.0, "headroom_db" to 6.0,
+    val url = "/api/v1/music/${s.story.id}/${s.place.id}"
+    val score = obj("contract_version" to 1, "package_id" to "sp_${s.place.id}", "story_id" to s.story.id, "mood" to s.story.vibes.first(),
+        "url" to url, "transport_binding" to "story_position_ms", "content_sha256" to sha256(url), "bpm" to 90, "musical_key" to "D minor",
+        "integrated_loudness_lufs" to -16.0, "rights_basis" to "original",
+        "regions" to obj("intro" to obj("in_ms" to 0, "out_ms" to 4000), "loop" to obj("in_ms" to 4000, "out_ms" to 20000),
+            "outro" to obj("in_ms" to 20000, "out_ms" to 24000)), "transition_markers_ms" to listOf(0, 4000, 20000, 24000))
+    fun entry(id: Any?, url: String, channel: String, mixClass: String, priority: Int) = obj("asset_id" to id, "asset_hash" to sha256(url),
+        "playback_url" to url, "channel" to channel, "mix_class" to mixClass, "normalization_gain_db" to 0.0, "normalization_gain_linear" to 1.0,
+        "priority" to priority, "loop_seam_ready" to (channel == "music"))
+    val entries = clips.map { c -> entry(c["block_id"], c.str("voice_url")!!, "voice", "dialogue", 100) } + entry(score["package_id"], url, "music", "score", 40)
+    val mix = obj("contract_version" to 1, "target_true_peak_dbfs" to -2.0, "headroom_db" to 6.0,
         "max_simultaneous_effects" to 4, "manifest_hash" to sha256(entries.toString()), "entries" to entries,
         "ducking" to obj("voice_active_music_gain" to 0.35, "voice_active_ambience_gain" to 0.5, "attack_ms" to 80, "release_ms" to 350))
-    return obj("dialogue" to clips, "scene" to obj("mix_manifest" to mix))
+    return obj("dialogue" to clips, "scene" to obj("score_package" to score, "mix_manifest" to mix))
 }
 
 /** TurnQuoteDto: what the next turn costs this account, from its allowance (for a story, or for one session). */

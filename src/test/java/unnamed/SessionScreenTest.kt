@@ -294,6 +294,25 @@ class SessionScreenTest {
         runClock(view) { session.turn == 2 && engine.d.isEmpty() }
     }
 
+    /**
+     * While the clock runs, the scene's music follows the place: arriving somewhere starts its score
+     * in the audio engine, and going on to another place changes the track.
+     */
+    @Test
+    fun theMusicFollowsTheScene() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        val track = { "/api/v1/music/${session.story.id}/${session.place.id}" }
+        click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
+        val engine = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].player.value as AudioEngine
+        runClock(view) { session.turn == 1 && engine.x.i()?.b?.a?.toString() == track() && (engine.currentMusic as ScorePackage).url == track() }
+        val first = track()
+        click(view, "Continue watching")
+        runClock(view) { session.turn == 2 && session.scene.choices.isNotEmpty() }
+        click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
+        runClock(view) { session.turn == 3 && track() != first && engine.x.i()?.b?.a?.toString() == track() }
+    }
+
     /** Lets the app's clock run (the main looper's time moves on) until [done] holds; fails after 20 seconds. */
     private fun runClock(view: androidx.compose.runtime.Composition, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
