@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A scene's music: the score package's id, the URL it plays from (its key in the mix manifest) and
@@ -31,6 +32,23 @@ public final class ScorePackage {
         this.outroInMs = outroInMs;
         this.outroOutMs = outroOutMs;
         this.transitionMarkersMs = transitionMarkersMs;
+    }
+
+    /** Two packages are the same music when every field matches (TurnAudio and the music start compare them so). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ScorePackage)) {
+            return false;
+        }
+        ScorePackage that = (ScorePackage) other;
+        return Objects.equals(packageId, that.packageId) && Objects.equals(url, that.url) && Objects.equals(contentSha256, that.contentSha256)
+                && introInMs == that.introInMs && introOutMs == that.introOutMs && loopInMs == that.loopInMs && loopOutMs == that.loopOutMs
+                && outroInMs == that.outroInMs && outroOutMs == that.outroOutMs && Objects.equals(transitionMarkersMs, that.transitionMarkersMs);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(packageId, url, contentSha256, introInMs, introOutMs, loopInMs, loopOutMs, outroInMs, outroOutMs, transitionMarkersMs);
     }
 
     /** The key the mix manifest lists it under: its playback URL. */

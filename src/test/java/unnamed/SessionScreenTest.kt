@@ -296,7 +296,8 @@ class SessionScreenTest {
 
     /**
      * While the clock runs, the scene's music follows the place: arriving somewhere starts its score
-     * in the audio engine, and going on to another place changes the track.
+     * in the audio engine, the next scene in the same place plays on without a restart, and going on
+     * to another place changes the track.
      */
     @Test
     fun theMusicFollowsTheScene() = withSession { _, activity, session ->
@@ -304,11 +305,14 @@ class SessionScreenTest {
         activity.navigator.navigate("session/${session.id}", null)
         val track = { "/api/v1/music/${session.story.id}/${session.place.id}" }
         click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
-        val engine = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].player.value as AudioEngine
+        val controller = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java]
+        val engine = controller.player.value as AudioEngine
         runClock(view) { session.turn == 1 && engine.x.i()?.b?.a?.toString() == track() && (engine.currentMusic as ScorePackage).url == track() }
         val first = track()
+        val generation = engine.musicGeneration
         click(view, "Continue watching")
-        runClock(view) { session.turn == 2 && session.scene.choices.isNotEmpty() }
+        runClock(view) { session.turn == 2 && session.scene.choices.isNotEmpty() && controller.lastSceneId == controller.storyHolder.state.value.visuals.scene.version }
+        assertEquals(generation, engine.musicGeneration)
         click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
         runClock(view) { session.turn == 3 && track() != first && engine.x.i()?.b?.a?.toString() == track() }
     }
