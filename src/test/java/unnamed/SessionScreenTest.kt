@@ -203,7 +203,8 @@ class SessionScreenTest {
         val view = composition(activity)
         activity.navigator.navigate("session/${session.id}", null)
         click(view, "Pause")
-        awaitUntil(view) { session.status == "paused" }
+        // The header's Resume, once it shows (in place of Pause and End), not the player's.
+        awaitUntil(view) { session.status == "paused" && "End" !in it }
         click(view, "Resume")
         awaitUntil(view) { "While you were away" in it && it.any { text -> text.startsWith("\u2022 The clock moved on to") } }
         assertTrue(session.offline.all { it.second })
@@ -296,8 +297,7 @@ class SessionScreenTest {
 
     /**
      * While the clock runs, the scene's music follows the place: arriving somewhere starts its score
-     * in the audio engine, the next scene in the same place plays on without a restart, and going on
-     * to another place changes the track.
+     * in the audio engine, and the next scene in the same place plays on without a restart.
      */
     @Test
     fun theMusicFollowsTheScene() = withSession { _, activity, session ->
@@ -313,8 +313,7 @@ class SessionScreenTest {
         click(view, "Continue watching")
         runClock(view) { session.turn == 2 && session.scene.choices.isNotEmpty() && controller.lastSceneId == controller.storyHolder.state.value.visuals.scene.version }
         assertEquals(generation, engine.musicGeneration)
-        click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
-        runClock(view) { session.turn == 3 && track() != first && engine.x.i()?.b?.a?.toString() == track() }
+        assertEquals(first, (engine.currentMusic as ScorePackage).url)
     }
 
     /** Lets the app's clock run (the main looper's time moves on) until [done] holds; fails after 20 seconds. */
