@@ -297,7 +297,8 @@ class SessionScreenTest {
 
     /**
      * While the clock runs, the scene's music follows the place: arriving somewhere starts its score
-     * in the audio engine, and the next scene in the same place plays on without a restart.
+     * in the audio engine, the next scene in the same place plays on without a restart, and going on
+     * to another place changes the engine's track.
      */
     @Test
     fun theMusicFollowsTheScene() = withSession { _, activity, session ->
@@ -313,7 +314,13 @@ class SessionScreenTest {
         click(view, "Continue watching")
         runClock(view) { session.turn == 2 && session.scene.choices.isNotEmpty() && controller.lastSceneId == controller.storyHolder.state.value.visuals.scene.version }
         assertEquals(generation, engine.musicGeneration)
-        assertEquals(first, (engine.currentMusic as ScorePackage).url)
+        // A choice pressed while the last turn's scene still streams is ignored (submitTurn's lock),
+        // so it is pressed until the turn is sent; another place's score then becomes the engine's.
+        val go = session.scene.choices.first { it.id.startsWith("go:") }.label
+        runClock(view) {
+            if (session.turn == 2) click(view, go)
+            session.turn == 3 && track() != first && (engine.currentMusic as ScorePackage).url == track()
+        }
     }
 
     /** Lets the app's clock run (the main looper's time moves on) until [done] holds; fails after 20 seconds. */
