@@ -83,7 +83,8 @@ class DiscoveryJobsTest {
     @Test
     fun followingACreatorFillsTheFollowingRail() {
         activity.navigator.navigate("creator/cr_bram", null)
-        awaitText("Follow")
+        // The profile's flags load before its stories: once these show, Follow acts on what loaded.
+        await { "Follow" in it && "Ringfall" in it }
         click("Follow")
         awaitText("Following")
         assertEquals(setOf("cr_bram"), reader().favourites)
@@ -94,7 +95,7 @@ class DiscoveryJobsTest {
     @Test
     fun blockingACreator() {
         activity.navigator.navigate("creator/cr_ada", null)
-        awaitText("Block")
+        await { "Block" in it && "The Dark Lamp" in it }
         click("Block")
         await { "Creator blocked." in it && "Unblock" in it }
         assertEquals(setOf("cr_ada"), reader().blocked)
