@@ -25,10 +25,8 @@ class SessionReaderSettings(context: Context, private val scope: CoroutineScope)
         composer.startReplaceableGroup(-1187262870)
         val current = settings.value as ReaderSettings
         MessageComponentsKt.ThemeSurface(current, ComposableLambda2(-1187262871, content, true), composer as UiComposer, 0)
-        ColorLiteral.textButton({ open.value = true }, null, true, null, null, null, TwoArgLambda { c, _ ->
-            TextComposable.text(StringResources.get(R.string.session_reader_settings, c as Composer), null, 0L, 0L, null, 0L, null, 0L,
-                0, false, 0, 0, null, c, 0, 0, 0)
-        }, composer, 0, 0)
+        ColorLiteral.textButton({ open.value = true }, null, true, null, null, null, OnboardingLabels.label(R.string.session_reader_settings),
+            composer, 0, 0)
         if (open.value == true) {
             val close = { open.value = false }
             val change = BiCallback { value, keep ->

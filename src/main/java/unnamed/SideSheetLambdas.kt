@@ -119,10 +119,8 @@ class QuoteBodyLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         TextComposable.text(selectedCount.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        val fewer = ColorStateListLoader.stringResource(R.string.session_autoplay_fewer, c)
-        val more = ColorStateListLoader.stringResource(R.string.session_autoplay_more, c)
-        Buttons.button({ onCountChange((selectedCount - 1).coerceIn(1, maxCount)) }, null, TextContentLambda(fewer, 20), c)
-        Buttons.button({ onCountChange((selectedCount + 1).coerceIn(1, maxCount)) }, null, TextContentLambda(more, 20), c)
+        Buttons.button({ onCountChange((selectedCount - 1).coerceIn(1, maxCount)) }, null, OnboardingLabels.label(R.string.session_autoplay_fewer), c)
+        Buttons.button({ onCountChange((selectedCount + 1).coerceIn(1, maxCount)) }, null, OnboardingLabels.label(R.string.session_autoplay_more), c)
         return Unit
     }
 }
