@@ -20,9 +20,7 @@ public final class NavigationBar {
     public static void item(Object rowScope, boolean selected, Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         composer.startReplaceableGroup(-663510741);
-        Buttons.button(onClick, modifier, null, composer);
-        Contents.compose(icon, composer);
-        Contents.compose(label, composer);
+        Buttons.button(onClick, modifier, true, composer, icon, label);
         composer.endReplaceableGroup();
     }
 }

@@ -25,7 +25,8 @@ public class Navigator2 {
         public final List<BackStackEntry> backQueue = backStack;
         public final Store store = new Store();
     }
-    private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
+    /** The entry on top of the back stack as a state (currentBackStackEntryAsState()). */
+    public final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
     private int nextId;
     /** The navigator's internal state as the navigation host's effects read it. */
     public final NavState state = new NavState();

@@ -175,7 +175,7 @@ public final class DispatchedAction implements m13 {
                 CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(mainActivity, null, 1);
                 return new StoryPlaybackViewModel(str5, sessionApiClient, turnOutboxRelay, transcriptRepository, coroutineScopeHolder);
             case 11:
-                ((Navigator2) this.first).navigate(((gy7) this.second).a, new ScreenArgs(18));
+                ((Navigator2) this.first).navigate(((NavItem) this.second).route, new ScreenArgs(18));
                 return unit;
             case 12:
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;

@@ -14,12 +14,14 @@ import kotlin.jvm.functions.Function2;
 import io.ktor.client.HttpClient;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeRenderer;
+import unnamed.ComposeSceneLambda;
 import unnamed.Composer;
 import unnamed.DeepLinkStore;
 import unnamed.Effects;
 import unnamed.EnvironmentState;
 import unnamed.GlobalContext;
 import unnamed.LoyaltyApiClient;
+import unnamed.MutableField;
 import unnamed.Navigator2;
 import unnamed.AppUpdates;
 import unnamed.Effects;
@@ -105,7 +107,10 @@ public class MainActivity extends ComponentActivity {
         }
     }
 
-    /** The root composable: the navigator and the root states are remembered, then the Scaffold composes ComposeRenderer's root. */
+    /**
+     * The root composable: the navigator and the root states are remembered, then the Scaffold composes
+     * ComposeRenderer's root and the navigation bar.
+     */
     private final class Root implements Function2 {
         private final String startDestination;
         private final SessionStore sessions;
@@ -131,7 +136,9 @@ public class MainActivity extends ComponentActivity {
             String route = navigator.getCurrentEntry() == null ? startDestination : navigator.getCurrentEntry().route;
             ComposeRenderer renderer = new ComposeRenderer(route, navigator, startDestination, MainActivity.this, (SnapshotMutableStateImpl) state[1],
                     (SnapshotMutableStateImpl) state[2], (SnapshotMutableStateImpl) state[3]);
-            Scaffolds.scaffold(null, new ComposableLambda2(-1577520374, renderer, true), composer, 0);
+            // The navigation bar (ComposeSceneLambda 6) follows the sign-in state and the current entry.
+            ComposeSceneLambda bar = new ComposeSceneLambda(navigator, (MutableField) state[1], navigator.current, 6);
+            Scaffolds.scaffold(null, new ComposableLambda2(-1424589270, bar, true), new ComposableLambda2(-1577520374, renderer, true), composer, 0);
             Effects.launched(composer, (Function2) (scope, continuation) -> {
                 if (linkRoute != null) {
                     navigator.navigate(linkRoute, null);

@@ -1,8 +1,0 @@
-// Stands in for a class of the shrunk Compose build under an obfuscated or invented name, as far as
-// the code uses it (a value it passes on; nothing reads more of it here).
-package unnamed;
-
-public class gy7 {
-    /** The item's route. */
-    public String a;
-}
