@@ -1,14 +1,27 @@
 // Stands in for com.google.firebase.FirebaseApp (Firebase is not served), as the code names it. The
-// app carries no Firebase configuration, so there is no default app: getDefault() fails the way
-// FirebaseApp.getInstance() does when none was initialized.
+// default app is the one the library's init provider makes when the process starts, for the
+// application; the app carries no Firebase configuration, and the stand-ins need none.
 package unnamed;
 
+import android.app.ActivityThread;
+import android.content.Context;
+
 public final class AppInstance {
-    private AppInstance() {
+    private static AppInstance defaultApp;
+
+    /** FirebaseApp.getApplicationContext(). */
+    public final Context applicationContext;
+
+    private AppInstance(Context applicationContext) {
+        this.applicationContext = applicationContext;
     }
 
-    public static AppInstance getDefault() {
-        throw new IllegalStateException(
-                "Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+    /** The default app of the running application (one per application: a host may make several in a process). */
+    public static synchronized AppInstance getDefault() {
+        Context application = ActivityThread.currentApplication();
+        if (defaultApp == null || defaultApp.applicationContext != application) {
+            defaultApp = new AppInstance(application);
+        }
+        return defaultApp;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.provider.Settings
-import ink.mystrix.user.MainActivity
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.runBlocking
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +14,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The "settings" route of the started app against the backend stand-in: a preference toggled is saved
  * and shows again when the settings are opened again; the notification panel shows the account's
- * readiness once this device registered its push token, switches push off, and runs the self-test.
+ * readiness once this device registered its push token after the sign-in, switches push off and on,
+ * and runs the self-test.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
@@ -26,22 +25,22 @@ class SettingsRouteTest {
 
     @Test
     fun aToggledSettingIsSavedAndShownAgainAndTheNotificationPanelActs() {
-        // Firebase (not configured here) hands its push token to TokenSuccessHandler, which registers this device.
+        // Signed in through the form, the app registers this device with the Firebase stand-in's token.
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, "android_id", "device-7")
-        runBlocking { resolve<LoginRepository>().register("iris@example.org", "lantern-42") }
-        val registered = mutableListOf<Boolean?>()
-        TokenSuccessHandler(EventLogger(context), { registered += it }, context, MainScope(), RegistrationStore(context), resolve())
-            .invoke("fcm-token")
-        for (i in 0 until 500) if (registered.isEmpty()) idle().also { Thread.sleep(20) }
-        assertEquals(listOf<Boolean?>(true), registered)
-        assertTrue(RegistrationStore(context).snapshot().registered)
-        val account = server.state.accounts.values.single()
+        val account = with(server.state) { newAccount().also { it.email = "iris@example.org"; setPassword(it, "lantern-42") } }
         val activity = backend.launch()
-        activity.navigator.navigate("settings", null)
         val composition = composition(activity)
+        click(composition, "Log in")
+        type(composition, "Email", "iris@example.org")
+        type(composition, "Password", "lantern-42")
+        click(composition, "Log in")
+        click(composition, "Profile")
+        click(composition, "Settings")
         awaitText(composition, "Push notifications are ready on 1 device(s).")
-        assertEquals(setOf("device-7"), account.devices.keys)
+        val token = FirebaseMessaging.getInstance(AppInstance.getDefault()).blockingGetToken()
+        assertEquals("device-7" to token, account.devices.values.single().let { it.id to it.token })
+        assertTrue(RegistrationStore(context).snapshot().registered)
 
         click(composition, "Sound")
         awaitUntil(composition) { account.preferences["sound_enabled"] == JsonPrimitive(true) }
@@ -51,7 +50,7 @@ class SettingsRouteTest {
         // Opened again, the settings show the toggles once the saved values are loaded: a click turns it off.
         activity.navigator.goBack()
         awaitUntil(composition) { "Sound" !in it }
-        activity.navigator.navigate("settings", null)
+        click(composition, "Settings")
         awaitText(composition, "Sound")
         click(composition, "Sound")
         awaitUntil(composition) { account.preferences["sound_enabled"] == JsonPrimitive(false) }
@@ -62,5 +61,8 @@ class SettingsRouteTest {
         click(composition, "Push notifications")
         awaitText(composition, "Push notifications are not set up for this account.")
         assertEquals(JsonPrimitive(false), account.notificationSettings["user"]!!["push_enabled"])
+        // Switched on again, the device (never unregistered by the switch) is ready again.
+        click(composition, "Push notifications")
+        awaitText(composition, "Push notifications are ready on 1 device(s).")
     }
 }
