@@ -63,15 +63,16 @@ class StoryDetailViewModel(
 
     /**
      * Loads [storyId] once: opening the same story again keeps what was loaded (or why it failed),
-     * unless [again] (the error view's Retry). Another story starts from empty states (no story,
-     * session, evidence, note or selection of the one before). When the story cannot be loaded,
-     * [error] says why.
+     * unless [again] (a new visit, or the error view's Retry), which loads it anew but for the session
+     * started from it. Another story starts from empty states (no story, session, evidence, note or
+     * selection of the one before). When the story cannot be loaded, [error] says why.
      */
     @JvmOverloads
     fun open(storyId: String, again: Boolean = false) {
         if (storyId == openedId && !again) return
+        // The same story loaded again keeps the reader's session that was started from it.
+        for (state in listOfNotNull(story, world, index, evidence, note, selectedEntry, session.takeIf { storyId != openedId }, startError, turnQuote, savedState, error)) state.value = null
         openedId = storyId
-        for (state in listOf(story, world, index, evidence, note, selectedEntry, session, startError, turnQuote, savedState, error)) state.value = null
         cast.value = emptyList<Any>()
         sessionStatus.value = StorySessionStatusDto()
         quoteLoaded.value = false

@@ -44,7 +44,8 @@ public final class ki4 implements Function4 {
                     ComposeUpdater.currentViewModelOwner(c, -1168520582, c, -1633490746), null, null, c);
             c.endGroup(false);
             c.endGroup(false);
-            model.open(storyId);
+            // Each visit (its back-stack entry composed anew) loads the story again; its recompositions do not.
+            model.open(storyId, c.changedInstance(entry));
             // Starting a session is remembered like the other screens' callbacks, made again only for
             // another view model or navigator.
             boolean startChanged = c.changedInstance(model) | c.changedInstance(navigator);

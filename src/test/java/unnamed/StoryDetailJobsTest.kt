@@ -1,6 +1,5 @@
 package unnamed
 
-import backend.startSession
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,10 +31,10 @@ class StoryDetailJobsTest {
 
     @Before
     fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         runBlocking {
             resolve<LoginRepository>().register("ada@example.org", "lantern-42")
         }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     @After
@@ -106,13 +105,27 @@ class StoryDetailJobsTest {
         assertEquals(2, backend.state.conversations["${reader.id}:st_lighthouse:ch_tobin"]!!.size)
     }
 
+    /**
+     * A story played to its end in the same run of the app: back on the story (loaded anew for the
+     * new visit), rating and feedback are open to the reader.
+     */
     @Test
     fun aRatingAndFeedbackReachTheBackend() {
-        // The reader has played the story to its end: rating and feedback are open to them.
-        backend.state.startSession(reader, backend.state.story("st_lighthouse")).apply { turn = 6; status = "ended" }
-        open("story/st_lighthouse", "4 stars")
-        click(screen, "4 stars")
-        awaitUntil(screen) { reader.ratings["st_lighthouse"] == 4 }
+        click(screen, "The Dark Lamp")
+        awaitText(screen, "Start story")
+        click(screen, "Start story")
+        awaitUntil(screen) { activity.navigator.currentEntry.route == "session/{sessionId}" && "End" in it }
+        val session = backend.state.sessions.values.single()
+        click(screen, session.scene.choices[0].label)
+        awaitUntil(screen) { session.turn == 1 }
+        click(screen, "End")
+        click(screen, "End session")
+        awaitUntil(screen) { session.status == "ended" && "End" !in it }
+        // The header's exit, an icon (the second clickable without a text), goes back to the story.
+        click(screen, 1)
+        awaitText(screen, "5 stars")
+        click(screen, "5 stars")
+        awaitUntil(screen) { reader.ratings["st_lighthouse"] == 5 }
 
         click(screen, "Send feedback")
         awaitText(screen, "Story feedback")
