@@ -71,8 +71,9 @@ class StoryDetailViewModel(
     fun open(storyId: String, again: Boolean = false) {
         if (storyId == openedId && !again) return
         // The same story loaded again keeps the reader's session that was started from it.
-        for (state in listOfNotNull(story, world, index, evidence, note, selectedEntry, session.takeIf { storyId != openedId }, startError, turnQuote, savedState, error)) state.value = null
+        if (storyId != openedId) session.value = null
         openedId = storyId
+        for (state in listOf(story, world, index, evidence, note, selectedEntry, startError, turnQuote, savedState, error)) state.value = null
         cast.value = emptyList<Any>()
         sessionStatus.value = StorySessionStatusDto()
         quoteLoaded.value = false

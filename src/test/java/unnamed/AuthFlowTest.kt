@@ -158,10 +158,7 @@ class AuthFlowTest {
         runBlocking { AuthClient2(standIn.client()).register(RegisterRequest("ines@example.org", "harbour-88"), null) }
         start("mystrix://invite/$code") { activity, c ->
             assertEquals(code, DeepLinkStore.pendingToken)
-            click(c, "Log in")
-            type(c, "Email", "ines@example.org")
-            type(c, "Password", "harbour-88")
-            click(c, "Log in")
+            logIn(c, "ines@example.org", "harbour-88")
             awaitUntil(c) { DeepLinkStore.pendingToken == null && standIn.server.state.accountFor(sessions().accessToken)!!.referredBy != null }
             assertEquals(standIn.server.state.accountFor(owner)!!.id, standIn.server.state.accountFor(sessions().accessToken)!!.referredBy)
         }

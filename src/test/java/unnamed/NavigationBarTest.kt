@@ -18,15 +18,12 @@ class NavigationBarTest {
 
     @Test
     fun eachTabOpensItsRouteAndTheBarHidesOnAuthAndSessions() {
-        with(standIn.server.state) { newAccount().also { it.email = "ines@example.org"; setPassword(it, "harbour-88") } }
+        standIn.account("ines@example.org", "harbour-88")
         val activity = standIn.launch()
         val c = composition(activity)
         val tabs = listOf("Home", "Worlds", "Sessions", "Parties", "Profile")
-        click(c, "Log in")
         assertFalse(texts(c).any { it in tabs })
-        type(c, "Email", "ines@example.org")
-        type(c, "Password", "harbour-88")
-        click(c, "Log in")
+        logIn(c, "ines@example.org", "harbour-88")
         awaitText(c, "Profile")
 
         for ((tab, route, shows) in listOf(listOf("Worlds", "worlds", "Saltmarsh Coast"), listOf("Sessions", "sessions", "All sessions"),

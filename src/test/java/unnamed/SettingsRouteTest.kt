@@ -28,13 +28,10 @@ class SettingsRouteTest {
         // Signed in through the form, the app registers this device with the Firebase stand-in's token.
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, "android_id", "device-7")
-        val account = with(server.state) { newAccount().also { it.email = "iris@example.org"; setPassword(it, "lantern-42") } }
+        val account = backend.account("iris@example.org", "lantern-42")
         val activity = backend.launch()
         val composition = composition(activity)
-        click(composition, "Log in")
-        type(composition, "Email", "iris@example.org")
-        type(composition, "Password", "lantern-42")
-        click(composition, "Log in")
+        logIn(composition, "iris@example.org", "lantern-42")
         click(composition, "Profile")
         click(composition, "Settings")
         awaitText(composition, "Push notifications are ready on 1 device(s).")

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import backend.Account
 import backend.BackendServer
 import ink.mystrix.user.MainActivity
 import ink.mystrix.core.model.GuestRequest
@@ -71,6 +72,10 @@ class AppBackend : ExternalResource() {
 
     /** MainActivity created, started and resumed; it is destroyed after the test. */
     fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }.get()
+
+    /** An account the stand-in holds, to log in with [email] and [password]. */
+    fun account(email: String, password: String): Account =
+        with(server.state) { newAccount().also { it.email = email; setPassword(it, password) } }
 
     override fun before() {
         System.setProperty(ConfigStore.BASE_URL_PROPERTY, server.baseUrl)
@@ -154,6 +159,14 @@ fun sliderValue(composition: Composition, n: Int): Float = slider(composition, n
 
 private fun slider(composition: Composition, n: Int) = awaitFound(composition, "no slider $n") {
     tree(composition).mapNotNull { element<Inputs.Input>(it.first.modifier)?.takeIf { it.value is Float } }.getOrNull(n)
+}
+
+/** Logs in through the sign-in screen's form, opened from its landing. */
+fun logIn(composition: Composition, email: String, password: String) {
+    click(composition, "Log in")
+    type(composition, "Email", email)
+    type(composition, "Password", password)
+    click(composition, "Log in")
 }
 
 /** Types [value] into the text field whose label (or other content) shows [label]. */

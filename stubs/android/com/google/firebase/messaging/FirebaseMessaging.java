@@ -13,8 +13,10 @@ import unnamed.AppInstance;
 
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    private static final Executor INIT_EXECUTOR = Executors.newSingleThreadExecutor();
 
-    public final Executor f = Executors.newSingleThreadExecutor();
+    /** The initialization executor, one for the process whichever app the instance serves. */
+    public final Executor f = INIT_EXECUTOR;
     private final AppInstance app;
 
     private FirebaseMessaging(AppInstance app) {
