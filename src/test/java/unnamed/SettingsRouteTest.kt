@@ -32,6 +32,8 @@ class SettingsRouteTest {
         val activity = backend.launch()
         val composition = composition(activity)
         logIn(composition, "iris@example.org", "lantern-42")
+        // The registration runs in the background; Settings reads the readiness once, when it opens.
+        awaitUntil(composition) { account.devices.isNotEmpty() }
         click(composition, "Profile")
         click(composition, "Settings")
         awaitText(composition, "Push notifications are ready on 1 device(s).")
