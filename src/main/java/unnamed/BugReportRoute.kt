@@ -41,6 +41,8 @@ object BugReportRoute {
                 if (uri != null) scope.launch { attach(context, uri, form[6]) }
             }
         }
+        // Unregistered when the screen leaves the composition.
+        Effects.disposable(picker, { _: Any? -> androidx.compose.runtime.DisposableEffectResult { picker.unregister() } }, composer)
         AppComponents.screen(null, ComposableLambda2(-1416287405, { _: Any?, _: Any?, c: Any?, _: Any? ->
             c as Composer
             Buttons.button(back, null, OverlayStringComposable(18), c)
