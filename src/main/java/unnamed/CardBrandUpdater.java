@@ -49,14 +49,14 @@ public final class CardBrandUpdater implements SuspendFunction2 {
                       CardNumberEditText cardNumberEditText = editText;
                      cardNumberEditText.W = cbcEnabled;
 
-                    // There is one entry per account range, so the same brand can appear more than
-                    // once.
+                    // There is one entry per account range, so repeated brands are collapsed while
+                    // keeping their first order.
                     Iterable ranges = cardNumberEditText.getAccountRangeService().i;
                     ArrayList mapped = new ArrayList(CollectionMappers.collectionSizeOrDefault(ranges, 10));
                     for (j5 cardRange : (Iterable<j5>) ranges) {
                         mapped.add(cardRange.p.o);
                     }
-                    List brands = ListUtils.toList(mapped);
+                    List brands = ListUtils.distinct(mapped);
 
                     if (cbcEnabled) {
                     // With CBC on, the first brand becomes the implicit one and all brands stay
@@ -69,8 +69,8 @@ public final class CardBrandUpdater implements SuspendFunction2 {
                     cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(possibleCardBrand);
                     cardNumberEditText.setPossibleCardBrands$payments_core_release(brands);
                     } else {
-                    // With CBC off, a brand is set only when there is exactly one entry. None or
-                    // several give Unknown, even when every entry is the same brand.
+                    // With CBC off, a brand is set only when there is exactly one distinct brand.
+                    // None or several give Unknown.
                     zj0 possibleCardBrand = (zj0) ListUtils.singleOrNull(brands);
                     if (possibleCardBrand == null) {
                     possibleCardBrand = zj0.Unknown;
