@@ -81,7 +81,7 @@ public final class ChatSuspendTask extends ScopedSuspendLambda implements Functi
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         // Every call builds a fresh task through create() and runs it with Unit, so this
-        // instance's fields are never changed by a run. Cases 0, 7, 8, 11, 14 and 15 return what
+        // instance's fields are never changed by a run. Cases 0, 1, 7, 8, 11, 14 and 15 return what
         // the body produced; every other case drops it and returns Unit.
         switch (index) {
             case 0:
@@ -92,8 +92,7 @@ public final class ChatSuspendTask extends ScopedSuspendLambda implements Functi
             case 1:
                 {
                     CoroutineScope taskScope = (CoroutineScope) scope;
-                    ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
-                    return unit;
+                    return ((ChatSuspendTask) create((Continuation) continuation, taskScope)).invokeSuspend(unit);
                 }
             case 2:
                 {
