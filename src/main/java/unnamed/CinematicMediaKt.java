@@ -635,7 +635,7 @@ public abstract class CinematicMediaKt {
                                         int schemeEnd = StringUtils2.indexOf(base, "://", 0, false, 6);
                                         return SharedHelpers.concat(schemeEnd == -1 ? "https" : base.substring(0, schemeEnd), ":", trimmed);
                                     }
-                                    return SharedHelpers.concat(base, "/", StringUtils2.substringAfter(trimmed, '/'));
+                                    return SharedHelpers.concat(base, "/", StringUtils2.stripPrefix(trimmed, "/"));
                                 }
                             }
                         }
