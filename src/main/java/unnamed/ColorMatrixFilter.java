@@ -53,14 +53,15 @@ public final class ColorMatrixFilter extends ey0 {
 
     @Override
     public int hashCode() {
-	    return matrix != null ? Arrays.hashCode(this.matrix) : 0;
+	    return Arrays.hashCode(getMatrix());
     }
 
     @Override
     public String toString() {
 	    StringBuilder sb = new StringBuilder();
 	    sb.append("ColorMatrixColorFilter(colorMatrix=");
-	    sb.append(matrix == null ? "null" : "ColorMatrix(values=" + Arrays.toString(matrix) + ")");
+	    float[] values = getMatrix();
+	    sb.append(values == null ? "null" : "ColorMatrix(values=" + Arrays.toString(values) + ")");
 	    sb.append(')');
 	    return sb.toString();
     }
