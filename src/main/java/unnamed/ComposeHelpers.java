@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
@@ -1744,7 +1745,7 @@ public abstract class ComposeHelpers implements TargetHandler {
 		composer.startReplaceableGroup(1981457330);
 		// The narration's status is the audio engine's (PlaybackStatus IDLE ... FAILED, by name).
 		String engineStatus = ((AudioEngine) player.value).status.name();
-		NarrationStatus narration = NarrationStatus.valueOf(engineStatus.charAt(0) + engineStatus.substring(1).toLowerCase());
+		NarrationStatus narration = NarrationStatus.valueOf(engineStatus.charAt(0) + engineStatus.substring(1).toLowerCase(Locale.ROOT));
 		new ComposeRenderer(narration, settings, onSettingsPreview, onSettingsChange, player, onDismiss, null, 2).invoke(null, composer, 0);
 		composer.endReplaceableGroup();
 	}
