@@ -301,7 +301,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     composer2.startReplaceableGroup(-2132362066);
                     Modifier modifierAlign = androidx.compose.foundation.layout.b.a.a(Modifier2.Companion, CalendarItemStyle.BOTTOM_CENTER);
                     WeakHashMap viewInsets = InsetsCache.views;
-                    Modifier modifierInsets = ModifierKeys.insetsPadding(modifierAlign, new LimitedInsets(InsetsHolder.current(composer2).navigationBars, 0x10 | 0xf));
+                    Modifier modifierInsets = ModifierKeys.insetsPadding(modifierAlign, new LimitedInsets(InsetsHolder.current(composer2).navigationBars, 0x20 | 0xf));
                     RowMeasurePolicy rowMeasurePolicyBottom = RowPolicyFactory.create(ArrangementHolder.rowArrangement, CalendarItemStyle.START, composer2, 0);
                     int compoundKeyHashBottom = composer2.compoundKeyHash;
                     SlotTable slotTableCompositionLocalsBottom = composer2.compositionLocals();
