@@ -457,7 +457,6 @@ public final class ComposeSceneLambda implements Function2 {
                         final StorySceneBlockDto storySceneBlockDto = (StorySceneBlockDto) next;
                         Modifier blockWidth = androidx.compose.foundation.layout.c.d(modifier2, 1.0f);
                         final String kind = storySceneBlockDto.type;
-                        final String blockText = storySceneBlockDto.text;
                         // Dialogue blocks get a different background color from every other kind.
                         // All blocks get the same 14.0f padding.
                         Modifier blockModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(blockWidth, MessageComponentsKt.textColor(ColorLiteral.equalsSafe(kind, "dialogue"), composer), shapeSpec), 14.0f);
@@ -514,7 +513,7 @@ public final class ComposeSceneLambda implements Function2 {
                             // The emotion image wins. Without one the speaker's name is passed
                             // instead, and with no speaker at all the argument is null.
                             final String resolveUrl = CinematicMediaKt.resolveUrl(mediaBase, emotionImage == null ? speaker != null ? speaker.name : null : emotionImage);
-                            String textOrEmpty = blockText == null ? "" : blockText;
+                            String textOrEmpty = storySceneBlockDto.speaker == null ? "" : storySceneBlockDto.speaker;
                             // Splits on runs of whitespace. With no match the result is a
                             // one-element list holding the whole text. Leading or trailing
                             // whitespace yields empty pieces, which the loop below drops. Example:
@@ -600,7 +599,7 @@ public final class ComposeSceneLambda implements Function2 {
                             // Closes the avatar box. The speaker text that follows sits beside it
                             // in the row.
                             composer.endNode(true);
-                            String speakerText = blockText == null ? "" : blockText;
+                            String speakerText = textOrEmpty;
                             LocalKey typographyKey = ThemeKeys.typography;
                             TextStyle scaleTextStyle = (TextStyle) MessageComponentsKt.scaleTextStyle(((Typography) composer.consume(typographyKey)).label, composer);
                             TextComposable.text(speakerText, null, MessageComponentsKt.resolveColor(((ContentColorValues) composer.consume(LocalContentColorKey.current)).onSurface, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, scaleTextStyle, composer, 0, 0, 65530);
