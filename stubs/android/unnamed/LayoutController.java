@@ -42,6 +42,12 @@ public class LayoutController {
         offset = 0;
     }
 
+    /** scrollToItem(index, scrollOffset): the item first, then the offset past its top edge. */
+    public void scrollToItem(int target, int scrollOffset) {
+        scrollToItem(target);
+        scrollBy(scrollOffset);
+    }
+
     /** scrollBy(pixels): moves the first visible item and offset; returns the pixels consumed. */
     public float scrollBy(float pixels) {
         int position = index * itemSize + offset;

@@ -1715,13 +1715,13 @@ suspend fun animateScrollToItem(z: ZeroCheck, u: Int, v: Int, d: ScreenDensity) 
         }
     } catch (hs: ItemFoundException) {
         val wn1: AnimState = ComposeInternals.copyAnimation(hs.previousAnimation, 0.0f)
-        val f1: Float = hs.targetOffset
+        val f1: Float = hs.targetOffset + v
         val kh = Ref.FloatRef()
         val z1: Boolean = !((wn1.typeConverter.convertFromVector(wn1.velocityVector) as Number).toFloat() == 0.0f)
         val oh1 = SnapStepBlock(f1, kh, q, 1)
-        // After the final offset animation, scrollToItem lands exactly on u.
+        // After the final offset animation, scrollToItem lands exactly on u at offset v.
         ComposeExtras.animateTo(wn1, f1, null, z1, oh1)
-        (q.controller as LayoutController).scrollToItem(u)
+        (q.controller as LayoutController).scrollToItem(u, v)
     }
 }
 
