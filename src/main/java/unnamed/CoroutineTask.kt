@@ -197,6 +197,7 @@ internal suspend fun loadWorlds(
             worlds.value = page.worlds
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             loadError.value = toDisplayError(error)
         }
 }
