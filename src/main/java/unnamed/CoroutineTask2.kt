@@ -839,6 +839,8 @@ class CoroutineTask2 : LambdaContinuation, TwoArgLambda {
                 val totalCount = page.totalCount
                 val nextCursor = page.nextCursor
                 notificationsState.value = CreatorNotificationsDto(merged, limit, size, unreadCount, totalCount, nextCursor)
+            } else {
+                notificationsState.value = page
             }
         }
         val errorState = dst as MutableValue<Any?>
