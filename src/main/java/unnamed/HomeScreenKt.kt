@@ -446,9 +446,9 @@ fun inflate(data: ByteArray): ByteArray {
     }
 }
 
-/** Pads [value] with a leading zero in [builder] and appends it to [target]. */
+/** Pads [value] with a leading zero and appends it to [target]. */
 fun appendTwoDigits(builder: StringBuilder, target: StringBuilder, value: Int) {
-    if (value < 10) builder.append('0')
+    if (value < 10) target.append('0')
     target.append(value)
 }
 
