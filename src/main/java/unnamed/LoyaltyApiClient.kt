@@ -9,6 +9,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
+import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -424,7 +425,7 @@ class LoyaltyApiClient(val client: HttpClient) {
      * applyReferralCode, which sends it in the body.
      */
     suspend fun validateReferralCode(code: String): JsonObject {
-        val response = client.get("/api/v1/referrals/validate/" + code)
+        val response = client.get("/api/v1/referrals/validate/" + code.encodeURLParameter())
         val envelope = try {
             response.body<ApiEnvelope>()
         } catch (e: CancellationException) {
