@@ -45,9 +45,17 @@ public final class MagicHeaderExtractor implements Extractor {
         Assertions.checkArgument(i2 != -1 && i != -1);
         ParsableByteArray oggPacket = new ParsableByteArray(i);
         ((DefaultExtractorInput) extractorInput).peekFully(oggPacket.getData(), 0, i, false);
-        // Peeks size bytes without consuming them. The input matches when the unsigned int read
-        // from them equals magic.
-        return oggPacket.readUnsignedInt() == i2;
+        // Peeks size bytes without consuming them. The input matches when the unsigned big-endian
+        // value read from them, at most four bytes, equals magic.
+        long value = 0;
+        if (i >= 4) {
+            value = oggPacket.readUnsignedInt();
+        } else {
+            for (int k = 0; k < i; k++) {
+                value = (value << 8) | oggPacket.readUnsignedByte();
+            }
+        }
+        return value == i2;
     }
 
     @Override
