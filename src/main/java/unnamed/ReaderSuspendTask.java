@@ -855,10 +855,11 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                CoroutineScope scope = (CoroutineScope) this.extra;
                AuthClient client = (AuthClient) captured;
                Object inputStream;
+               HttpURLConnection httpConnection = null;
                try {
                   String address = (String) client.url;
                   URLConnection connection = new URL(address).openConnection();
-                  HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                  httpConnection = (HttpURLConnection) connection;
                   httpConnection.setDoInput(true);
                   httpConnection.connect();
                   // Only a 200 response yields a stream. Any other code returns null without a
@@ -867,9 +868,13 @@ public final class ReaderSuspendTask extends ScopedSuspendLambda implements TwoA
                   if (httpConnection.getResponseCode() == 200) {
                      inputStream = httpConnection.getInputStream();
                   } else {
+                     httpConnection.disconnect();
                      inputStream = null;
                   }
                } catch (Throwable e) {
+                  if (httpConnection != null) {
+                     httpConnection.disconnect();
+                  }
                   inputStream = new Result.Failure(e);
                }
                Throwable error = Outcome.exceptionOrNull(inputStream);
