@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -26,7 +27,7 @@ public final class RecapDetails implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         for (String key : new String[]{"title", "summary"}) {
-            if (recap.get(key) instanceof JsonPrimitive) {
+            if (recap.get(key) instanceof JsonPrimitive && !(recap.get(key) instanceof JsonNull)) {
                 text(((JsonPrimitive) recap.get(key)).getContent(), composer);
             }
         }
