@@ -20,8 +20,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.produce(null, this);
-        // Always reports suspended, whatever produce returned.
-        return kd1.COROUTINE_SUSPENDED;
+        // Reports whatever produce returned: suspended, or the completed value.
+        return this.owner.produce(null, this);
     }
 }
