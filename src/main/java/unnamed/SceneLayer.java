@@ -65,9 +65,8 @@ public final class SceneLayer {
 
     @Override
     public final int hashCode() {
-        // imageUrl is not null-checked at construction, but it is dereferenced here, so a null URL
-        // throws NullPointerException.
-        int result = this.imageUrl.hashCode();
+        // imageUrl is not null-checked at construction, so a null URL hashes as 0 here.
+        int result = this.imageUrl == null ? 0 : this.imageUrl.hashCode();
         result = MiscHelpers.hashFloat(this.opacity, result * 31, 31);
         result = HashUtils.combineHash(HashUtils.combineHash(MiscHelpers.hashFloat(this.blur, result, 31), 31, this.fit), 31, this.role);
         result = MiscHelpers.hashFloat(this.scale, result, 31);
