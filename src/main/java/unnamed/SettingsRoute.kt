@@ -56,6 +56,7 @@ object SettingsRoute {
         NotificationPanel.notificationPanel(w54.get(NotificationApi::class.java) as NotificationApi, { change: Any? ->
             scope.launch {
                 runCatching { api.updateNotificationSettings(change as JsonObject) }.onSuccess { settings.value = parseNotificationSettings(it) }
+                    .onFailure { error.value = failureOf(it) }
             }
         }, composer, 0)
         composer.endReplaceableGroup()
