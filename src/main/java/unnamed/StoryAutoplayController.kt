@@ -281,6 +281,8 @@ class StoryAutoplayController(
         val state = autoplayState
         val config = state.config.value
         val muted = state.muted.value
+        // Players are only restarted while the reader is in the foreground (paused true means playing).
+        val active = state.paused.value
 
         val mediaState = player.value as AudioEngine
         val cueState = player.value as AudioEngine
@@ -300,10 +302,10 @@ class StoryAutoplayController(
             effectSlot.Q(false)
             mediaState.effectsPlayer.W()
         } else {
-            if (mediaState.musicEnabled && musicSlot.q() > 0) {
+            if (active && mediaState.musicEnabled && musicSlot.q() > 0) {
                 musicSlot.Q(true)
             }
-            if (mediaState.ambienceEnabled && effectSlot.q() > 0) {
+            if (active && mediaState.ambienceEnabled && effectSlot.q() > 0) {
                 effectSlot.Q(true)
             }
         }
@@ -313,7 +315,7 @@ class StoryAutoplayController(
         cueState.voiceEnabled = staged
         if (!staged) {
             preludeSlot.Q(false)
-        } else if (cueState.audioEnabled && preludeSlot.q() > 0) {
+        } else if (active && cueState.audioEnabled && preludeSlot.q() > 0) {
             preludeSlot.Q(true)
         }
 
@@ -321,7 +323,7 @@ class StoryAutoplayController(
         cueState.musicEnabled = musicEnabled
         if (!musicEnabled) {
             musicSlot.Q(false)
-        } else if (cueState.audioEnabled && musicSlot.q() > 0) {
+        } else if (active && cueState.audioEnabled && musicSlot.q() > 0) {
             musicSlot.Q(true)
         }
 
@@ -329,7 +331,7 @@ class StoryAutoplayController(
         cueState.ambienceEnabled = effectsEnabled
         if (!effectsEnabled) {
             effectSlot.Q(false)
-        } else if (cueState.audioEnabled && effectSlot.q() > 0) {
+        } else if (active && cueState.audioEnabled && effectSlot.q() > 0) {
             effectSlot.Q(true)
         }
 
