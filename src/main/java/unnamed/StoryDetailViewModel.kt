@@ -7,6 +7,7 @@ import ink.mystrix.core.model.StoryDto
 import ink.mystrix.core.model.StorySessionStatusDto
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -61,6 +62,8 @@ class StoryDetailViewModel(
 
     private var openedId: String? = null
 
+    private var loadJob: Job? = null
+
     /**
      * Loads [storyId] once: opening the same story again keeps what was loaded (or why it failed),
      * unless [again] (a new visit, or the error view's Retry), which loads it anew but for the session
@@ -77,7 +80,8 @@ class StoryDetailViewModel(
         cast.value = emptyList<Any>()
         sessionStatus.value = StorySessionStatusDto()
         quoteLoaded.value = false
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 load(storyId)
             } catch (e: ApiException) {
