@@ -65,8 +65,15 @@ class StoryTurnController(
             loading = false
             effectChannel(ActionHandler2(this, e))
             return
+        } catch (e: IllegalArgumentException) {
+            if (cacheHandle != null) {
+                runCatching { (cacheHandle!!.store as TranscriptRepository).dao().deleteSession(sessionId) }
+            }
+            loading = false
+            effectChannel(TurnErrorUpdate(this, apiError ?: UnexpectedFailure(e), 1))
+            return
         }
-        loading = true
+        loading = false
         effectChannel(SwitchLambda(ArrayList(items), apiError, this))
     }
 
