@@ -31,7 +31,7 @@ interface EffectBlock : suspend (CoroutineScope) -> Unit
 /**
  * The subscription load, keyed on the reload counter: BugReportSubmitter.loadSubscription loads the
  * subscription, the tiers (or [tiersError]), the billing count and the status together; a failed
- * subscription load becomes the screen's [error].
+ * subscription load becomes the screen's [error], and a successful one clears it.
  */
 class SubscriptionLoadEffect(
     @JvmField val completion: Any?,
@@ -51,7 +51,7 @@ class SubscriptionLoadEffect(
             .loadSubscription(scope, viewModel, billing, subscription as MutableStateHolder3<MySubscriptionDto?>, failure,
                 tiers as MutableStateHolder3<List<*>?>, tiersError as MutableStateHolder3<String?>, count as MutableIntStateHolder,
                 status as MutableStateHolder3<JsonObject?>)
-        failure.value?.let { (error as MutableField<Any?>).value = LoadError(it) }
+        (error as MutableField<Any?>).value = failure.value?.let { LoadError(it) }
     }
 
     private fun <T> form(value: T) = StateFactory.mutableState(value) as MutableStateHolder3<T>
