@@ -245,6 +245,7 @@ public abstract class TextSplitter {
                 if (prevWasZwj != 0 || cp == 8205
                         || (65024 <= cp && cp < 65040)
                         || (917760 <= cp && cp < 918000)
+                        || (917536 <= cp && cp < 917632)
                         || (127995 <= cp && cp < 128000)) {
                     joins = true;
                 } else {
