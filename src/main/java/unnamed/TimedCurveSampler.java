@@ -241,14 +241,14 @@ public final class TimedCurveSampler implements Interpolator {
         time -= (long) offset;
         time *= (long) 1000000L;
         long timeScaled = time;
-        Vector result = getPosition(timeScaled, startVector, endVector, vector);
+        Vector result = getPosition(timeScaled, startVector, endVector, vector).copy();
         Vector nextResult = getPosition(timeNanos * 1000000L, startVector, endVector, vector);
         int componentCount = result.size();
         int componentIndex = 0;
         while (componentIndex < componentCount) {
             float prevComponent = result.get(componentIndex);
             float nextComponent = nextResult.get(componentIndex);
-            float delta = (prevComponent - nextComponent) * 1000.0F;
+            float delta = (nextComponent - prevComponent) * 1000.0F;
             velocitiesOut.set(componentIndex, delta);
             componentIndex++;
         }
