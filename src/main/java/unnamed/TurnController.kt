@@ -148,6 +148,7 @@ internal class TurnController(
     suspend fun requestPendingAction(): PendingActionResult? {
         val state = sessionStateSource.current()
         if (!state.isActive) return null
+        if (state.scene.submitLocked || !state.canSubmit) return null
         // Taking the request also clears it, so concurrent callers cannot replay the same request
         // twice.
         val next = takePendingRequest() ?: return null
