@@ -61,7 +61,7 @@ public final class UpdateCardFormState implements CardFormContent, Closeable {
         CardFormRenderer.render(this.cardStore, modifier, composer, 48);
         // A restart block holding i, this and modifier is attached only when a recompose scope
         // exists.
-        RecomposeScope scope = composer.getCurrentRecomposeScope();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new UpdateScopeBlock(i, 8, this, modifier);
         }
