@@ -161,9 +161,9 @@ class MessageItems(@JvmField val messages: MutableValue, @JvmField val kind: Int
 
 /**
  * The input's send button. Sending posts the trimmed draft to the world's chat; on success the draft
- * is cleared and the newest messages are fetched into the list, on failure the error shows
- * [sendFailed] when the server refused the message and [genericError] otherwise. A blank draft is
- * not sent.
+ * is cleared and the newest messages are fetched into the list (a failed fetch shows no error: the
+ * next poll brings them), on failure the error shows [sendFailed] when the server refused the
+ * message and [genericError] otherwise. A blank draft is not sent.
  */
 class SendAction(
     @JvmField val scope: CoroutineScope,
@@ -196,7 +196,13 @@ class SendAction(
             draft.setValue("")
             error.setValue(null)
             val afterId = (messages.getValue() as List<ChatMessageDto>).lastOrNull()?.id
-            listeners.batch.invoke(repository.getChatPage(worldId, afterId).messages)
+            try {
+                listeners.batch.invoke(repository.getChatPage(worldId, afterId).messages)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The message was sent; the next poll brings it into the list.
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
