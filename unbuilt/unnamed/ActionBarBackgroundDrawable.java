@@ -80,11 +80,11 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         switch (this.kind) {
             case 0:
                 ActionBarContainer container = (ActionBarContainer) this.target;
-                // When t is set, the outline comes from q, but only if s is non-null. Otherwise
+                // When t is set, the outline comes from s, but only if s is non-null. Otherwise
                 // nothing is written.
                 if (container.t) {
                     if (container.s != null) {
-                        container.q.getOutline(outline);
+                        container.s.getOutline(outline);
                         return;
                     }
                     return;
