@@ -81,9 +81,9 @@ public final class LazyEncodedSequence extends AsnSequence {
     }
 
     @Override
-    public final AsnEncodable[] toArray() {
+    public final synchronized AsnEncodable[] toArray() {
         parseEncoded();
-        return contents;
+        return contents.clone();
     }
 
     // Decodes the held encoding into the element array once, then drops the encoding.
