@@ -36,7 +36,7 @@ public final class OggAudioExtractor extends StreamExtractorBase {
         if (this.setupHeader == null) {
             this.setupHeader = new OggSetupHeader(17, data);
             AudioFormatBuilder audioFormatBuilder = this.setupHeader.createFormat(Arrays.copyOfRange(data, 9, packet.limit), null).buildUpon();
-            audioFormatBuilder.sampleMimeType = MimeTypeUtils.normalize("audio/ogg");
+            audioFormatBuilder.containerMimeType = MimeTypeUtils.normalize("audio/ogg");
             suspendBody.format = new AudioTrackHolder(audioFormatBuilder);
         } else {
             // Low seven bits equal to 3: the header is rebuilt with the parsed table, and a fresh
