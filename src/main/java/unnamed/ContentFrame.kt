@@ -3,6 +3,7 @@ package unnamed
 import ink.mystrix.core.model.CreatorNotificationDto
 import ink.mystrix.core.model.CreatorNotificationsDto
 import ink.mystrix.user.R
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -31,7 +32,7 @@ object ContentFrame {
             loading.value = true
             runCatching { client.fetchNotifications(50, null) }
                 .onSuccess { inbox.value = it }
-                .onFailure { error.value = ResultHelpers.describe(it) }
+                .onFailure { if (it is CancellationException) throw it; error.value = ResultHelpers.describe(it) }
             loading.value = false
         }
         Effects.launched(composer, firstPage, Unit)

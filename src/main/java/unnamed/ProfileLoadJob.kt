@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import ink.mystrix.core.model.CreatorProfileDto
 import ink.mystrix.core.model.PartyVoteDto
 import ink.mystrix.core.model.StoryDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadCreatorProfile(
     source: ApiClient,
@@ -18,7 +19,7 @@ suspend fun loadCreatorProfile(
     loadingState.value = null
     runCatching { source.getCreator(creatorId) }
         .onSuccess { detail -> contentState.value = detail.profile }
-        .onFailure { failure -> loadingState.value = failure.toUserMessage() }
+        .onFailure { failure -> if (failure is CancellationException) throw failure; loadingState.value = failure.toUserMessage() }
 
     // Must run after getCreator: if the favorite lookup fails, the flag from the profile just
     // loaded is used, or false when none loaded.

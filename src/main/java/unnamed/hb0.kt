@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import ink.mystrix.core.model.BroadcastMediaDto
 import ink.mystrix.core.model.BroadcastReadDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,7 @@ abstract class hb0 : AnalyticsEvent() {
             val load: suspend CoroutineScope.() -> Unit = {
                 runCatching { api.getBroadcast(broadcastId as String) }
                     .onSuccess { broadcast.value = it; error.value = null }
-                    .onFailure { error.value = ResultHelpers.describe(it) }
+                    .onFailure { if (it is CancellationException) throw it; error.value = ResultHelpers.describe(it) }
             }
             Effects.launched(composer, load, reloads.getIntValue())
             val checkAgain = { reloads.setIntValue(reloads.getIntValue() + 1) }
