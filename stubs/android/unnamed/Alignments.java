@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Alignment.Companion as an R8-merged holder: the alignments under
-// the names the code reads them by, which are the first commit's (CalendarItemStyle holds them).
+// the names the code reads them by (CalendarItemStyle holds them).
 package unnamed;
 
 public final class Alignments {

@@ -22,10 +22,9 @@ public abstract class AnalyticsEvent {
     }
 
     // Composable singletons of the sign-in form (R8 merged them into this holder): the buttons' labels
-    // are the first commit's OverlayStringComposable cases (14 close, 6 and 7 the terms and privacy
-    // links, 8-12 the mode links); the fields' labels name their fields (display name, email, invite
-    // code, password confirmation). The build holds no art for the display name's icon, which composes
-    // nothing.
+    // are OverlayStringComposable cases (14 close, 6 and 7 the terms and privacy links, 8-12 the
+    // mode links); the fields' labels name their fields (display name, email, invite code, password
+    // confirmation). The build holds no art for the display name's icon, which composes nothing.
     public static final ComposableLambda2 continueContent = new ComposableLambda2(0, new OverlayStringComposable(14), false);
     public static final ComposableLambda2 leadingIcon = OnboardingLabels.label(ink.mystrix.user.R.string.auth_display_name);
     public static final ComposableLambda2 trailingIcon = new ComposableLambda2(2, LambdaBody.FIRST, false);

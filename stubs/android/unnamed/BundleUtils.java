@@ -43,6 +43,6 @@ public final class BundleUtils {
         return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
     }
 
-    /** A button's content singleton (the referral code's share button): the first commit's EngagementScreens case 4. */
+    /** A button's content singleton (the referral code's share button): EngagementScreens case 4. */
     public static final ComposableLambda2 BUTTON_CONTENT = new ComposableLambda2(0, new EngagementScreens(4), false);
 }

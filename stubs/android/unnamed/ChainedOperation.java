@@ -1,5 +1,5 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend call execute
-// ChainedContinuation re-enters on resume. Nothing in the first commit says what the call does, so a
+// ChainedContinuation re-enters on resume. Nothing in the app says what the call does, so a
 // subclass gives its body.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for the content lambda of Stripe's CVC recollection field under an invented name (the first
-// commit's ContentLambda is another class, a text field's decoration): Stripe's CVC text field, which
+// Stands in for the content lambda of Stripe's CVC recollection field under an invented name (the
+// app's ContentLambda is another class, a text field's decoration): Stripe's CVC text field, which
 // composes nothing here.
 package unnamed;
 

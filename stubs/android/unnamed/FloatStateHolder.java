@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableFloatState under the name the code uses (the first
-// commit's MutableFloatState implements it).
+// Stands in for androidx.compose.runtime.MutableFloatState under the name the code uses (the app's
+// MutableFloatState implements it).
 package unnamed;
 
 public interface FloatStateHolder {

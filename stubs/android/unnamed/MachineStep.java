@@ -1,5 +1,5 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend call invoke
-// SuspendStateMachine re-enters on resume. Nothing in the first commit says what its steps are, so a
+// SuspendStateMachine re-enters on resume. Nothing in the app says what its steps are, so a
 // subclass gives its body.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend call loadPage
-// PagingContinuation re-enters on resume. Nothing in the first commit says what a page load does, so
-// a subclass gives its body.
+// PagingContinuation re-enters on resume. Nothing in the app says what a page load does, so a
+// subclass gives its body.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stands in for a click of the shrunk build under an invented name (kind 26: opens the dialog for a
-// segment). The first commit holds no body for it, so it does nothing.
+// segment). Nothing in the app provides a body for it, so it does nothing.
 package unnamed;
 
 import kotlin.Unit;

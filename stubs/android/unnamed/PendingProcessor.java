@@ -1,5 +1,5 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend call process
-// SuspendContinuation5 re-enters on resume. Nothing in the first commit says what it processes, so a
+// SuspendContinuation5 re-enters on resume. Nothing in the app says what it processes, so a
 // subclass gives its body.
 package unnamed;
 

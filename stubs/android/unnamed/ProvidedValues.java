@@ -6,8 +6,8 @@ package unnamed;
 public final class ProvidedValues {
     /**
      * The default value of one of the app theme's composition locals (R8 put it in this holder).
-     * The first commit does not show which local; it is taken to be the theme's default text
-     * styles, the local the theme provides besides its colours and gradients.
+     * The app does not show which local; it is taken to be the theme's default text styles, the
+     * local the theme provides besides its colours and gradients.
      */
     public static final Object DEFAULT = ThemeDefaults.DEFAULT;
 

@@ -1,6 +1,6 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend call produce
-// ResultContinuation re-enters on resume. Nothing in the first commit says what it produces, so a
-// subclass gives its body.
+// ResultContinuation re-enters on resume. Nothing in the app says what it produces, so a subclass
+// gives its body.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder of the shrunk build under an invented name: Compose's
 // RoundRect(left, top, right, bottom, cornerRadius) factory (androidx.compose.ui.geometry), on the
-// first commit's RoundedRectangle.
+// app's RoundedRectangle.
 package unnamed;
 
 public final class RoundedRects {

@@ -1,6 +1,6 @@
 // Stands in for the rules panel's ComposableSingletons under an invented name: its fixed items, whose
-// bodies are the first commit's OverlayStringComposable cases 1 (the panel header), 2 (no panel yet),
-// 3 (the rules header) and 4 (no guide items).
+// bodies are OverlayStringComposable cases 1 (the panel header), 2 (no panel yet), 3 (the rules
+// header) and 4 (no guide items).
 package unnamed;
 
 public final class RulesPanelSingletons {

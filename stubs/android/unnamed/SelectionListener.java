@@ -1,6 +1,6 @@
 // Stands in for the receiver of a bound method reference of the shrunk build (receiver::onSelected),
-// which PaymentAuthLambda case 5 calls: told of the item picked. The first commit names it
-// SelectionHandler, a name the party screen's state writer already has.
+// which PaymentAuthLambda case 5 calls: told of the item picked. Its own name is SelectionHandler,
+// a name the party screen's state writer already has.
 package unnamed;
 
 public interface SelectionListener {

@@ -1,5 +1,5 @@
 // Stands in for a serializable enum's lazily made serializer ($cachedSerializer$delegate) under an
-// invented holder name. The first commit does not say whose it is; it is taken to be CreatorImportMode's,
+// invented holder name. Nothing in the app says whose it is; it is taken to be CreatorImportMode's,
 // the one creator-import enum that no other case of SerializerProvider2 names.
 package unnamed;
 

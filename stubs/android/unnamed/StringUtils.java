@@ -44,7 +44,8 @@ public abstract class StringUtils {
 
     /**
      * The request gate's host (the app's prompt for the gate's current request, such as loading media
-     * on a metered network): the first commit holds no body for it, so it composes nothing of its own.
+     * on a metered network): nothing in the app provides a body for it, so it composes nothing of
+     * its own.
      */
     public static void i(RequestGate gate, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(-2119447870);

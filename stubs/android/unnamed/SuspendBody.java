@@ -1,6 +1,6 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend calls suspendCall
 // and execute SuspendingFunctionState and SuspendLambdaContinuation re-enter on resume. Nothing in the
-// first commit says what they call, so a subclass gives their bodies.
+// app says what they call, so a subclass gives their bodies.
 package unnamed;
 
 import java.io.Serializable;

@@ -1,5 +1,5 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend call fetch
-// SuspendCallContinuation re-enters on resume. Nothing in the first commit says what it fetches, so a
+// SuspendCallContinuation re-enters on resume. Nothing in the app says what it fetches, so a
 // subclass gives its body.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend call process
-// ContinuationState3 re-enters on resume. Nothing in the first commit says what the call does, so a
-// subclass gives its body.
+// ContinuationState3 re-enters on resume. Nothing in the app says what the call does, so a subclass
+// gives its body.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 // Stands in for the type of the shrunk build, known only by this name, whose suspend call load
-// SuspendContinuation3 re-enters on resume. Nothing in the first commit says what it loads, so a
-// subclass gives its body.
+// SuspendContinuation3 re-enters on resume. Nothing in the app says what it loads, so a subclass
+// gives its body.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

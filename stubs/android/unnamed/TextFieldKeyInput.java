@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.foundation.text's TextFieldKeyInput (the hardware-key handling of a
 // text field) as its key handler reads it: the prepared-selection state, whether the field is
 // editable, the dead-key combiner, the key mapping, the current value, the offset mapping, the layout,
-// the value-change callback, the undo manager, and sendCommands, which applies edit commands. The
-// first commit names it TextInputSession, a name the text-input adapter already has. The stand-in
-// renderer lays out no text field, so the commands are kept, not applied.
+// the value-change callback, the undo manager, and sendCommands, which applies edit commands. Its
+// own name is TextInputSession, a name the text-input adapter already has. The stand-in renderer
+// lays out no text field, so the commands are kept, not applied.
 package unnamed;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ public final class TopAppBarDefaults {
     }
 
     /**
-     * The session screen's header: the first commit's SessionToolbarContent (variant 0) is its content,
+     * The session screen's header: the app's SessionToolbarContent (variant 0) is its content,
      * given the session, the exit, resume and pause actions, the close request as its end action, the
      * mute toggle with the flag it is given, and the audio settings toggle; its items are the story
      * state and the rules buttons, each loading its panel (the sidebar, the rules) and opening it.

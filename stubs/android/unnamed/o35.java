@@ -1,7 +1,7 @@
 // Stands in for the type of the shrunk build, known only by this obfuscated name, whose suspend call a
 // SuspendingRetryContinuation re-enters on resume, keeping two chat messages across its suspension.
 // ResumeContinuation3 re-enters its other suspend call c (with a mutex and a state holder). Nothing in
-// the first commit says what either does, so a subclass gives their bodies.
+// the app says what either does, so a subclass gives their bodies.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SkippableUpdater (a value class of the composer) under its
-// obfuscated name. The first commit's SkippableUpdater is the same class (HomeScreenKt still names this).
+// obfuscated name. The app's SkippableUpdater is the same class (HomeScreenKt still names this).
 package unnamed;
 
 public final class sb7 {

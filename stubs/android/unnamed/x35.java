@@ -1,5 +1,5 @@
 // Stands in for a type of the shrunk build known only by this obfuscated name: the state holder that
-// ResumeContinuation3 keeps across its suspension. Nothing in the first commit shows its members.
+// ResumeContinuation3 keeps across its suspension. Nothing in the app shows its members.
 package unnamed;
 
 public abstract class x35 {

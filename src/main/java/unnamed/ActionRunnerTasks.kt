@@ -25,7 +25,7 @@ class NotificationTask(
 
 /**
  * Kind 6: the session's feedback sheet action, launched with the sheet's holder and the view model.
- * The first commit holds no body for it, so it completes without doing anything.
+ * Nothing else in the app provides a body for it, so it completes without doing anything.
  */
 class PlaybackTask(
     private val holder: ObjectHolder,

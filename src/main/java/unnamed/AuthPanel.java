@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-in screen's form panel (ReaderComposables.authPanel, for every mode but Closed): the app's
- * panel surface around the first commit's AuthFormContent. The sign-up form (compact) adds the display
- * name and the password confirmation; the reset form has no password. The mode links switch the mode
- * through onModeChange, the third link of the sign-in form (onClear) is onBack, which leaves the form
- * to browse as a guest, and the password field's trailing button toggles the password's dots. The
+ * panel surface around AuthFormContent. The sign-up form (compact) adds the display name and the
+ * password confirmation; the reset form has no password. The mode links switch the mode through
+ * onModeChange, the third link of the sign-in form (onClear) is onBack, which leaves the form to
+ * browse as a guest, and the password field's trailing button toggles the password's dots. The
  * terms and privacy links stay disabled, as AuthFormContent draws them, and open nothing.
  */
 public final class AuthPanel {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 /**
  * The "auth" route's screen: the landing hero (LandingHeroContent, the sign-in and sign-up form)
  * in a BoxWithConstraints, with the form's state kept across recompositions. Submitting the sign-in
- * form runs the first commit's sign-in job (ScreenStateCoroutine body 0), which keeps the tokens or
- * shows its message; signed in, the reader goes home (to onboarding after registering here), with
- * "auth" off the back stack. Submitting the sign-up form runs the register job (LoginContinuation),
- * which returns to the sign-in form with its message; an invite code waits in [DeepLinkStore] to be
+ * form runs the app's sign-in job (ScreenStateCoroutine body 0), which keeps the tokens or shows
+ * its message; signed in, the reader goes home (to onboarding after registering here), with "auth"
+ * off the back stack. Submitting the sign-up form runs the register job (LoginContinuation), which
+ * returns to the sign-in form with its message; an invite code waits in [DeepLinkStore] to be
  * redeemed once signed in. The reset form has no endpoint to call, so it sends nothing. The form's
  * guest link signs in a guest and opens guest browsing.
  */

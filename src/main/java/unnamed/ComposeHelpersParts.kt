@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * same arguments).
  */
 
-/** The settings panel's state (the first commit reads nothing of it but its identity). */
+/** The settings panel's state (nothing reads anything of it but its identity). */
 class PanelState
 
 /** How the settings panel shows; the panel compares it by ordinal. */
@@ -18,8 +18,8 @@ enum class PanelMode { Default }
 class PanelActions
 
 /**
- * The settings panel's content. The first commit holds no body for it (R8 dropped the lambda's
- * code), so it composes nothing.
+ * The settings panel's content. Nothing else in the app provides a body for it, so it composes
+ * nothing.
  */
 class PanelContent(
     @JvmField val mode: PanelMode,

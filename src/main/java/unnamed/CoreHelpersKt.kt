@@ -1940,8 +1940,8 @@ fun renderItem(flags: Int, changed: Int, c1: Composer, modifier: Modifier, selec
 }
 
 /**
- * The session screen's end of story content. The first commit holds no body for it (a renderer
- * stand-in): it composes an empty group.
+ * The session screen's end of story content. Nothing else in the app provides a body for it (a
+ * renderer stand-in): it composes an empty group.
  */
 @Suppress("UNUSED_PARAMETER")
 fun TurnContent(

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The creator profile's composable singletons: its Report button's label, the first commit's
- * OverlayStringComposable case 23.
+ * The creator profile's composable singletons: its Report button's label, OverlayStringComposable
+ * case 23.
  */
 public final class CreatorLabels {
     private CreatorLabels() {

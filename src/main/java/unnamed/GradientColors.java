@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One of the landing screen's gradient sets: eleven packed colors, the last two being one base
- * color at 0.72 and 0.4 alpha. Nothing in the first commit reads a color of it by role, so they are
- * kept in the order given.
+ * color at 0.72 and 0.4 alpha. Nothing in the app reads a color of it by role, so they are kept in
+ * the order given.
  */
 public final class GradientColors {
     public final long[] colors;

@@ -7,7 +7,7 @@ import ink.mystrix.core.model.MysteryDto
 
 /**
  * The "journal/{sessionId}" route's body (UiSupport.bodyComposable): the session's journal. Its
- * entries (JournalApi.entries) under their label (EngagementScreens 28) as the first commit's rows
+ * entries (JournalApi.entries) under their label (EngagementScreens 28) as the app's rows
  * (JournalItemRenderer), whose action opens an entry (EntryAction); then its mysteries (EngagementScreens
  * 27), loaded with its stats by CoroutineTask2's block 9 through the journal's repository. An opened
  * entry shows in place of the list (OggPageReader.journalEntry) until it is closed. A failed load of

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The app's media view: b composes one image or video by URL, J reads a media type from its name.
- * The first commit holds no body for the view itself (R8 kept only its calls), so it emits the
- * media's node with nothing to draw.
+ * Nothing in the app provides a body for the view itself, only calls to it, so it emits the media's
+ * node with nothing to draw.
  */
 public final class MediaImage {
     private MediaImage() {

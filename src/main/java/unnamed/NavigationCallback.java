@@ -5,11 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's "open" callback, by selector: given an id, the navigator goes to that item's route. The
- * first commit holds these bodies only as their selectors; each opens the route its screen offers:
- * 1, 3, 5, 14, 15 a story, 0 (a party's session), 2, 13, 16 a session, 9 a broadcast, 10 a reader
- * content, 11 a live stream, 12 a creator, 18 a guest story preview. A link ("mystrix://session/...")
- * opens the route it resolves to.
+ * A screen's "open" callback, by selector: given an id, the navigator goes to that item's route.
+ * Each selector opens the route its screen offers: 1, 3, 5, 14, 15 a story, 0 (a party's session),
+ * 2, 13, 16 a session, 9 a broadcast, 10 a reader content, 11 a live stream, 12 a creator, 18 a
+ * guest story preview. A link ("mystrix://session/...") opens the route it resolves to.
  */
 public final class NavigationCallback implements Function1 {
     public final Navigator2 navigator;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The "onboarding" route's screen (CheckboxUtils.CheckboxScreen): the first commit's onboarding steps
+ * The "onboarding" route's screen (CheckboxUtils.CheckboxScreen): the app's onboarding steps
  * (CreatorOnboardingContent variant 1) in the screen scaffold: a vibe, then a rating tier (saved to the
  * reader's preferences), then the first stories of the vibe. The vibes load when the screen opens and on
  * each retry; each change of step, vibe or tier is kept (OnboardingSaveContinuation case 1). Skipping

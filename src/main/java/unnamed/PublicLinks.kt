@@ -13,8 +13,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * "recap/{token}": the public recap [token] names (SessionApiClient.fetchPublicRecap), shown as the
- * first commit's RecapCard, whose "Open story" hands the story id to [onOpenStory]. A failed load shows
- * the default error message.
+ * app's RecapCard, whose "Open story" hands the story id to [onOpenStory]. A failed load shows the
+ * default error message.
  */
 object RecapPage {
     @JvmStatic

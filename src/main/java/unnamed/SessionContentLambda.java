@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The audio controls' second card (kind 2): when the narration failed, a retry button that runs the
- * retry action. The first commit holds no other body for it.
+ * retry action. Nothing else in the app provides another body for it.
  */
 public final class SessionContentLambda implements Function3 {
     public final NarrationStatus status;

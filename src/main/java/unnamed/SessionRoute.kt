@@ -18,12 +18,12 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /**
- * The "session/{sessionId}" route's screen, the parent of SessionScreen that the first commit does
- * not hold: the session's autoplay controller is kept in the activity's view models (one a session),
- * around the view model that DispatchedAction case 10 makes from the activity's clients; the session
- * is loaded when the screen comes, and the screen composes SessionScreen with its state. The error a
- * turn ends with goes to ReaderTaskLambda.showSessionError, whose flags show the upgrade prompt or
- * the guest wall.
+ * The "session/{sessionId}" route's screen, the parent of SessionScreen, which nothing else in the
+ * app provides: the session's autoplay controller is kept in the activity's view models (one a
+ * session), around the view model that DispatchedAction case 10 makes from the activity's clients;
+ * the session is loaded when the screen comes, and the screen composes SessionScreen with its
+ * state. The error a turn ends with goes to ReaderTaskLambda.showSessionError, whose flags show the
+ * upgrade prompt or the guest wall.
  */
 object SessionRoute {
     @JvmStatic

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The "settings" route's screen (ii4 kind 1), which the first commit holds in parts: loaded by
+ * The "settings" route's screen (ii4 kind 1), which the app holds in parts: loaded by
  * ReaderTaskLambda.refreshSessionState, it composes the preferences card (ComposeBlockLambda 10,
  * whose changes are saved with PATCH /api/v1/me/preferences, once the preferences are loaded), the creator card (ScreenContentLambda's
  * default) and the notification panel; a failed load shows the error view, whose retry loads again.

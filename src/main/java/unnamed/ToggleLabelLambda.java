@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The feedback button's label in the story actions sheet, which depends on whether feedback can be
- * sent. The first commit holds no body for it (R8 dropped the lambda's code), so it composes nothing.
+ * sent. Nothing else in the app provides a body for it, so it composes nothing.
  */
 public final class ToggleLabelLambda implements Function3 {
     public final int kind;

@@ -7,9 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Takes the push token Firebase Messaging fetched and registers this device (its android_id) with it
- * at the backend through the first commit's CoroutineTask2 block 4, which records the registration in
- * the settings (the app's RegistrationStore when they are not one) and tells the callback whether that
- * worked.
+ * at the backend through CoroutineTask2 block 4, which records the registration in the settings
+ * (the app's RegistrationStore when they are not one) and tells the callback whether that worked.
  */
 class TokenSuccessHandler(
     private val logger: EventLogger,

@@ -46,8 +46,8 @@ class OutcomeContent(@JvmField val outcome: StoryOutcomeDto, @JvmField val kind:
 }
 
 /**
- * The transcript list's fixed items (composable singletons): the first commit's StringResourceContent
- * cases 27 (empty transcript) and 28 (story complete).
+ * The transcript list's fixed items (composable singletons): StringResourceContent cases 27 (empty
+ * transcript) and 28 (story complete).
  */
 object StoryComposables {
     @JvmField

@@ -17,7 +17,7 @@ class InitialWorlds(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = StateFactory.mutableStateOf(null)
 }
 
-/** The list's load: the first commit's [loadWorlds] over the screen's states. */
+/** The list's load: [loadWorlds] over the screen's states. */
 class LoadWorlds(
     @JvmField val worlds: MutableValue,
     @JvmField val loadError: StateValue,

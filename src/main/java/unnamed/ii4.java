@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * A route's body by kind: 0 "session/{sessionId}", 1 "settings", 2 "guest-story/{storyId}" and
  * 3 "welcome". Kind 0 composes the session's screen (SessionRoute, for the route's sessionId), kind 1
- * the settings (SettingsRoute), kind 2 the guest's story preview (GuestStory). The first commit holds
- * no screen composable for "welcome", so it composes nothing of its own.
+ * the settings (SettingsRoute), kind 2 the guest's story preview (GuestStory). The app holds no
+ * screen composable for "welcome", so it composes nothing of its own.
  */
 public final class ii4 implements Function4 {
     public final Object first;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A route's body by kind: 0 is "world/{worldId}", the world's chat (ComposeHelpers.worldChat);
- * 1 is "story/{storyId}", whose screen composable the first commit does not hold: its content,
+ * 1 is "story/{storyId}", whose screen composable the app does not hold elsewhere: its content,
  * StoryDetailScreen, is composed here from the states of the story's view model once the story has
  * loaded, with the callbacks the route has (a cast member opens the character, starting plays the
  * reader's session or a new one of the story and opens it, a session resumes, the world opens in the

@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Compose's RoundRect value (the first commit's RoundedRectangle) and the rounded outline drawn from it. */
+/** Compose's RoundRect value (the app's RoundedRectangle) and the rounded outline drawn from it. */
 class RoundedRectangleTest {
 
     private fun radius(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt's snapshotFlow: a flow of a block's value that
-// emits again whenever a state the block read changes. The body is the first commit's own copy of it
+// emits again whenever a state the block read changes. The body copies the app's own version of it
 // (ReaderTaskLambda.emitSnapshotChanges).
 @file:JvmName("SnapshotFlowKt")
 

@@ -25,9 +25,9 @@ public class MystrixApp extends Application {
     public static int initialCode;
 
     /**
-     * Starts the container as the first commit does, through SwitchLambda case 5: the application's
-     * own entries first, then the app's module (DispatchFunction3 case 21, with the home screen's
-     * definitions) and DispatchFunction case 26's.
+     * Starts the container through SwitchLambda case 5: the application's own entries first, then
+     * the app's module (DispatchFunction3 case 21, with the home screen's definitions) and
+     * DispatchFunction case 26's.
      */
     @Override
     public void onCreate() {
@@ -52,7 +52,7 @@ public class MystrixApp extends Application {
 
     /**
      * The home screen's sessions (HomeScreenKt's FeedViewModel) and the story detail screen's view model
-     * (StoryDetailViewModel): no definition of the first commit names them, so they are declared on
+     * (StoryDetailViewModel): no other definition in the app names them, so they are declared on
      * their own, with the clients they use.
      */
     private static void declareHomeModule(Module module) {
