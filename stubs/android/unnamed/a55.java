@@ -14,7 +14,7 @@ public final class a55 {
     // Composable singletons of HomeScreenKt merged in here: l and j are content lambdas the build
     // holds no body for (a label and a leading icon; they compose nothing), t is the text pointer icon
     // (no pointer here).
-    public static final o11 l = new o11(-1098526473, new p11(-1), false);
-    public static final o11 j = new o11(1437180938, new p11(-1), false);
+    public static final o11 l = new o11(-1098526473, new HomeScreenLabels(-1), false);
+    public static final o11 j = new o11(1437180938, new HomeScreenLabels(-1), false);
     public static final Object t = new Object();
 }

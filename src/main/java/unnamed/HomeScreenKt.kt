@@ -52,13 +52,13 @@ var cachedCloseIcon: jk3? = null
 val emptyContinuations: Array<Continuation<*>> = emptyArray()
 
 @JvmField
-val composableLambda244775908 = o11(244775908, p11(15), false)
+val composableLambda244775908 = o11(244775908, HomeScreenLabels(15), false)
 
 @JvmField
-val composableLambda1861753261 = o11(1861753261, p11(16), false)
+val composableLambda1861753261 = o11(1861753261, HomeScreenLabels(16), false)
 
 @JvmField
-val composableLambdaNeg1694694831 = o11(-1694694831, p11(17), false)
+val composableLambdaNeg1694694831 = o11(-1694694831, HomeScreenLabels(17), false)
 
 @JvmField
 val composableLambda892049706 = o11(892049706, e21(5), false)

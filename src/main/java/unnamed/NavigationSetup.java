@@ -123,8 +123,8 @@ public final class NavigationSetup implements Function1 {
                 List items = NavigationRoutes.navItems;
                 // browser is shared by the worlds and story routes. The world route gets its own
                 // worldBrowser instance.
-                ui4 browser = new ui4(navigator);
-                bk2 auth = new bk2(1, navigator, code);
+                WorldBrowser browser = new WorldBrowser(navigator);
+                AuthRouteBody auth = new AuthRouteBody(1, navigator, code);
                 // Route patterns use {name} placeholders for arguments. Each registered o11 gets
                 // its own int key and the flag true.
                 p44.l(graph, "auth", new o11(-1946571321, auth, true));
@@ -138,7 +138,7 @@ public final class NavigationSetup implements Function1 {
                 p44.l(graph, "onboarding", new o11(-693446719, onboarding, true));
                 ScreenComposable home = new ScreenComposable(navigator, 14);
                 p44.l(graph, "home", new o11(29843714, home, true));
-                i3 worlds = new i3(4, browser);
+                WorldsRouteBody worlds = new WorldsRouteBody(4, browser);
                 p44.l(graph, "worlds", new o11(753134147, worlds, true));
                 ScreenComposable sessions = new ScreenComposable(navigator, 15);
                 p44.l(graph, "sessions", new o11(1476424580, sessions, true));
@@ -156,7 +156,7 @@ public final class NavigationSetup implements Function1 {
                 p44.l(graph, "recap/{token}", new o11(-1431107403, recap, true));
                 TokenFetchAction tracking = new TokenFetchAction(navigator, routeValue);
                 p44.l(graph, "tracking/{code}", new o11(-707816970, tracking, true));
-                ui4 worldBrowser = new ui4(navigator);
+                WorldBrowser worldBrowser = new WorldBrowser(navigator);
                 ii4 session = new ii4(activity, navigator, 0);
                 p44.l(graph, "session/{sessionId}", new o11(470052204, session, true));
                 // These routes reuse shared composables from UiSupport instead of building new o11

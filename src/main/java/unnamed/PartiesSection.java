@@ -119,7 +119,7 @@ public final class PartiesSection implements d23 {
                 boolean changedIterable = composer.i(parties);
                 Object value = composer.J();
                 if (changedIterable || value == v31.a) {
-                    value = new se1(11, parties, onInvite);
+                    value = new PartyGridItems(11, parties, onInvite);
                     composer.g0(value);
                 }
                 vc6.r(gridCells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) value, composer, 1772544, 0, 916);

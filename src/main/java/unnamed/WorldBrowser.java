@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The world browser: opening a world (by its id) navigates to its route. */
-public final class ui4 implements Function1 {
+public final class WorldBrowser implements Function1 {
     public final Navigator2 navigator;
 
-    public ui4(Navigator2 navigator) {
+    public WorldBrowser(Navigator2 navigator) {
         this.navigator = navigator;
     }
 

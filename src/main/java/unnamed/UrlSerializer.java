@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.Url;
 
-public final class ji8 implements KSerializer {
-    public static final ji8 instance = new ji8();
+public final class UrlSerializer implements KSerializer {
+    public static final UrlSerializer instance = new UrlSerializer();
     /**
      * Serial name io.ktor.http.Url. Other code sees this name through the descriptor.
      */

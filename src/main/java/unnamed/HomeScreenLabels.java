@@ -6,10 +6,10 @@ import ink.mystrix.user.R;
  * Labels of HomeScreenKt's composable singletons, by kind: 15 the party's "Join session" button, 17
  * its "Start vote" button (kind 16 is built but shown nowhere).
  */
-public final class p11 implements kotlin.jvm.functions.Function2, ComposableFunction {
+public final class HomeScreenLabels implements kotlin.jvm.functions.Function2, ComposableFunction {
     public final int kind;
 
-    public p11(int kind) {
+    public HomeScreenLabels(int kind) {
         this.kind = kind;
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function4;
  * kind: 1 is "auth", the sign-in screen (AuthRoute, the landing hero and its form), given the invite
  * code a deep link brought in.
  */
-public final class bk2 implements Function4 {
+public final class AuthRouteBody implements Function4 {
     public final int kind;
     public final Navigator2 navigator;
     public final String code;
 
-    public bk2(int kind, Navigator2 navigator, String code) {
+    public AuthRouteBody(int kind, Navigator2 navigator, String code) {
         this.kind = kind;
         this.navigator = navigator;
         this.code = code;
