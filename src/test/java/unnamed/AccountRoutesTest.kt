@@ -3,6 +3,7 @@ package unnamed
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -53,6 +54,15 @@ class AccountRoutesTest {
         awaitText(composition, "Report sent. Tracking id: " + filed["tracking_id"].toString().trim('"'))
         assertEquals("improvement", filed["category"].toString().trim('"'))
         assertEquals("After a turn the choices are gone.", filed["description"].toString().trim('"'))
+    }
+
+    /** Bug report: left by Back, the screen no longer holds its image picker in the activity's result registry. */
+    @Test
+    fun leavingTheBugReportReleasesItsImagePicker() = reader("bug-report") { composition ->
+        click(composition, "Back")
+        awaitUntil(composition) { "Attach image" !in it }
+        val saved = android.os.Bundle().also { activity.activityResultRegistry.onSaveInstanceState(it) }
+        assertFalse("bug-report-image" in saved.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS").orEmpty())
     }
 
     /** Support: a message sent opens a conversation whose answer shows; rating it Helpful reaches the stand-in. */

@@ -7,6 +7,7 @@ import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,6 +136,16 @@ class AuthFlowTest {
             click(c, "Open story")
             awaitText(c, "Find out why the Saltmarsh light failed before the next storm comes in.")
             assertEquals("guest-story/{storyId}", activity.navigator.currentEntry!!.route)
+        }
+    }
+
+    /** A shared recap whose title is null shows its summary and no title line. */
+    @Test
+    fun aRecapLinkOfAnUntitledRecapShowsNoTitle() {
+        standIn.server.state.publicRecaps["rcp_untitled"] = backend.obj("story_id" to "st_lighthouse", "title" to null, "summary" to "Two clues found.")
+        start("mystrix://recap/rcp_untitled") { _, c ->
+            awaitText(c, "Two clues found.")
+            assertFalse(texts(c).toString(), "null" in texts(c))
         }
     }
 

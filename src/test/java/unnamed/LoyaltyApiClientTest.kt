@@ -27,4 +27,12 @@ class LoyaltyApiClientTest {
         expectApiError("REFERRAL_ALREADY_APPLIED", 409) { reader.applyReferralCode(code) }
         expectApiError("INSUFFICIENT_AP", 409) { referrer.claimReward("rw_turns") }
     }
+
+    /** A code with a "?" after a valid one is checked whole: it is not valid. */
+    @Test
+    fun aCodeWithAQuestionMarkIsNotValid() = standIn { s ->
+        val code = runBlocking { LoyaltyApiClient(s.client(s.account())).getReferralCode() }["referral_code"]!!.jsonPrimitive.content
+        val valid = runBlocking { LoyaltyApiClient(s.client(s.account())).validateReferralCode("$code?x") }["valid"]
+        assertEquals(JsonPrimitive(false), valid)
+    }
 }

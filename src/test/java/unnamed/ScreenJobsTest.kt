@@ -107,6 +107,19 @@ class ScreenJobsTest {
         assertTrue(runBlocking { api.getTiers() }.getOrThrow().any { it.id == "tier_plus" && it.price == 799L })
     }
 
+    /** The subscription loaded again after a failed load (Retry) replaces the error: the screen shows the plan, not the error. */
+    @Test
+    fun aSubscriptionLoadedAfterAFailureClearsTheError() = standIn { s ->
+        val error = state(LoadError("Network error"))
+        val subscription = state(null)
+        runBlocking {
+            SubscriptionLoadEffect(null, BillingViewModel(), error, state(null), subscription, state(null), state(null), IntStateHolder(0),
+                SubscriptionViewModel(s.client(s.account()))).invoke(this)
+        }
+        assertNotNull(subscription.value)
+        assertNull(error.value)
+    }
+
     @Test
     fun aJournalEntryOpensAsRead() = standIn { s ->
         val token = s.account()

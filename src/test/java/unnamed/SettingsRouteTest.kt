@@ -64,4 +64,18 @@ class SettingsRouteTest {
         click(composition, "Push notifications")
         awaitText(composition, "Push notifications are ready on 1 device(s).")
     }
+
+    /** A push switch that cannot be saved (the server is gone) shows the error view. */
+    @Test
+    fun aNotificationChangeThatCannotBeSavedShowsTheError() {
+        backend.account("iris@example.org", "lantern-42")
+        val composition = composition(backend.launch())
+        logIn(composition, "iris@example.org", "lantern-42")
+        click(composition, "Profile")
+        click(composition, "Settings")
+        awaitText(composition, "Sound")
+        server.close()
+        click(composition, "Push notifications")
+        awaitText(composition, "Something went wrong.")
+    }
 }
