@@ -1,5 +1,6 @@
 package unnamed
 
+import backend.message
 import ink.mystrix.core.model.SessionDto
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -46,6 +47,20 @@ class SessionPagesTest {
         val roles = (SessionMessagesQuery(resolve<TranscriptRepository>().queries(), session.id, CursorMappers(15, RowConstructors(17))).o()
             as List<StoredMessageRow>).map { it.role }
         assertTrue(roles.toString(), "user" in roles && "assistant" in roles && roles.all { it in setOf("user", "assistant", "system") })
+    }
+
+    /**
+     * A transcript page holding a story beat without its scene: the refresh reports FAILED (the
+     * cached copy of that page cannot stand in for it).
+     */
+    @Test
+    fun aBeatWithoutItsSceneFailsTheRefresh() = withSession { _, session ->
+        val stored = server.state.sessions.getValue(session.id)
+        stored.messages += server.state.message(stored, "assistant", "scene", null, null, "The lamp gutters.")
+        runBlocking {
+            val model = StoryPlaybackViewModel(session.id, resolve(), resolve(), resolve(), CoroutineScopeHolder(null, CoroutineScope(Dispatchers.IO), 0))
+            assertEquals(TurnUpdateResult.FAILED, model.playbackController.refreshSession(false, false))
+        }
     }
 
     @Test

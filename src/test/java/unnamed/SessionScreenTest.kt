@@ -9,6 +9,7 @@ import ink.mystrix.core.model.GuestRequest
 import ink.mystrix.user.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.util.Locale
 
 /**
  * The story session from the started app, against the backend stand-in: its scene and turns, the
@@ -77,6 +79,24 @@ class SessionScreenTest {
         click(view, "End session")
         awaitUntil(view) { stored.status == "ended" && "End" !in it }
         assertEquals("ended", story.state.value.errorState.status)
+    }
+
+    /** With the device's language Turkish, the audio controls open and show the narration's status (here, failed). */
+    @Test
+    fun theAudioControlsOpenInTurkish() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        awaitText(view, "Audio controls")
+        val engine = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java].player.value as AudioEngine
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("tr"))
+        try {
+            engine.updateStatus(PlaybackStatus.FAILED)
+            click(view, "Audio controls")
+            awaitText(view, "Narration failed")
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     /**
@@ -160,6 +180,16 @@ class SessionScreenTest {
         // The transcript route lists the turns played: the reader's lines and the scenes.
         activity.navigator.navigate("transcript/${session.id}", null)
         awaitUntil(view) { shown -> "light the lamp" in shown && shown.any { session.scene.blocks.last().text in it } }
+    }
+
+    /** The transcript's dialogue line names its speaker beside the avatar. */
+    @Test
+    fun theTranscriptNamesTheSpeaker() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        val line = session.scene.blocks.single { it.type == "dialogue" }
+        click(view, "Transcript")
+        awaitText(view, line.speaker!!)
     }
 
     /** A guest who has played the guest turns tries one more: the turn is refused and the guest wall shows. */
@@ -321,6 +351,27 @@ class SessionScreenTest {
             if (session.turn == 2) click(view, go)
             session.turn == 3 && track() != first && (engine.currentMusic as ScorePackage).url == track()
         }
+    }
+
+    /**
+     * The screen stopped while the scene's music is on stops the music, and it stays stopped when the
+     * story's state changes meanwhile (the sound muted and unmuted); back on the screen, it plays again.
+     */
+    @Test
+    fun theMusicStaysStoppedWhileTheScreenIsStopped() = withSession { _, activity, session ->
+        val view = composition(activity)
+        activity.navigator.navigate("session/${session.id}", null)
+        click(view, session.scene.choices.first { it.id.startsWith("go:") }.label)
+        val controller = ViewModelProvider(activity)["session/${session.id}", StoryAutoplayController::class.java]
+        val engine = controller.player.value as AudioEngine
+        runClock(view) { session.turn == 1 && engine.musicPlayer.y() }
+        host.pause().stop()
+        controller.toggleGlobalMute()
+        controller.toggleGlobalMute()
+        idle()
+        assertFalse(engine.musicPlayer.y())
+        host.start().resume()
+        runClock(view) { engine.musicPlayer.y() }
     }
 
     /** Lets the app's clock run (the main looper's time moves on) until [done] holds; fails after 20 seconds. */

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -85,5 +86,34 @@ class TurnControllerTest {
         assertFalse(turns.submitTurn(choiceId = "talk:ch_mara", label = "Talk to Mara"))
         assertEquals(2, server.state.sessions.getValue(session.id).turn)
         assertEquals(1, refetches)
+    }
+
+    /**
+     * A turn kept for later (a usage limit stopped it) is not sent while another turn is pending;
+     * once that one settles, it is sent.
+     */
+    @Test
+    fun aKeptTurnIsSentOnceThePendingOneSettles() = runBlocking {
+        resolve<LoginRepository>().register("ada@example.org", "lantern-42")
+        val api = resolve<SessionApiClient>()
+        val session = api.fetchStorySessions("st_lighthouse")
+        val repository = ServiceBridge2(api, resolve<TurnOutboxRelay>())
+        repository.acknowledge(session.id, api.fetchIntro(session.id).sceneId)
+        val state = MutableStateFlow(SessionState(
+            scene = SceneInfo(pendingKey = "e9"),
+            errorState = ErrorState(loading = false, loaded = true, status = "active"),
+        ))
+        val quotes = object : TurnQuoteLoader {
+            override suspend fun quote(force: Boolean): TurnQuoteDto? = null
+            override suspend fun refresh() {}
+        }
+        val turns = TurnController(session.id, repository, { state.value }, {}, { "e0" }, { true }, {}, quotes, {})
+        turns.setPendingRequest(TurnRequest(null, "go:loc_quay", null, "Go to the quay", null))
+
+        assertNull(turns.requestPendingAction())
+        assertEquals(0, server.state.sessions.getValue(session.id).turn)
+        state.update { it.copy(scene = it.scene.copy(pendingKey = null)) }
+        assertTrue(turns.requestPendingAction()!!.success)
+        assertEquals(1, server.state.sessions.getValue(session.id).turn)
     }
 }
