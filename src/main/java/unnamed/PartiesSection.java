@@ -89,7 +89,7 @@ public final class PartiesSection implements d23 {
             vt4 modifierCompanion = vt4.b;
             Modifier widthModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(widthModifier, 16, 0.0F, 2);
-            o11 sectionContent = vw.R(1616686508, new mf5(this.partyActions, this.onJoin, this.onLeave, this.onInvite, this.layoutState, this.theme, this.sectionTitle, this.emptyText), composer);
+            o11 sectionContent = vw.R(1616686508, new PartyJoinCard(this.partyActions, this.onJoin, this.onLeave, this.onInvite, this.layoutState, this.theme, this.sectionTitle, this.emptyText), composer);
             f64.v(paddedModifier, CardStyle.Presence, null, null, sectionContent, composer, 24630, 12);
 
             List parties = this.parties;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * [joiningText]; a join clears the code, reloads the list through [reloadCounter] and opens the
  * party joined ([openedPartyIdState]); a failure shows [failedText].
  */
-class mf5(
+class PartyJoinCard(
     private val scope: CoroutineScope,
     private val codeState: MutableValue,
     private val joiningState: MutableValue,
