@@ -138,7 +138,7 @@ public abstract class StorySceneUiKt {
                         composer.endGroup(false);
                     }
                     // Each locator adds two lines: "title · position" in body style, then the
-                    // excerpt in caption style. An empty list adds nothing.
+                    // attribution in caption style. An empty list adds nothing.
                     for (StorySceneSourceLocatorDto locator : (List<StorySceneSourceLocatorDto>) claim.sourceLocators) {
                         String locatorLine = InlineHelpers.concat(locator.title, " \u00b7 ", locator.locator);
                         CompositionLocalKey locatorTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
