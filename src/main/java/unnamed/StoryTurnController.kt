@@ -24,6 +24,13 @@ class StoryTurnController(
 
     var sceneIdSet: Boolean = false
 
+    /** Deletes the session's cached transcript, if there is a cache; a failure to delete is ignored. */
+    private fun forgetCachedTranscript() {
+        if (cacheHandle != null) {
+            runCatching { (cacheHandle!!.store as TranscriptRepository).dao().deleteSession(sessionId) }
+        }
+    }
+
     suspend fun handleFailure(failure: Exception) {
         if (failure is SceneViolationException) {
             effectChannel(ActionHandler2(this, failure))
@@ -34,9 +41,7 @@ class StoryTurnController(
         // The session no longer exists on the server: drop the cached transcript
         if (apiException?.statusCode in sessionGoneStatusCodes) {
             loading = false
-            if (cacheHandle != null) {
-                runCatching { (cacheHandle!!.store as TranscriptRepository).dao().deleteSession(sessionId) }
-            }
+            forgetCachedTranscript()
             effectChannel(TurnErrorUpdate(this, apiError, 0))
             return
         }
@@ -59,16 +64,12 @@ class StoryTurnController(
         val items = try {
             cached.map { toMessageItem(it) }
         } catch (e: SceneViolationException) {
-            if (cacheHandle != null) {
-                runCatching { (cacheHandle!!.store as TranscriptRepository).dao().deleteSession(sessionId) }
-            }
+            forgetCachedTranscript()
             loading = false
             effectChannel(ActionHandler2(this, e))
             return
         } catch (e: IllegalArgumentException) {
-            if (cacheHandle != null) {
-                runCatching { (cacheHandle!!.store as TranscriptRepository).dao().deleteSession(sessionId) }
-            }
+            forgetCachedTranscript()
             loading = false
             effectChannel(TurnErrorUpdate(this, apiError ?: UnexpectedFailure(e), 1))
             return
