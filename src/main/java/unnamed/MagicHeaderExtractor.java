@@ -48,12 +48,8 @@ public final class MagicHeaderExtractor implements Extractor {
         // Peeks size bytes without consuming them. The input matches when the unsigned big-endian
         // value read from them, at most four bytes, equals magic.
         long value = 0;
-        if (i >= 4) {
-            value = oggPacket.readUnsignedInt();
-        } else {
-            for (int k = 0; k < i; k++) {
-                value = (value << 8) | oggPacket.readUnsignedByte();
-            }
+        for (int k = 0; k < Math.min(i, 4); k++) {
+            value = (value << 8) | oggPacket.readUnsignedByte();
         }
         return value == i2;
     }
