@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Methods compare by their string value, so a new HttpMethod("GET") equals GET.
@@ -26,14 +27,14 @@ public final class HttpMethod {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof HttpMethod) && this.value.equals(((HttpMethod) obj).value);
+            return (obj instanceof HttpMethod) && Objects.equals(this.value, ((HttpMethod) obj).value);
         }
         return true;
     }
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return Objects.hashCode(this.value);
     }
 
     public final String toString() {
