@@ -33,10 +33,10 @@ public abstract class RenderNodeHelper3 {
 
     /**
      * The context runs left-to-right from 0 to start, and end is the offset, so end must lie
-     * within 0..start. Option 2 is Paint.CURSOR_BEFORE.
+     * within 0..start. Option 0 is Paint.CURSOR_AFTER.
      */
     public static int findNextCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 2);
+        return paint.getTextRunCursor(text, 0, start, false, end, 0);
     }
 
     public static void resetTranslationY(RenderNode node) {
@@ -44,10 +44,10 @@ public abstract class RenderNodeHelper3 {
     }
 
     /**
-     * Same context and offset rules as findNextCursor; option 0 is Paint.CURSOR_AFTER.
+     * Same context and offset rules as findNextCursor; option 2 is Paint.CURSOR_BEFORE.
      */
     public static int findPreviousCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 0);
+        return paint.getTextRunCursor(text, 0, start, false, end, 2);
     }
 
     public static void applyClipToOutline(RenderNode node, boolean clip) {
