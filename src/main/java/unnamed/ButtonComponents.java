@@ -11,7 +11,7 @@ public final class ButtonComponents {
     public static void ConfirmButton(Object label, Object onClick, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1340236846);
         Object content = Lambdas.remember(1340236847, (kotlin.jvm.functions.Function2) (c, f) -> {
-            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            AppComponents.text(label, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
         if ((defaults & 8) != 0 || enabled) {

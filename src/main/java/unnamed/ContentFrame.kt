@@ -90,5 +90,5 @@ object ContentFrame {
         Buttons.button(onClick, null, TwoArgLambda { c, _ -> text(label, c as Composer) }, composer)
 
     private fun text(value: String, c: Composer) =
-        TextComposable.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        AppComponents.text(value, c)
 }

@@ -26,7 +26,7 @@ class CreatorListContent(
         val refresh = ErrorDismissLambda(refreshCounter, 0)
         val coroutineScope = SharedHelpers.rememberScope(c)
         val message = Saveables.rememberWithKeys(arrayOf(), null, { StateSupport.mutableOf(null) }, c, 0, 0) as MutableState<String?>
-        TextComposable.text(StringResources.get(R.string.creators_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        AppComponents.text(StringResources.get(R.string.creators_title, c), c)
         SearchField.searchField(
             queryState.value as String, { query: Any? -> queryState.value = query; refresh(); Unit }, null, false,
             textContent(StringResources.get(R.string.creators_search_hint, c)), null, null, null, null, null, null, null,
@@ -37,7 +37,7 @@ class CreatorListContent(
         when {
             error != null -> CreatorScreens.errorScreen(error, refresh, null, c, 0, 4)
             results == null -> CreatorScreens.loadingScreen(null, c, 0, 1)
-            results.isEmpty() -> TextComposable.text(StringResources.get(R.string.creators_empty, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            results.isEmpty() -> AppComponents.text(StringResources.get(R.string.creators_empty, c), c)
         }
         val api = Saveables.rememberWithKeys(arrayOf(), null, { GlobalContext.get().scope.resolve(Reflection.kotlinClass(ApiClient::class.java), null, null) }, c, 0, 0) as ApiClient
         val success = StringResources.get(R.string.creators_follow_updated, c)
@@ -58,7 +58,7 @@ class CreatorListContent(
             )
             c.endGroup(false)
         }
-        message.value?.let { TextComposable.text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070) }
+        message.value?.let { AppComponents.text(it, c) }
         return Unit
     }
 }

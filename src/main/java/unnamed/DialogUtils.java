@@ -38,7 +38,7 @@ public class DialogUtils {
     public static void showDialog(Object title, Object onOpen, Composer composer, int changed) {
         composer.startReplaceableGroup(97111039);
         Buttons.button(onOpen, null, (TwoArgLambda) (c, ch) -> {
-            TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            AppComponents.text(title, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();

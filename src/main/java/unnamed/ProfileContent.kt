@@ -56,5 +56,5 @@ class ProfileContent(
     }
 
     private fun text(value: String, c: Composer) =
-        TextComposable.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        AppComponents.text(value, c)
 }

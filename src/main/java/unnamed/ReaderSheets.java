@@ -42,7 +42,7 @@ public final class ReaderSheets {
     /** A labelled slider over min to max for the field that keep (ReaderSettings.copy's mask) leaves out: a move is kept. */
     private static void slider(int label, float value, float min, float max, int keep, MutableScreenState draft, BiCallback onChange,
             Composer composer) {
-        TextComposable.text(StringResources.get(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        AppComponents.text(StringResources.get(label, composer), composer);
         SliderComposable.slider(value, (Function1) moved -> {
             float to = (Float) moved;
             draft.setValue(ReaderSettings.copy((ReaderSettings) draft.getValue(), to, to, null, keep));

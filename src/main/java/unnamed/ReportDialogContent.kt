@@ -26,7 +26,7 @@ class ReportDialogContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        AppComponents.text(title, c)
         for (reason in reasonsState.value as List<ReportReasonDto>) {
             c.startMovableGroup(-1520093844, reason.id)
             Buttons.button(
@@ -54,7 +54,7 @@ class ReportDialogContent(
             },
             null, o11.remember(-1520093846, OverlayStringComposable(24), c), c,
         )
-        (statusState.value as String?)?.let { TextComposable.text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070) }
+        (statusState.value as String?)?.let { AppComponents.text(it, c) }
         return Unit
     }
 }

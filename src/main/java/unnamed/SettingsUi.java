@@ -21,7 +21,7 @@ public final class SettingsUi {
         }
         composer.apply(androidx.compose.foundation.a.e(Modifier2.INSTANCE, true, null, null, () -> change.invoke(!checked), 0),
                 ComposeUiNodeCompanion.SetModifier);
-        TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        AppComponents.text(label, composer);
         androidx.compose.material3.a.a(checked, change, null, true, null, composer, 0);
         composer.end(true);
         composer.endReplaceableGroup();

@@ -20,8 +20,7 @@ public class StateContent implements kotlin.jvm.functions.Function3 {
         boolean on = Boolean.TRUE.equals(state.getValue());
         int label = kind == 2 ? (on ? R.string.creators_following : R.string.creators_follow)
                 : (on ? R.string.creators_unblock : R.string.creators_block);
-        TextComposable.text(StringResources.get(label, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, (Composer) composer, 0, 0, 131070);
+        AppComponents.text(StringResources.get(label, (Composer) composer), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ object ThemeUtils {
             }
         }
         SharedHelpers.launchEffect(c, load as Function2<Any?, Any?, Any?>, reload.current())
-        TextComposable.text(StringResources.get(R.string.profile_saved_stories, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        AppComponents.text(StringResources.get(R.string.profile_saved_stories, c), c)
         val shown = stories.value
         when {
             error.value != null -> CommonImpl.errorView(error.value, ErrorDismissLambda(reload, 0), null, c, 0, 4)

@@ -17,8 +17,7 @@ public final class VolumeControls {
             composer.updateRememberedValue(remembered);
         }
         MutableValue volume = (MutableValue) remembered;
-        TextComposable.text(StringResources.get(ink.mystrix.user.R.string.settings_volume, composer), null, 0L, 0L, null, 0L, null, 0L,
-                0, false, 0, 0, null, composer, 0, 0, 131070);
+        AppComponents.text(StringResources.get(ink.mystrix.user.R.string.settings_volume, composer), composer);
         SliderComposable.slider((Float) volume.getValue(), (kotlin.jvm.functions.Function1) value -> {
             volume.setValue(value);
             ((BiCallback) onVolumeChange).call("volume", value);
